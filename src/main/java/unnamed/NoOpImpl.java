@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Implements j12 with no members of its own.
+ */
+public final class NoOpImpl implements j12 {}

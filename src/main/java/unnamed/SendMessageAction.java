@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SendMessageAction extends FunctionReferenceBase implements Action {
+    public final ConnectController controller;
+    public final MutableState messageState;
+
+    /**
+     * Sends the captured message state through the captured controller. The result is always Unit.
+     */
+    @Override
+    public final Object invoke() {
+        ChatViews.sendMessage(this.controller, this.messageState);
+        return Unit.INSTANCE;
+    }
+
+    public SendMessageAction(ConnectController ctrl, MutableState msg) {
+        super(0, ChatRoom.class, "send", "ChatRoom$send(Lcom/telmeza/mobile/connect/ConnectController;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.controller = ctrl;
+        this.messageState = msg;
+    }
+}

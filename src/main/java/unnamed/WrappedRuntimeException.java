@@ -1,0 +1,7 @@
+package unnamed;
+
+public class WrappedRuntimeException extends RuntimeException {
+    public WrappedRuntimeException(Throwable exception) {
+        super(exception);
+    }
+}
