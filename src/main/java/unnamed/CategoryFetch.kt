@@ -6,7 +6,7 @@ class CategoryFetch(
     private val filter: ContentFilter,
     private val forceRefresh: Boolean,
 ) {
-    suspend fun loadCategory(): List<ArticleResult>? {
+    suspend fun loadCategory(): List<NewsArticle>? {
         // National entries are keyed by country, so a country change never serves another
         // country's list.
         val cacheKey = if (category == NewsCategory.National) {
@@ -25,7 +25,7 @@ class CategoryFetch(
             }
         }
         val articles = when (category) {
-            NewsCategory.TopStories -> ConnectionUtil.runRequest(TopStoriesLoader(2, null, 0)) as List<ArticleResult>
+            NewsCategory.TopStories -> ConnectionUtil.runRequest(TopStoriesLoader(2, null, 0)) as List<NewsArticle>
             NewsCategory.AI -> GoogleNewsFeed.parseFeed(GoogleNewsFeed.searchUrl("artificial intelligence"), "ai")
             NewsCategory.Technology -> GoogleNewsFeed.parseFeed(GoogleNewsFeed.defaultTopicUrl("TECHNOLOGY"), "technology")
             NewsCategory.Programming -> GoogleNewsFeed.parseFeed(GoogleNewsFeed.searchUrl("programming OR \"software engineering\""), "programming")

@@ -18,7 +18,7 @@ import java.util.Set;
 import org.xmlpull.v1.XmlPullParser;
 
 public final class GoogleNewsFeed {
-    public static final HashMap cache = new HashMap();
+    public static final HashMap<String, CacheEntry> cache = new HashMap<>();
     public static final Set supportedCountries = me2.z0(new String[]{"US", "GB", "IN", "CA", "AU", "DE", "FR", "JP", "BR", "SG", "AE", "NG", "ZA", "PK", "ID", "MX", "IT", "ES", "NL", "IE"});
 
     public static String supportedCountry() {
@@ -35,7 +35,7 @@ public final class GoogleNewsFeed {
     }
 
     public static String download(String str) throws IOException {
-        URLConnection openConnection = new URL(str).openConnection();
+        URLConnection openConnection = new URL(HostSettings.resolve(str)).openConnection();
         openConnection.getClass();
         // A URL that is not http or https throws ClassCastException here.
         HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
@@ -66,7 +66,7 @@ public final class GoogleNewsFeed {
         }
     }
 
-    public static ArrayList parseFeed(String str, String str2) {
+    public static ArrayList<NewsArticle> parseFeed(String str, String str2) {
         try {
             int next;
             String download = download(str);

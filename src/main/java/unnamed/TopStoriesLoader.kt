@@ -6,12 +6,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
 import org.json.JSONArray
 
-class TopStoriesLoader(val kind: Int) {
+class TopStoriesLoader(val kind: Int) : suspend (CoroutineScope) -> Any? {
+    constructor(arity: Int, completion: Continuation<*>?, kind: Int) : this(kind)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = invokeSuspend(scope)
+
     suspend fun invokeSuspend(scope: CoroutineScope): Any? {
         if (kind == 0) {
-            val str = HttpUtil.download("https://hacker-news.firebaseio.com/v0/topstories.json")
+            val str = GoogleNewsFeed.download("https://hacker-news.firebaseio.com/v0/topstories.json")
             val ids = JSONArray(str)
             // At most the first 25 ids are fetched; a shorter list is taken whole, and an empty
             // one gives an empty result.
