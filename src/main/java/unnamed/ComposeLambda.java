@@ -464,13 +464,13 @@ public final class ComposeLambda implements SuspendFunction2 {
                     boolean empty = ((List) reminderList.getValue()).isEmpty();
                     // The lock covers the stamp, the list update and both saves, so two adds
                     // through this path do not interleave.
-                    synchronized (Reminders.lock) {
+                    synchronized (ReminderStore.INSTANCE) {
                         String trimmed = Strings.trim(text).toString();
                         // Text that is blank after trimming adds nothing. The dialog still closes
                         // and the permission check below still runs.
                         if (trimmed.length() != 0) {
                             String id = UUID.randomUUID().toString();
-                            Reminder reminder = new Reminder(id, trimmed, time);
+                            TimerEntry reminder = new TimerEntry(id, trimmed, time);
                             // The time is "hours:minutes"; compare it in minutes of the day.
                             int hourMinutes = Integer.parseInt(Strings.substringBefore(time, ':')) * 60;
                             // For example, "09:30" gives 9 * 60 + 30 = 570. At 10:15 the current
@@ -482,16 +482,16 @@ public final class ComposeLambda implements SuspendFunction2 {
                             if (minutes < now.getMinute() + nowHourMinutes) {
                                 // A time that has already passed today gets a stamp recorded and
                                 // saved immediately.
-                                Reminders.stamps.put(id, Reminders.currentStamp());
-                                Reminders.saveStamps();
+                                ReminderStore.lastFired.put(id, ReminderStore.todayKey());
+                                ReminderStore.saveLastFired();
                             }
-                            MutableFlow items = Reminders.items;
+                            MutableStateFlow items = ReminderStore.reminders;
                             // Appends the reminder and sorts by SortOrder(11) before writing the
                             // result back. Saving and the added notification happen only after
                             // this update.
-                            items.update(null, CollectionUtils.sortedWith(CollectionUtils.plus((Collection) items.getValue(), reminder), new SortOrder(11)));
-                            Reminders.saveItems();
-                            Reminders.onAdded(reminder);
+                            items.update(null, CollectionUtils.sortedWith(CollectionUtils.plus((Collection) items.getValue(), reminder), new TimeComparator(11)));
+                            ReminderStore.saveReminders();
+                            ReminderStore.scheduleDaily(reminder);
                         }
                     }
                     showDialog.setValue(Boolean.FALSE);

@@ -337,9 +337,9 @@ public abstract class ComposeScreens {
                 composer.j0(remembered);
             }
             UpdateChecker updateChecker = (UpdateChecker) remembered;
-            dj2 checkingState = k43.p(updateChecker.e, composer);
-            dj2 updateState = k43.p(updateChecker.g, composer);
-            dj2 progressState = k43.p(updateChecker.i, composer);
+            dj2 checkingState = k43.p(updateChecker.checking, composer);
+            dj2 updateState = k43.p(updateChecker.latestUpdate, composer);
+            dj2 progressState = k43.p(updateChecker.progress, composer);
             long mutedColor = ((wy) composer.j(yy.a)).s;
             li1 base = li1.a;
             oi1 columnModifier = z80.I(androidx.compose.foundation.layout.b.d(base, 1.0F), 0.0F, 8.0F, 0.0F, 4.0F, 5);
@@ -593,7 +593,7 @@ public abstract class ComposeScreens {
                     pinnedAgents.add(obj2);
                 }
             }
-            dj2 remindersState = k43.p(ReminderStore.e, composer);
+            dj2 remindersState = k43.p(ReminderStore.dueReminders, composer);
             StatusColors statusColors = (StatusColors) composer.j(bs2.e);
             TimerEntry timerEntry = (TimerEntry) iy.W((List) remindersState.getValue());
             long primaryColor = ((wy) composer.j(yy.a)).a;
@@ -611,9 +611,9 @@ public abstract class ComposeScreens {
             // waiting requests, then the first agent in NeedsInput. With none of these, flowState
             // is null and no banner is shown.
             if (timerEntry != null) {
-                String key = "reminder-".concat(timerEntry.a);
-                String title = timerEntry.b;
-                String subtitle = "Task \u00b7 ".concat(ReminderStore.e(timerEntry.c));
+                String key = "reminder-".concat(timerEntry.id);
+                String title = timerEntry.text;
+                String subtitle = "Task \u00b7 ".concat(ReminderStore.formatTime(timerEntry.time));
                 ft1 doneAction = new ft1("\u2713 Done", new pw0(timerEntry, 0));
                 ft1 snoozeAction = new ft1("Snooze 5m", new pw0(timerEntry, 1));
                 flowState = new FlowState(key, title, subtitle, primaryColor, null, doneAction, snoozeAction, 16);

@@ -1,8 +1,9 @@
 package unnamed
 
 import java.time.LocalTime
+import unnamed.ReminderStore as ReminderScheduler
 
-private suspend fun pollDueReminders() {
+suspend fun pollDueReminders() {
     while (true) {
         synchronized(ReminderScheduler) {
             val now = LocalTime.now()

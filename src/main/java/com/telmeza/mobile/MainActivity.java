@@ -174,12 +174,12 @@ public final class MainActivity extends ComposeActivity {
                 // callbacks are skipped but reminders are still rescheduled, and the flag stays
                 // set.
                 synchronized (reminderStore) {
-                    if (ReminderStore.lifecycleRegistered) {
+                    if (ReminderStore.active) {
                         break registration;
                     }
-                    ReminderStore.lifecycleRegistered = true;
+                    ReminderStore.active = true;
                 }
-                Context context = ReminderStore.context;
+                Context context = ReminderStore.appContext;
                 Application application = context instanceof Application ? (Application) context : null;
                 if (application != null) {
                     application.registerActivityLifecycleCallbacks(new ActivityCallbacks(1));

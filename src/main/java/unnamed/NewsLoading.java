@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NewsLoading extends NewsState {
+    public static final NewsLoading a = new NewsLoading();
+}
