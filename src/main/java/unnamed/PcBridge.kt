@@ -17,24 +17,24 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 internal class PcBridge(
-    private val pairing: PairingInfo,
-    private val deviceId: String,
-    private val channel: SocketSession,
+    val pairing: PairingInfo,
+    val url: String,
+    val channel: SocketSession,
     scope: CoroutineScope,
 ) : AgentGateway {
-    private val dispatcher = DispatcherHolder(scope.coroutineContext[Job])
-    private val statusMessage = MutableStateFlow("Connecting to your PC…")
+    val job = DispatcherHolder(scope.coroutineContext[Job])
+    @JvmField val statusMessage = MutableStateFlow("Connecting to your PC…")
 
-    val connection = MutableStateFlow(
-        AgentState(pairing.name, false, true, true, null, false, emptyList(), "Connecting to your PC…"),
+    @JvmField val pcState = MutableStateFlow<AgentState?>(
+        AgentState(pairing.pcName, false, true, true, null, false, emptyList(), "Connecting to your PC…"),
     )
-    val chats = MutableStateFlow<List<AgentChat>>(emptyList())
-    val approvals = MutableStateFlow<List<Approval>>(emptyList())
-    val runs = MutableStateFlow<List<RunState>>(emptyList())
-    val projects = MutableStateFlow<List<ProjectInfo>>(emptyList())
-    val settings = MutableStateFlow<Map<String, Any>>(emptyMap())
-    val agentStates = MutableStateFlow<Map<AgentKind, AgentSettings>>(emptyMap())
-    val session = MutableStateFlow<Map<String, Any>>(emptyMap())
+    @JvmField val agents = MutableStateFlow<List<AgentStatus>>(emptyList())
+    @JvmField val approvals = MutableStateFlow<List<Approval>>(emptyList())
+    @JvmField val runs = MutableStateFlow<List<RunState>>(emptyList())
+    @JvmField val projects = MutableStateFlow<List<ProjectInfo>>(emptyList())
+    @JvmField val chats = MutableStateFlow<Map<String, ChatSnapshot>>(emptyMap())
+    @JvmField val agentSetup = MutableStateFlow<Map<AgentKind, AgentSettings>>(emptyMap())
+    @JvmField val usage = MutableStateFlow<Map<AgentKind, AgentUsage>>(emptyMap())
     /**
      * Notices are best effort. tryEmit never suspends and drops the notice when the eight-slot
      * buffer is full.
@@ -42,28 +42,28 @@ internal class PcBridge(
     override val events = MutableSharedFlow<String>(extraBufferCapacity = 8)
 
     // Remote run id -> local run id.
-    private val runIds = HashMap<String, String>()
-    private val pendingRequests = HashMap<String, String>()
-    private val runQueue = RunQueue()
+    val runIds = HashMap<String, String>()
+    val pendingRequests = HashMap<String, String>()
+    val runQueue = RunQueue()
     // Request id -> reply awaited by sendAndAwaitReply.
-    private val pendingReplies = ConcurrentHashMap<String, CompletableDeferred<JSONObject>>()
+    val pendingReplies = ConcurrentHashMap<String, CompletableDeferred<JSONObject>>()
 
     init {
-        val loopScope = CoroutineScope(scope.coroutineContext + dispatcher)
+        val loopScope = CoroutineScope(scope.coroutineContext + job)
         loopScope.launch {
             channel.connectionState.collect { state ->
-                if (state != ChannelState.Connected) statusMessage.value = "Connecting to your PC…"
+                if (state != ConnectionState.Connected) statusMessage.value = "Connecting to your PC…"
             }
         }
         loopScope.launch {
             channel.incoming.collect { msg ->
-                pendingReplies[msg.optString("id")]?.complete(msg)
+                SyncLambda(5, this@PcBridge).invokeSuspend(msg)
             }
         }
     }
 
     override fun sendChatMessage(agent: AgentKind, project: String, message: String) {
-        // These wire names must stay in step with agentFromWire.
+        // These wire names must stay in step with parseAgent.
         val wireAgent = when (agent) {
             AgentKind.Claude -> "claude"
             AgentKind.Codex -> "codex"
@@ -83,13 +83,13 @@ internal class PcBridge(
             events.tryEmit("Not connected to your PC")
         }
     }
-    override fun decideApproval(approvalId: String, allow: Boolean, always: Boolean) {
+    override fun answerApproval(approvalId: String, allow: Boolean, always: Boolean) {
         val item = approvals.value.firstOrNull { it.approvalId == approvalId }
-        item?.options?.firstOrNull()
+        item?.questions?.firstOrNull()
         val decision = JSONObject().put("decision", if (!allow) "deny" else if (always) "always" else "allow")
         sendDecision(approvalId, decision)
     }
-    override suspend fun listFolders(path: String?): FolderListing? {
+    override suspend fun browseFolders(path: String?): FolderListing? {
         val reply = sendAndAwaitReply(JSONObject().put("type", "folders-list").also { if (path != null) it.put("path", path) }) ?: return null
         if (reply.optString("type") != "folders") return null
         return FolderListing(
@@ -98,10 +98,10 @@ internal class PcBridge(
             items = parseObjectList(reply.optJSONArray("items")).map { FolderItem(it.optString("name"), it.optString("path")) },
         )
     }
-    override fun restoreChat(project: String, chat: String) {
+    override fun openOldChat(project: String, chat: String) {
         sendPacket(JSONObject().put("type", "chat-restore").put("id", UUID.randomUUID().toString()).put("projectId", project).put("chatId", chat))
     }
-    override fun cancelRun(id: String) {
+    override fun deleteRun(id: String) {
         val run = runs.value.firstOrNull { it.id == id } ?: return
         // The remote id is found by reverse lookup. The cancel packet goes out only when a remote
         // id is known and the run is cancellable, but local state is cleared in every case.
@@ -125,15 +125,15 @@ internal class PcBridge(
         }
         // Local agent state changes only after the setup packet was handed to the channel. An
         // agent with no entry starts from default settings.
-        agentStates.update { current ->
+        agentSetup.update { current ->
             val previous = current[agent] ?: AgentSettings(true, null, true, null, null)
-            current + (agent to previous.copy(signIn = SignInMode.SignIn, setupOutput = null))
+            current + (agent to previous.copy(setupPhase = SetupPhase.SignIn, detail = null))
         }
     }
-    override fun forgetChat(project: String, chat: String) {
+    override fun forgetOldChat(project: String, chat: String) {
         sendPacket(JSONObject().put("type", "chat-forget").put("id", UUID.randomUUID().toString()).put("projectId", project).put("chatId", chat))
     }
-    override suspend fun openChat(path: String): String? {
+    override suspend fun openFolder(path: String): String? {
         val reply = sendAndAwaitReply(JSONObject().put("type", "chat-open").put("path", path)) ?: return null
         // Null on timeout, on a reply without ok, or on an empty projectId.
         return reply.optString("projectId").takeIf { reply.optBoolean("ok") && reply.optString("projectId").isNotEmpty() }
@@ -141,7 +141,7 @@ internal class PcBridge(
     override fun stopChat(project: String) {
         sendPacket(JSONObject().put("type", "chat-stop").put("id", UUID.randomUUID().toString()).put("projectId", project))
     }
-    override fun importChats(project: String, agent: AgentKind) {
+    override fun importChat(project: String, agent: AgentKind) {
         sendPacket(JSONObject().put("type", "chat-import").put("id", UUID.randomUUID().toString()).put("projectId", project).put("agent", if (agent == AgentKind.Codex) "codex" else "claude"))
     }
     override fun startRun(agent: AgentKind, project: String, message: String) {
@@ -154,10 +154,10 @@ internal class PcBridge(
 
         // On send failure the run stays visible with an error message but is taken out of the
         // queue and the pending map.
-        if (!sendPacket(JSONObject().put("type", "run").put("id", id).put("agent", "claude").put("projectId", project).put("prompt", message))) {
+        if (!sendPacket(JSONObject().put("type", "run").put("id", id).put("agent", agent.name.lowercase()).put("projectId", project).put("prompt", message))) {
             pendingRequests.remove(id)
             runQueue.remove(id)
-            runs.update { list -> list.map { run -> if (run.id == id) run.copy(messages = listOf("Error: not connected to your PC")) else run } }
+            runs.update { list -> list.map { run -> if (run.id == id) run.copy(lines = listOf("Error: not connected to your PC")) else run } }
         }
     }
     override fun newChat(project: String) {
@@ -199,7 +199,7 @@ internal class PcBridge(
     companion object {
         // Inverse of the agent names sent by sendChatMessage and setupAgent. Unknown names give
         // null.
-        fun agentFromWire(wire: String): AgentKind? = when (wire) {
+        fun parseAgent(wire: String): AgentKind? = when (wire) {
             "claude" -> AgentKind.Claude
             "cursor" -> AgentKind.Cursor
             "vscode" -> AgentKind.VsCode
@@ -220,11 +220,11 @@ internal class PcBridge(
         }
 
         fun sendEncrypted(channel: SocketSession, pairing: PairingInfo, payload: JSONObject): Boolean {
-            val peerId = pairing.peerId
+            val peerId = pairing.daemonId
             val key = pairing.key
             // Returns false without sending or consuming a sequence number when the channel is not
             // connected.
-            if (channel.connectionState.value != ChannelState.Connected) return false
+            if (channel.connectionState.value != ConnectionState.Connected) return false
             val envelope = JSONObject()
             // Each envelope takes the next sequence number under the shared lock, so concurrent
             // senders never put the same "n" on two envelopes in one session.

@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Routes agent commands to a paired PC. activePc is the default target. When no PC is available,
@@ -25,13 +27,13 @@ public final class PcPairingManager implements AgentGateway {
     public final PcFlowAdapter flowAdapter;
     public final PcStorage store;
     public final PcSettings settings;
-    public final PcLogger logger;
+    public final DeviceInfo logger;
     public final Scope2 coroutineScope;
-    public final PairingPayload source;
+    public final PcHosts source;
     public final MutableStateFlow pcSelections;
-    public final HashMap tileMaps = new HashMap<>();
+    public final HashMap<String, SocketSession> tileMaps = new HashMap<>();
 
-    public PcPairingManager(PairingPayload pairingPayload, PcStorage store, PcSettings settings, PcLogger logger, Scope2 scope) {
+    public PcPairingManager(PcHosts pairingPayload, PcStorage store, PcSettings settings, DeviceInfo logger, Scope2 scope) {
         this.source = pairingPayload;
         this.store = store;
         this.settings = settings;
@@ -89,7 +91,7 @@ public final class PcPairingManager implements AgentGateway {
     public final PcBridge findPcFor(String itemId) {
         PcBridge current = (PcBridge) this.activePc.state.getValue();
         if (current != null) {
-            Iterable<Approval> approvals = (Iterable<Approval>) current.approvalsFlowRef.getValue();
+            Iterable<Approval> approvals = (Iterable<Approval>) current.approvals.getValue();
             // The emptiness check only skips the loop. An empty collection matches nothing either
             // way.
             if (!(approvals instanceof Collection) || !((Collection) approvals).isEmpty()) {
@@ -110,7 +112,7 @@ public final class PcPairingManager implements AgentGateway {
                 break;
             }
             Object candidate = it.next();
-            Iterable<Approval> approvals2 = (Iterable<Approval>) ((PcBridge) candidate).approvalsFlowRef.getValue();
+            Iterable<Approval> approvals2 = (Iterable<Approval>) ((PcBridge) candidate).approvals.getValue();
             boolean found = false;
             if (!(approvals2 instanceof Collection) || !((Collection) approvals2).isEmpty()) {
                 for (Approval approval2 : approvals2) {
@@ -136,12 +138,12 @@ public final class PcPairingManager implements AgentGateway {
     }
 
     @Override // unnamed.AgentGateway
-    public final void submitAnswers(String approvalId, Map selections) {
+    public final void answerQuestion(String approvalId, Map selections) {
         // Routed by approval id rather than straight to the active PC, so answers reach the PC
         // that holds the request.
         PcBridge bridge = findPcFor(approvalId);
         if (bridge != null) {
-            bridge.submitAnswers(approvalId, selections);
+            bridge.answerQuestion(approvalId, selections);
         } else {
             this.eventChannel.send("No PC is paired yet");
         }
@@ -158,7 +160,7 @@ public final class PcPairingManager implements AgentGateway {
     }
 
     @Override // unnamed.AgentGateway
-    public final void runAgent(AgentKind agent, String runId, String prompt) {
+    public final void sendChatMessage(AgentKind agent, String runId, String prompt) {
         // The request is built before the check but is applied only when an active PC exists.
         ActorScope request = new RunRequest(agent, runId, prompt, 11);
         PcBridge pc = (PcBridge) this.activePc.state.getValue();
@@ -170,48 +172,48 @@ public final class PcPairingManager implements AgentGateway {
     }
 
     @Override // unnamed.AgentGateway
-    public final void getEvents(String path) {
+    public final void stopChat(String path) {
         PcBridge pc = (PcBridge) this.activePc.state.getValue();
         if (pc != null) {
-            pc.openChat(path);
+            pc.stopChat(path);
         } else {
             this.eventChannel.send("No PC is paired yet");
         }
     }
 
     @Override // unnamed.AgentGateway
-    public final void getAgentProperty(String query, String value) {
+    public final void forgetOldChat(String query, String value) {
         PcBridge pc = (PcBridge) this.activePc.state.getValue();
         if (pc != null) {
-            pc.forgetChat(query, value);
+            pc.forgetOldChat(query, value);
         } else {
             this.eventChannel.send("No PC is paired yet");
         }
     }
 
     @Override // unnamed.AgentGateway
-    public final void close(String properties) {
+    public final void newChat(String properties) {
         PcBridge pc = (PcBridge) this.activePc.state.getValue();
         if (pc != null) {
-            pc.importChat(properties);
+            pc.newChat(properties);
         } else {
             this.eventChannel.send("No PC is paired yet");
         }
     }
 
     @Override // unnamed.AgentGateway
-    public final Object getFolders(String query, Continuation continuation) {
+    public final Object browseFolders(String query, Continuation continuation) {
         // Without an active PC this returns null immediately and posts no message, so callers must
         // handle null.
         PcBridge pc = (PcBridge) this.activePc.state.getValue();
         if (pc != null) {
-            return pc.listFolders(query, continuation);
+            return pc.browseFolders(query, continuation);
         }
         return null;
     }
 
     @Override // unnamed.AgentGateway
-    public final void replaceAgent(AgentKind agent) {
+    public final void setupAgent(AgentKind agent) {
         PcBridge pc = (PcBridge) this.activePc.state.getValue();
         if (pc != null) {
             pc.setupAgent(agent);
@@ -221,59 +223,59 @@ public final class PcPairingManager implements AgentGateway {
     }
 
     @Override // unnamed.AgentGateway
-    public final void setAgentProperty(String key, String value) {
+    public final void openOldChat(String key, String value) {
         PcBridge pc = (PcBridge) this.activePc.state.getValue();
         if (pc != null) {
-            pc.restoreChat(key, value);
+            pc.openOldChat(key, value);
         } else {
             this.eventChannel.send("No PC is paired yet");
         }
     }
 
     @Override // unnamed.AgentGateway
-    public final void clearMessages(String messages) {
+    public final void deleteRun(String messages) {
         PcBridge pc = (PcBridge) this.activePc.state.getValue();
         if (pc != null) {
-            pc.cancelRun(messages);
+            pc.deleteRun(messages);
         } else {
             this.eventChannel.send("No PC is paired yet");
         }
     }
 
     @Override // unnamed.AgentGateway
-    public final void deleteAgent(String agentTag, AgentKind kind) {
+    public final void importChat(String agentTag, AgentKind kind) {
         PcBridge pc = (PcBridge) this.activePc.state.getValue();
         if (pc != null) {
-            pc.startAgent(agentTag, kind);
+            pc.importChat(agentTag, kind);
         } else {
             this.eventChannel.send("No PC is paired yet");
         }
     }
 
     @Override // unnamed.AgentGateway
-    public final void configure(String approvalId, boolean approved, boolean enabled) {
+    public final void answerApproval(String approvalId, boolean approved, boolean enabled) {
         // Same routing as submitAnswers: the PC holding the approval is preferred over the active
         // one.
         PcBridge target = findPcFor(approvalId);
         if (target != null) {
-            target.resolveRequest(approvalId, approved, enabled);
+            target.answerApproval(approvalId, approved, enabled);
         } else {
             this.eventChannel.send("No PC is paired yet");
         }
     }
 
     @Override // unnamed.AgentGateway
-    public final SharedFlow getPendingRequests() {
+    public final SharedFlow getEvents() {
         // Every call returns the same shared flow instance, created in the constructor.
         return this.flowAdapter;
     }
 
     @Override // unnamed.AgentGateway
-    public final Object setAgentConfig(String agentTag, Continuation continuation) {
+    public final Object openFolder(String agentTag, Continuation continuation) {
         // Like getFolders, this returns null silently when no PC is active.
         PcBridge pc = (PcBridge) this.activePc.state.getValue();
         if (pc != null) {
-            return pc.resetChat(agentTag, continuation);
+            return pc.openFolder(agentTag, continuation);
         }
         return null;
     }

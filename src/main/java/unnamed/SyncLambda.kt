@@ -21,10 +21,10 @@ import java.util.LinkedHashMap
 class SyncLambda(val variant: Int, val target: Any) : CoroutineScope2 {
 
     /**
-     * Wraps the text in a TextFrame and sends it through target, which must be a Sender.
+     * Wraps the text in a TextFrame and sends it through target, which must be a FrameSender.
      */
     suspend fun sendText(text: String) {
-        (target as Sender).send(TextFrame(text))
+        (target as FrameSender).send(TextFrame(text))
     }
 
     // Each variant handles the values of a different collected stream.
@@ -68,13 +68,13 @@ class SyncLambda(val variant: Int, val target: Any) : CoroutineScope2 {
                         approvalItems.add(ApprovalItem(group.id, group.name, approval))
                     }
                 }
-                val questionItems = ArrayList<QuestionItem>()
+                val questionItems = ArrayList<RunItem>()
                 for (group in groups) {
                     for (agent in group.agents) {
-                        questionItems.add(QuestionItem(group.id, group.name, agent))
+                        questionItems.add(RunItem(group.id, group.name, agent))
                     }
                 }
-                val batch = ApprovalBatch(approvalItems, questionItems)
+                val batch = AgentSnapshot(approvalItems, questionItems)
                 collector.invokeSuspend(batch)
                 return Unit
             }
@@ -88,22 +88,22 @@ class SyncLambda(val variant: Int, val target: Any) : CoroutineScope2 {
                 return Unit
             }
             5 -> {
-                val message = value as SocketMessage
+                val message = value as RelayMessage
                 val bridge = target as PcBridge
-                val session = bridge.session
+                val session = bridge.channel
                 val pairing = bridge.pairing
-                val pendingRunIds = bridge.pendingRunIds
+                val pendingRunIds = bridge.runQueue
                 val runs = bridge.runs
                 val runIds = bridge.runIds
-                val pendingRequests = bridge.pendingRequests
-                val messagePairingId = message.pairingId
-                val pairingId = pairing.id
+                val pendingRequests = bridge.pendingReplies
+                val messagePairingId = message.from
+                val pairingId = pairing.daemonId
                 // Only "msg" messages for this bridge's own pairing are decrypted. Everything else
                 // is dropped.
-                if (messagePairingId == pairingId && message.kind == "msg") {
+                if (messagePairingId == pairingId && message.type == "msg") {
                     // A null result, such as a payload that fails to decrypt, is ignored with no
                     // error surfaced.
-                    val obj: JSONObject? = session.decryptMessage(pairingId, pairing.key, message.payload)
+                    val obj: JSONObject? = session.decrypt(pairingId, pairing.key, message.data)
                     if (obj != null) {
                         val type = obj.optString("type")
                         when (type) {
@@ -192,10 +192,10 @@ class SyncLambda(val variant: Int, val target: Any) : CoroutineScope2 {
                                 if (!obj.optBoolean("ok", false)) {
                                     var error: String? = obj.optString("error")
                                     if (error!!.isBlank()) error = null
-                                    if (error != null) bridge.errors.post(error)
+                                    if (error != null) bridge.events.tryEmit(error)
                                 }
                                 // Results that do not answer a prompt stop here.
-                                val localId = bridge.pendingPrompts.remove(obj.optString("ref")) ?: return Unit
+                                val localId = bridge.pendingRequests.remove(obj.optString("ref")) ?: return Unit
                                 if (obj.optBoolean("ok", false)) {
                                     // On success with a run id, the local run is bound to it and
                                     // leaves the pending queue. If the run id is empty, the local
@@ -240,31 +240,31 @@ class SyncLambda(val variant: Int, val target: Any) : CoroutineScope2 {
                                 if (projectId!!.length <= 0) projectId = null
                                 if (projectId == null) return Unit
                                 val messageObjects = PcBridge.parseObjectList(obj.optJSONArray("messages"))
-                                val messages = ArrayList<ChatMessage>()
+                                val messages = ArrayList<ChatEntry>()
                                 for (item in messageObjects) {
                                     val role = item.optString("role")
                                     // Messages with an unknown role are skipped. An unknown fix
                                     // name gives no fix action.
-                                    val chatMessage: ChatMessage? = when (role) {
+                                    val chatMessage: ChatEntry? = when (role) {
                                         "you", "note", "agent", "error" -> {
                                             val author = when (role) {
-                                                "you" -> MessageRole.You
-                                                "note" -> MessageRole.Note
-                                                "agent" -> MessageRole.Agent
-                                                else -> MessageRole.Error
+                                                "you" -> EntryKind.You
+                                                "note" -> EntryKind.Note
+                                                "agent" -> EntryKind.Agent
+                                                else -> EntryKind.Error
                                             }
                                             val fixName = item.optString("fix")
                                             val fix = when (fixName) {
-                                                "setup" -> FixAction.Setup
-                                                "switch" -> FixAction.Switch
-                                                "signin" -> FixAction.SignIn
+                                                "setup" -> SignInMode.Setup
+                                                "switch" -> SignInMode.Switch
+                                                "signin" -> SignInMode.SignIn
                                                 else -> null
                                             }
                                             val messageId = item.optLong("id")
                                             val agent = PcBridge.parseAgent(item.optString("agent"))
                                             val messageText = item.optString("text")
                                             val working = item.optBoolean("working", false)
-                                            ChatMessage(messageId, author, agent, messageText, working, fix)
+                                            ChatEntry(messageId, author, agent, messageText, working, fix)
                                         }
                                         else -> null
                                     }
@@ -369,12 +369,12 @@ class SyncLambda(val variant: Int, val target: Any) : CoroutineScope2 {
                                     if (name != null) {
                                         var nonBlank: String? = name
                                         if (name.isBlank()) nonBlank = null
-                                        nonBlank ?: pairing.name
+                                        nonBlank ?: pairing.pcName
                                     } else {
-                                        pairing.name
+                                        pairing.pcName
                                     }
                                 } else {
-                                    pairing.name
+                                    pairing.pcName
                                 }
                                 val caps = obj.optJSONObject("capabilities")
                                 val prompts = caps?.optBoolean("prompts", false) ?: false
@@ -526,8 +526,8 @@ class SyncLambda(val variant: Int, val target: Any) : CoroutineScope2 {
                                         // Any stage other than "installing" or "signin" means no
                                         // sign-in mode.
                                         val mode = when (stage) {
-                                            "installing" -> SignInMode.Installing
-                                            "signin" -> SignInMode.SignIn
+                                            "installing" -> SetupPhase.Installing
+                                            "signin" -> SetupPhase.SignIn
                                             else -> null
                                         }
                                         var error: String? = setup.optString("error")
@@ -559,24 +559,24 @@ class SyncLambda(val variant: Int, val target: Any) : CoroutineScope2 {
                 // reused, replaced, created or cancelled, and unused socket sessions are stopped.
                 val pairings = value as List<PairingInfo>
                 val manager = target as PcPairingManager
-                val scope = manager.scope
-                val sessions = manager.sessions
-                val bridges = manager.bridges
+                val scope = manager.coroutineScope
+                val sessions = manager.tileMaps
+                val bridges = manager.pcSelections
                 val current = bridges.value as Map<String, PcBridge>
                 val kept = LinkedHashMap<String, PcBridge>()
                 for (pairing in pairings) {
                     // Every listed pairing is remembered, including ones whose bridge is reused
                     // unchanged.
-                    manager.pairingStore.remember(pairing)
-                    val id = pairing.id
+                    manager.store.remember(pairing)
+                    val id = pairing.daemonId
                     val bridge = current[id]
                     if (bridge != null) {
                         val old = bridge.pairing
                         // A bridge is reused only when id, name, relay URL and the contents of
                         // both key arrays match. Arrays.equals compares contents, not identity.
-                        if (id == old.id && pairing.name == old.name
-                            && "wss://relay.example" == bridge.url
-                            && Arrays.equals(pairing.key, old.key) && Arrays.equals(pairing.peerKey, old.peerKey)) {
+                        if (id == old.daemonId && pairing.pcName == old.pcName
+                            && pairing.relayUrl == bridge.url
+                            && Arrays.equals(pairing.key, old.key) && Arrays.equals(pairing.secondary, old.secondary)) {
                             kept[id] = bridge
                             continue
                         }
@@ -586,17 +586,17 @@ class SyncLambda(val variant: Int, val target: Any) : CoroutineScope2 {
                     bridge?.job?.cancel(null)
                     // One socket session exists per relay URL, shared by all bridges on it. It is
                     // created and started only on first use.
-                    var existing: SocketSession? = sessions["wss://relay.example"]
+                    var existing: SocketSession? = sessions[pairing.relayUrl]
                     if (existing == null) {
-                        val credentials = manager.credentials
-                        val created = SocketSession("wss://relay.example",
-                            credentials.view as String, credentials.data as String, manager.settings, scope)
+                        val credentials = manager.logger
+                        val created = SocketSession(pairing.relayUrl,
+                            credentials.deviceId, credentials.deviceName, manager.settings, scope)
                         existing = created
                         created.start()
-                        sessions["wss://relay.example"] = existing
+                        sessions[pairing.relayUrl] = existing
                     }
                     val session = existing as SocketSession
-                    kept[id] = PcBridge(pairing, "wss://relay.example", session, scope)
+                    kept[id] = PcBridge(pairing, pairing.relayUrl, session, scope)
                 }
                 val removed = LinkedHashMap<String, PcBridge>()
                 // Bridges whose pairing is no longer listed are collected and then cancelled.

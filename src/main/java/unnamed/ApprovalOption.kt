@@ -1,0 +1,3 @@
+package unnamed
+
+data class ApprovalOption(@JvmField val label: String, @JvmField val description: String?)

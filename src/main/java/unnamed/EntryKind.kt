@@ -1,0 +1,3 @@
+package unnamed
+
+enum class EntryKind { You, Note, Agent, Error }

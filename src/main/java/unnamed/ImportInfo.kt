@@ -1,0 +1,4 @@
+package unnamed
+
+/** An agent's earlier work in a folder that can be imported. */
+data class ImportInfo(@JvmField val agent: AgentKind, @JvmField val updatedAt: Long)

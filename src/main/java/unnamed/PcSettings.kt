@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the manager hands each relay session for the account. */
+interface PcSettings

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Keeps each paired PC the manager serves. */
+interface PcStorage {
+    fun remember(pairing: PairingInfo)
+}

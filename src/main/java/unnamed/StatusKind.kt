@@ -1,0 +1,3 @@
+package unnamed
+
+enum class StatusKind { Idle, Working, NeedsInput, Done }

@@ -1,0 +1,7 @@
+// Stands in for kotlinx.coroutines' flow factory statics under the name the Java files call.
+package unnamed
+
+object ContextUtils {
+    @JvmStatic
+    fun stateFlowOf(value: Any?): MutableStateFlow = MutableStateFlow.Impl(kotlinx.coroutines.flow.MutableStateFlow(value))
+}
