@@ -13,15 +13,15 @@ class ConnectionTimeoutWaiter(
         val value = actions.services.auth.state.value
         val signedIn = value as? SignedIn
         // The email is added only when signed in.
-        val email = signedIn?.account?.email
+        val email = signedIn?.user?.email
         val current = status.value
-        if (current is WaitingStatus) {
+        if (current is PairingCode) {
             val s = "Still waiting. On your PC open Relayo, Settings, Phone, and sign in with the same account" +
                 (if (email != null) " ($email)" else "") +
                 ". Then allow this phone there."
-            val detail = current.detail
+            val detail = current.code
             // detail is carried over unchanged.
-            status.value = WaitingStatus(s, detail)
+            status.value = PairingCode(s, detail)
         }
     }
 

@@ -35,7 +35,7 @@ internal object PairingCrypto {
     ): String {
         val mac = Mac.getInstance("HmacSHA256").apply { init(SecretKeySpec(pairSecret, "HmacSHA256")) }
         val msg = "telmeza-pair-v1|$daemonPubB64|$phonePubB64|$deviceName".toByteArray(Charsets.UTF_8)
-        return SecureRandomHolder.encode(mac.doFinal(msg))
+        return Crypto.encode(mac.doFinal(msg))
     }
 
     fun parsePairingPayload(raw: String): PairingPayload {
@@ -98,7 +98,7 @@ internal object PairingCrypto {
         // Key work runs on the Default dispatcher, off the caller's thread.
         val (keyPair, keys) = withContext(Dispatchers.Default) { pairingKeyEntry(payload) }
 
-        val session = SocketSession(authToken, deviceInfo.deviceId, deviceInfo.deviceName, cloud, scope)
+        val session = SocketSession(payload.relayUrl, deviceInfo.deviceId, deviceInfo.deviceName, cloud, scope)
         session.start()
 
         try {
@@ -109,11 +109,11 @@ internal object PairingCrypto {
                 throw PairingException("Couldn't reach Noma's server. Check your internet.")
             }
 
-            onFingerprint(fingerprint(SecureRandomHolder.publicKeyBytes(keyPair.public)))
-            val phonePubB64 = SecureRandomHolder.encode(SecureRandomHolder.publicKeyBytes(keyPair.public))
+            onFingerprint(fingerprint(Crypto.publicKeyBytes(keyPair.public)))
+            val phonePubB64 = Crypto.encode(Crypto.publicKeyBytes(keyPair.public))
 
             val data = JSONObject()
-                .put("proof", pairProof(payload.pairCodeBytes, phonePubB64, deviceInfo.deviceId, payload.daemonId))
+                .put("proof", pairProof(payload.pairCodeBytes, Crypto.encode(payload.daemonPubBytes), phonePubB64, deviceInfo.deviceName))
                 .put("pub", phonePubB64)
                 .put("name", deviceInfo.deviceName)
 
@@ -122,7 +122,7 @@ internal object PairingCrypto {
             val waiter = scope.launch { pairingTask(session, payload, answer) }
             val result = try {
                 try {
-                    if (!session.send(payload.daemonId, "pair", data)) {
+                    if (!session.sendToDevice(payload.daemonId, "pair", data)) {
                         throw PairingException("Couldn't reach Noma's server. Check your internet.")
                     }
                     withTimeout(120_000) { answerWait(answer) }
@@ -145,7 +145,7 @@ internal object PairingCrypto {
                     else "The PC refused: $reason"
                 )
             }
-            val applied = session.decrypt(payload.daemonId, keys.primary, result.data)
+            val applied = session.decryptMessage(payload.daemonId, keys.primary, result.data)
             if (applied == null || applied.optString("type") != "paired") {
                 throw PairingException("The PC's answer could not be verified.")
             }
@@ -153,7 +153,7 @@ internal object PairingCrypto {
             return PairingInfo(payload.daemonId, payload.pcName, payload.relayUrl, keys.primary, keys.secondary)
         } finally {
             // The session is closed on every path, success or failure.
-            session.close()
+            session.stop()
         }
     }
 

@@ -26,7 +26,7 @@ internal class PcBridge(
     private val statusMessage = MutableStateFlow("Connecting to your PC…")
 
     val connection = MutableStateFlow(
-        AgentState(pairing.name, false, true, true, null, false, emptyList(), "Connecting to your PC…"),
+        AgentState(pairing.pcName, false, true, true, null, false, emptyList(), "Connecting to your PC…"),
     )
     val chats = MutableStateFlow<List<AgentChat>>(emptyList())
     val approvals = MutableStateFlow<List<Approval>>(emptyList())
@@ -220,7 +220,7 @@ internal class PcBridge(
         }
 
         fun sendEncrypted(channel: SocketSession, pairing: PairingInfo, payload: JSONObject): Boolean {
-            val peerId = pairing.peerId
+            val peerId = pairing.daemonId
             val key = pairing.key
             // Returns false without sending or consuming a sequence number when the channel is not
             // connected.

@@ -35,31 +35,33 @@ internal class SocketSession(
     private val authHolder: AuthHolder,
     private val scope: CoroutineScope,
 ) {
-    private val connectionState = MutableStateFlow(ConnectionState.Idle)
+    val connectionState = MutableStateFlow(ConnectionState.Idle)
 
     val lastConnectionState: StateFlow<ConnectionState> = connectionState
 
-    private val loadingState = MutableStateFlow<LoadingState>(LoadingState.Initial)
+    val loadingState = MutableStateFlow<LoadingState>(LoadingState.Initial)
 
     val lastStatus: StateFlow<LoadingState> = loadingState
 
-    private val incoming = MutableSharedFlow<JSONObject>(extraBufferCapacity = 64)
+    val incoming = MutableSharedFlow<JSONObject>(extraBufferCapacity = 64)
 
     val incomingMessages: SharedFlow<JSONObject> = incoming
 
     var job: Job? = null
 
-    private val lock = Any()
+    val sequenceLock = Any()
 
     private val replayGuard = ReplayGuard()
 
     @Volatile
     var webSocket: WebSocket? = null
     var delay: Long = 0L
-    var nonce: String = ByteArray(12).let {
-        CryptoUtils.random.nextBytes(it)
-        CryptoUtils.encode(it)
+    var sessionId: String = ByteArray(12).let {
+        Crypto.random.nextBytes(it)
+        Crypto.encode(it)
     }
+    var sequence: Long = 0L
+    val localId: String get() = deviceId
 
     fun decryptMessage(label: String, keyBytes: ByteArray, msg: JSONObject?): JSONObject? {
         if (msg == null) return null
@@ -108,7 +110,7 @@ internal class SocketSession(
 
         // The replay check runs under the lock so that two concurrent decrypts cannot both accept
         // the same counter.
-        synchronized(lock) {
+        synchronized(sequenceLock) {
             if (!replayGuard.accept(label, n, sessionId)) return null
         }
 
@@ -121,11 +123,11 @@ internal class SocketSession(
 
         while (scope.isActive) {
             var retryDelay = 0L
-            val token = (authHolder.client as AuthClient).fetchToken()
+            val token = authHolder.auth.fetchToken()
 
             if (token == null) {
-                val signedIn = (authHolder.client as AuthClient).state.value as? SignedIn
-                connectionState.value = if (signedIn?.session?.userId != null) ConnectionState.Offline else ConnectionState.NeedsSignIn
+                val signedIn = authHolder.auth.state.value as? SignedIn
+                connectionState.value = if (signedIn?.user?.userId != null) ConnectionState.Offline else ConnectionState.NeedsSignIn
             } else {
                 connectionState.value = state
 
@@ -133,7 +135,7 @@ internal class SocketSession(
                 val opened = Ref.BooleanRef()
                 val counter = AtomicLong(System.currentTimeMillis())
                 val latency = AtomicLong(-1L)
-                val path = baseUrl.trimEnd('/')
+                val path = RelayBase.of(baseUrl).trimEnd('/')
                 val url = "$path/remote?device=${URLEncoder.encode(deviceId, "UTF-8")}&kind=phone&name=${URLEncoder.encode(deviceName, "UTF-8")}"
 
                 val request = try {

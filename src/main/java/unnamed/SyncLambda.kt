@@ -97,7 +97,7 @@ class SyncLambda(val variant: Int, val target: Any) : CoroutineScope2 {
                 val runIds = bridge.runIds
                 val pendingRequests = bridge.pendingRequests
                 val messagePairingId = message.pairingId
-                val pairingId = pairing.id
+                val pairingId = pairing.daemonId
                 // Only "msg" messages for this bridge's own pairing are decrypted. Everything else
                 // is dropped.
                 if (messagePairingId == pairingId && message.kind == "msg") {
@@ -369,12 +369,12 @@ class SyncLambda(val variant: Int, val target: Any) : CoroutineScope2 {
                                     if (name != null) {
                                         var nonBlank: String? = name
                                         if (name.isBlank()) nonBlank = null
-                                        nonBlank ?: pairing.name
+                                        nonBlank ?: pairing.pcName
                                     } else {
-                                        pairing.name
+                                        pairing.pcName
                                     }
                                 } else {
-                                    pairing.name
+                                    pairing.pcName
                                 }
                                 val caps = obj.optJSONObject("capabilities")
                                 val prompts = caps?.optBoolean("prompts", false) ?: false
@@ -568,15 +568,15 @@ class SyncLambda(val variant: Int, val target: Any) : CoroutineScope2 {
                     // Every listed pairing is remembered, including ones whose bridge is reused
                     // unchanged.
                     manager.pairingStore.remember(pairing)
-                    val id = pairing.id
+                    val id = pairing.daemonId
                     val bridge = current[id]
                     if (bridge != null) {
                         val old = bridge.pairing
                         // A bridge is reused only when id, name, relay URL and the contents of
                         // both key arrays match. Arrays.equals compares contents, not identity.
-                        if (id == old.id && pairing.name == old.name
+                        if (id == old.daemonId && pairing.pcName == old.pcName
                             && "wss://relay.example" == bridge.url
-                            && Arrays.equals(pairing.key, old.key) && Arrays.equals(pairing.peerKey, old.peerKey)) {
+                            && Arrays.equals(pairing.key, old.key) && Arrays.equals(pairing.secondary, old.secondary)) {
                             kept[id] = bridge
                             continue
                         }

@@ -1,0 +1,4 @@
+package unnamed
+
+// Borrowed from builders (smallest version pair needs) until theirs lands.
+open class Profile
