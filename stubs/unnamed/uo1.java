@@ -1,12 +1,16 @@
-// Stands in for the Kotlin data-class hash helpers under their short name (borrowed from libk: only the members bridge calls).
+// Stand-in for Kotlin's data-class hashCode helper under its short name.
 package unnamed;
 
 public final class uo1 {
-    public static int a(int acc, int factor, String value) {
-        return (acc + value.hashCode()) * factor;
+    private uo1() {}
+
+    /** (h + s.hashCode()) * m, one step of a data class's hash. */
+    public static int a(int h, int m, String s) {
+        return (h + s.hashCode()) * m;
     }
 
-    public static int b(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
+    /** (h + b's hash) * m, the same step for a Boolean field. */
+    public static int b(int h, int m, boolean b) {
+        return (h + Boolean.hashCode(b)) * m;
     }
 }

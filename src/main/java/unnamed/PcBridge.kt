@@ -57,7 +57,7 @@ internal class PcBridge(
         }
         loopScope.launch {
             channel.incoming.collect { msg ->
-                SyncLambda(5, this@PcBridge).invokeSuspend(msg)
+                SyncLambda(5, this@PcBridge).invokeSuspend(RelayMessage(msg.optString("from"), msg.optString("kind"), msg.optJSONObject("data")))
             }
         }
     }
@@ -252,7 +252,7 @@ internal class PcBridge(
             // The body is the nonce followed by the ciphertext and its 16-byte tag. A 100-byte
             // envelope gives 12 + 100 + 16 = 128 bytes before encoding.
             val body = JSONObject().put("p", Crypto.encode(nonce + sealed))
-            return channel.send(peerId, "msg", body)
+            return channel.sendToDevice(peerId, "msg", body)
         }
     }
 

@@ -26,14 +26,14 @@ public final class PcPairingManager implements AgentGateway {
     public final Dispatcher eventChannel;
     public final PcFlowAdapter flowAdapter;
     public final PcStorage store;
-    public final PcSettings settings;
+    public final AuthHolder settings;
     public final DeviceInfo logger;
     public final Scope2 coroutineScope;
     public final PcHosts source;
     public final MutableStateFlow pcSelections;
     public final HashMap<String, SocketSession> tileMaps = new HashMap<>();
 
-    public PcPairingManager(PcHosts pairingPayload, PcStorage store, PcSettings settings, DeviceInfo logger, Scope2 scope) {
+    public PcPairingManager(PcHosts pairingPayload, PcStorage store, AuthHolder settings, DeviceInfo logger, Scope2 scope) {
         this.source = pairingPayload;
         this.store = store;
         this.settings = settings;

@@ -103,7 +103,7 @@ class SyncLambda(val variant: Int, val target: Any) : CoroutineScope2 {
                 if (messagePairingId == pairingId && message.type == "msg") {
                     // A null result, such as a payload that fails to decrypt, is ignored with no
                     // error surfaced.
-                    val obj: JSONObject? = session.decrypt(pairingId, pairing.key, message.data)
+                    val obj: JSONObject? = session.decryptMessage(pairingId, pairing.key, message.data)
                     if (obj != null) {
                         val type = obj.optString("type")
                         when (type) {
