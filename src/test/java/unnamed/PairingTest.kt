@@ -1,0 +1,156 @@
+package unnamed
+
+import java.util.Base64
+import javax.crypto.Cipher
+import javax.crypto.spec.GCMParameterSpec
+import javax.crypto.spec.SecretKeySpec
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import standin.PcStandIn
+import standin.RelayStandIn
+
+class PairingTest {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val relay = RelayStandIn()
+    private val client = AuthClient().apply {
+        state.value = SignedIn(UserIdentity("u1", "me@example.com"), null)
+        accessToken = "token-1"
+    }
+    private val holder = object : AuthHolder { override val auth = client }
+
+    init {
+        RelayBase.override = relay.baseUrl
+    }
+
+    @After
+    fun stop() {
+        scope.cancel()
+        relay.close()
+        RelayBase.override = null
+    }
+
+    private fun pair(payload: PairingPayload, phoneId: String, onCode: (String) -> Unit = {}) = runBlocking {
+        PairingCrypto.pairWithPc(payload, "token-1", DeviceInfo(phoneId, "Pixel"), holder, scope, onCode)
+    }
+
+    private fun refusal(block: () -> Unit): PairingException {
+        try {
+            block()
+        } catch (e: PairingException) {
+            return e
+        }
+        fail("no PairingException")
+        throw AssertionError()
+    }
+
+    @Test
+    fun pairsWithThePcOverTheRelay() {
+        PcStandIn(relay.baseUrl, "pc-1", "Desk").use { pc ->
+            var shown: String? = null
+            val info = pair(PairingCrypto.parsePairingPayload(pc.payload), "phone-1") { shown = it }
+            assertEquals("pc-1", info.daemonId)
+            assertEquals("Desk", info.pcName)
+            assertEquals("wss://relay.example", info.relayUrl)
+            assertEquals(pc.shownCode, shown)
+            assertTrue(pc.isPaired("phone-1"))
+        }
+    }
+
+    @Test
+    fun refusedPairingsReportTheirReason() {
+        PcStandIn(relay.baseUrl, "pc-2", "Desk").use { pc ->
+            // A code that is not the PC's gives a proof the PC rejects.
+            val json = JSONObject(pc.payload).put("code", Crypto.encode(ByteArray(16)))
+            val e = refusal { pair(PairingCrypto.parsePairingPayload(json.toString()), "phone-2") }
+            assertEquals("The PC refused: the pairing code did not match", e.message)
+            pc.refuseWith = "declined on the PC"
+            assertEquals("The PC refused: declined on the PC",
+                refusal { pair(PairingCrypto.parsePairingPayload(pc.payload), "phone-3") }.message)
+            client.state.value = null
+            val signedOut = refusal { pair(PairingCrypto.parsePairingPayload(pc.payload), "phone-4") }
+            assertTrue(signedOut.retryable)
+            assertTrue(!pc.isPaired("phone-2") && !pc.isPaired("phone-3") && !pc.isPaired("phone-4"))
+        }
+    }
+
+    @Test
+    fun payloadChecks() {
+        val good = JSONObject().put("v", 1).put("pc", "pc-9").put("relay", "wss://RELAY.example/x")
+            .put("pub", Crypto.encode(ByteArray(65))).put("code", Crypto.encode(ByteArray(16)))
+        val parsed = PairingCrypto.parsePairingPayload(good.toString())
+        assertEquals("PC", parsed.pcName)
+        assertEquals("pc-9", parsed.daemonId)
+        fun message(change: JSONObject.() -> Unit) =
+            refusal { PairingCrypto.parsePairingPayload(JSONObject(good.toString()).apply(change).toString()) }.message
+        assertEquals("This QR code is from a different Noma version. Update the app.", message { put("v", 2) })
+        assertEquals("This is not a Noma pairing code.", message { put("pub", Crypto.encode(ByteArray(64))) })
+        assertEquals("This is not a Noma pairing code.", message { put("code", Crypto.encode(ByteArray(15))) })
+        assertEquals("This QR code isn't from Noma. Use the code shown in Noma on your PC.",
+            message { put("relay", "wss://relay.example.evil.com") })
+    }
+
+    @Test
+    fun proofBindsEveryField() {
+        val code = ByteArray(16) { it.toByte() }
+        val proof = PairingCrypto.pairProof(code, "daemon", "phone", "Pixel")
+        assertEquals(proof, PairingCrypto.pairProof(code.copyOf(), "daemon", "phone", "Pixel"))
+        for (other in listOf(
+            PairingCrypto.pairProof(ByteArray(16), "daemon", "phone", "Pixel"),
+            PairingCrypto.pairProof(code, "phone", "daemon", "Pixel"),
+            PairingCrypto.pairProof(code, "daemon", "phone", "Pixel 2"),
+        )) assertTrue(proof != other)
+    }
+
+    @Test
+    fun replayedStaleAndMisaddressedMessagesAreDropped() {
+        val session = SocketSession(relay.baseUrl, "phone-1", "Pixel", holder, scope)
+        val key = ByteArray(32) { 7 }
+        fun sealed(s: String, n: Long, ts: Long = System.currentTimeMillis(), aad: String = "pc-1>phone-1"): JSONObject {
+            val nonce = ByteArray(12).also { Crypto.random.nextBytes(it) }
+            val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+            cipher.init(Cipher.ENCRYPT_MODE, SecretKeySpec(key, "AES"), GCMParameterSpec(128, nonce))
+            cipher.updateAAD(aad.toByteArray())
+            val plain = JSONObject().put("type", "x").put("s", s).put("n", n).put("ts", ts).toString().toByteArray()
+            return JSONObject().put("p", Base64.getUrlEncoder().encodeToString(nonce + cipher.doFinal(plain)))
+        }
+        assertNotNull(session.decryptMessage("pc-1", key, sealed("a", 2)))
+        assertNull(session.decryptMessage("pc-1", key, sealed("a", 2)))
+        assertNull(session.decryptMessage("pc-1", key, sealed("a", 1)))
+        assertNotNull(session.decryptMessage("pc-1", key, sealed("b", 1)))
+        assertNull(session.decryptMessage("pc-1", key, sealed("a", 3, ts = System.currentTimeMillis() - 301_000L)))
+        assertNull(session.decryptMessage("pc-1", key, sealed("a", 4, aad = "pc-2>phone-1")))
+        assertNotNull(session.decryptMessage("pc-1", key, sealed("a", 5)))
+    }
+
+    @Test
+    fun reconnectsWithinTheFirstBackoffRangeAfterTheRelayDrops() = runBlocking {
+        val session = SocketSession("wss://relay.example", "phone-1", "Pixel", holder, scope)
+        session.start()
+        withTimeout(5_000) { session.connectionState.first { it == ConnectionState.Connected } }
+        relay.close()
+        withTimeout(5_000) { session.connectionState.first { it == ConnectionState.Connecting } }
+        val dropped = System.currentTimeMillis()
+        RelayStandIn().use { second ->
+            RelayBase.override = second.baseUrl
+            withTimeout(7_000) { session.connectionState.first { it == ConnectionState.Connected } }
+            val waited = System.currentTimeMillis() - dropped
+            assertTrue("waited $waited ms", waited in 450L..6_000L)
+            assertTrue(second.isOnline("phone-1"))
+        }
+        session.stop()
+    }
+}
