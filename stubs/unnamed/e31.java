@@ -1,7 +1,9 @@
-// Stand-in for Kotlin's Intrinsics (short name e31): h is the null-safe equality.
+// Stand-in for Kotlin's Intrinsics (equality checks) under its short name.
 package unnamed;
 
 public final class e31 {
+    private e31() {}
+
     public static boolean h(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }

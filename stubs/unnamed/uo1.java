@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's data-class hashCode helper under its short name.
+package unnamed;
+
+public final class uo1 {
+    private uo1() {}
+
+    /** (h + s.hashCode()) * m, one step of a data class's hash. */
+    public static int a(int h, int m, String s) {
+        return (h + s.hashCode()) * m;
+    }
+
+    /** (h + b's hash) * m, the same step for a Boolean field. */
+    public static int b(int h, int m, boolean b) {
+        return (h + Boolean.hashCode(b)) * m;
+    }
+}
