@@ -1,0 +1,49 @@
+// Stand-in for a merged helper class; holds Play Services' SafeParcelWriter calls under their plain names.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+public final class LayoutComposables {
+    public static int beginHeader(Parcel parcel, int id) {
+        return mm0.q0(parcel, id);
+    }
+
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        mm0.s0(parcel, id, size);
+    }
+
+    public static void writeFieldSize(Parcel parcel, int id, int size) {
+        mm0.s0(parcel, id, size);
+    }
+
+    public static void finishHeader(Parcel parcel, int start) {
+        mm0.r0(parcel, start);
+    }
+
+    public static void endHeader(Parcel parcel, int start) {
+        mm0.r0(parcel, start);
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        mm0.l0(parcel, id, value, flags);
+    }
+
+    public static void writeString(Parcel parcel, int id, String value) {
+        if (value != null) {
+            int start = mm0.q0(parcel, id);
+            parcel.writeString(value);
+            mm0.r0(parcel, start);
+        }
+    }
+
+    public static void writeList(Parcel parcel, int id, List value) {
+        if (value != null) {
+            int start = mm0.q0(parcel, id);
+            parcel.writeList(value);
+            mm0.r0(parcel, start);
+        }
+    }
+}
