@@ -1,0 +1,28 @@
+// Plain stand-in for SentryAndroid: init records that crash reporting started and logs uncaught crashes locally.
+package io.sentry.android.core;
+
+import android.content.Context;
+import android.util.Log;
+
+import unnamed.Logger;
+
+public final class y1 {
+    public static volatile boolean started;
+    public static volatile u options;
+
+    public static synchronized void b(Context context, u configuration, Logger logger) {
+        if (started) {
+            return;
+        }
+        started = true;
+        options = configuration;
+        logger.log(Log.INFO, "crash reporting started");
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
+            logger.log(Log.ERROR, "crash on " + thread.getName() + ": " + Log.getStackTraceString(error));
+            if (previous != null) {
+                previous.uncaughtException(thread, error);
+            }
+        });
+    }
+}

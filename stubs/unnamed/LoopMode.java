@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's RepeatMode.
+package unnamed;
+
+public enum LoopMode {
+    Restart, Reverse
+}

@@ -1,0 +1,11 @@
+// Stand-in for a merged helper class; u gives an int-coded enum value's ordinal (values count from 1).
+package unnamed;
+
+public final class ki2 {
+    public static int u(int value) {
+        if (value == 0) {
+            throw null;
+        }
+        return value - 1;
+    }
+}
