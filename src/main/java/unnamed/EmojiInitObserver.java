@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import androidx.emoji2.text.EmojiCompatInitializer;
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class EmojiInitObserver implements DefaultLifecycleObserver {
     public final ObservedLifecycle lifecycle;
@@ -15,7 +16,7 @@ public final class EmojiInitObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void onResume(LifecycleHost owner) {
+    public final void onResume(LifecycleOwner owner) {
         Handler handler;
         // From API 28 the handler is asynchronous, so its message is not held by sync barriers on
         // the main looper

@@ -1,0 +1,9 @@
+// Stand-in for androidx.activity's ActivityResultContract: the intent an input becomes.
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+public abstract class ActivityContract {
+    public abstract Intent createIntent(Context context, Object input);
+}
