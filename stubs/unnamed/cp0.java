@@ -1,0 +1,19 @@
+// Stand-in for a merged helper class (borrowed smallest version): U and V are Guava's index checks.
+package unnamed;
+
+public final class cp0 {
+    /** An element index must lie in [0, size). */
+    public static int U(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be less than size (" + size + ") and not negative");
+        }
+        return index;
+    }
+
+    /** A range must satisfy 0 <= start <= end <= size. */
+    public static void V(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException("start (" + start + "), end (" + end + ") out of range for size " + size);
+        }
+    }
+}
