@@ -1,0 +1,7 @@
+// Stand-in for OkHttp's OkHttpClient under its short name; is the real client.
+package unnamed;
+
+import okhttp3.OkHttpClient;
+
+public class mp1 extends OkHttpClient {
+}
