@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 public class ComposeActivity extends ReportingActivity implements LifecycleOwner, ViewModelStoreOwner {
     private final ActivityLifecycle lifecycle = new ActivityLifecycle(this);
-    private ViewModelStore viewModelStore;
+    private e03 viewModelStore;
 
     @Override
     public ActivityLifecycle getLifecycle() {
@@ -16,10 +16,10 @@ public class ComposeActivity extends ReportingActivity implements LifecycleOwner
     }
 
     @Override
-    public ViewModelStore getViewModelStore() {
+    public e03 getViewModelStore() {
         if (viewModelStore == null) {
             Object kept = getLastNonConfigurationInstance();
-            viewModelStore = kept instanceof ViewModelStore ? (ViewModelStore) kept : new ViewModelStore();
+            viewModelStore = kept instanceof e03 ? (e03) kept : new e03();
         }
         return viewModelStore;
     }

@@ -7,21 +7,7 @@ import android.app.Application;
 import java.lang.reflect.Constructor;
 
 public final class Mount {
-    /** How a view model of a class is built. */
-    public interface Factory {
-        Object create(Class<?> modelClass, Extras extras);
-    }
-
-    /** What a factory may use: the application. */
-    public static final class Extras {
-        public final Application application;
-
-        public Extras(Application application) {
-            this.application = application;
-        }
-    }
-
-    private static final Factory DEFAULT = (modelClass, extras) -> {
+    private static final c03 DEFAULT = (modelClass, extras) -> {
         try {
             if (extras.application != null) {
                 for (Constructor<?> constructor : modelClass.getConstructors()) {
@@ -37,11 +23,11 @@ public final class Mount {
         }
     };
 
-    public static Factory factoryFor(Activity activity) {
+    public static c03 factoryFor(Activity activity) {
         return DEFAULT;
     }
 
-    public static Extras extrasFor(Activity activity) {
-        return new Extras(activity.getApplication());
+    public static k70 extrasFor(Activity activity) {
+        return new k70(activity.getApplication());
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public final class UIRefTree {
-    public final ViewModelStore store;
-    public final Mount.Factory factory;
-    public final Mount.Extras extras;
+public class UIRefTree {
+    public final e03 store;
+    public final c03 factory;
+    public final k70 extras;
 
-    public UIRefTree(ViewModelStore store, Mount.Factory factory, Mount.Extras extras) {
+    public UIRefTree(e03 store, c03 factory, k70 extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ViewModelStoreOwner {
-    ViewModelStore getViewModelStore();
+    e03 getViewModelStore();
 }

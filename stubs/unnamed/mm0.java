@@ -1,6 +1,8 @@
-// Stand-in for a merged helper class; holds Play Services' SafeParcelWriter field writing (q0 begin, s0 header, l0 parcelable, r0 finish).
+// Stand-in for a merged helper class; holds Play Services' SafeParcelWriter field writing (q0 begin, s0 header, l0 parcelable, r0 finish)
+// and androidx.activity's default view-model factory (N) and creation extras (M).
 package unnamed;
 
+import android.app.Activity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -37,5 +39,13 @@ public final class mm0 {
         parcel.setDataPosition(start - 4);
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
+    }
+
+    public static c03 N(Activity activity) {
+        return Mount.factoryFor(activity);
+    }
+
+    public static k70 M(Activity activity) {
+        return Mount.extrasFor(activity);
     }
 }

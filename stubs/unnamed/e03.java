@@ -1,11 +1,11 @@
-// Stand-in for androidx.lifecycle's ViewModelStore: the view models of one owner by key, closed when the owner goes for good.
+// Stand-in for androidx.lifecycle's ViewModelStore under its short name: the view models of one owner by key, closed when the owner goes for good.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ViewModelStore {
+public final class e03 {
     private final Map<String, Object> models = new LinkedHashMap<>();
 
     public synchronized Object get(String key) {
