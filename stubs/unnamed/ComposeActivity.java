@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ComponentActivity: a lifecycle owner (real Lifecycle types) with a view-model store kept across configuration changes.
+// Stand-in for androidx.activity's ComponentActivity (through yp0, FragmentActivity's registry): a lifecycle owner (real Lifecycle types) with a view-model store kept across configuration changes.
 package unnamed;
 
 import android.os.Bundle;
@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-public class ComposeActivity extends ReportingActivity implements LifecycleOwner, ViewModelStoreOwner {
+public class ComposeActivity extends yp0 implements LifecycleOwner, ViewModelStoreOwner {
     private final ActivityLifecycle lifecycle = new ActivityLifecycle(this);
     private e03 viewModelStore;
 
