@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's TextStreamsKt (short name cp0): readText of a Reader.
+// Stand-in for a merged helper class (borrowed smallest version): H is Kotlin's readText of a Reader; U and V are Guava's index checks.
 package unnamed;
 
 import java.io.IOException;
@@ -12,5 +12,20 @@ public final class cp0 {
             text.append(buffer, 0, n);
         }
         return text.toString();
+    }
+
+    /** An element index must lie in [0, size). */
+    public static int U(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be less than size (" + size + ") and not negative");
+        }
+        return index;
+    }
+
+    /** A range must satisfy 0 <= start <= end <= size. */
+    public static void V(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException("start (" + start + "), end (" + end + ") out of range for size " + size);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's string-template helpers (StringBuilder concatenation) under their short name.
+// Stand-in for a merged helper class: l, i, s are Kotlin's string-template concatenation; u gives an int-coded enum value's ordinal (values count from 1).
 package unnamed;
 
 public final class ki2 {
@@ -14,5 +14,12 @@ public final class ki2 {
 
     public static void s(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static int u(int value) {
+        if (value == 0) {
+            throw null;
+        }
+        return value - 1;
     }
 }
