@@ -16,6 +16,10 @@ object ConnectionUtil {
     fun channelOf(replay: Int, extra: Int, overflow: BufferOverflow): Dispatcher =
         Dispatcher(MutableSharedFlow(replay, extra, overflow.real))
 
+    /** CoroutineScope(context). */
+    @JvmStatic
+    fun scopeOf(context: kotlin.coroutines.CoroutineContext): Scope2 = object : Scope2, CoroutineScope by CoroutineScope(context) {}
+
     /** coroutineScope: runs the block in a child scope and returns when all its children are done. */
     suspend fun runRequest(block: suspend CoroutineScope.() -> Any?): Any? = coroutineScope(block)
 }

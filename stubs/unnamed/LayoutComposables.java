@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class; holds Play Services' SafeParcelWriter calls under their plain names.
+// Stand-in for a merged helper class; holds Play Services' SafeParcelWriter calls under their plain names, and Kotlin's `until` (first..end-1).
 package unnamed;
 
 import android.os.Parcel;
@@ -45,5 +45,9 @@ public final class LayoutComposables {
             parcel.writeList(value);
             mm0.r0(parcel, start);
         }
+    }
+
+    public static IntRange until(int first, int end) {
+        return new IntRange(first, end - 1);
     }
 }

@@ -2,6 +2,9 @@
 package unnamed
 
 interface MutableStateFlow : kotlinx.coroutines.flow.MutableStateFlow<Any?>, SearchResult {
+    /** StateFlowImpl.updateState: sets the value when it is expected (null: always). */
+    fun update(expected: Any?, value: Any?): Boolean = if (expected == null) true.also { this.value = value } else compareAndSet(expected, value)
+
     class Impl(flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>) :
         MutableStateFlow, kotlinx.coroutines.flow.MutableStateFlow<Any?> by flow
 }

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import com.telmeza.mobile.MainActivity;
 import com.telmeza.mobile.R;
 import com.telmeza.mobile.reminders.ReminderReceiver;
 
@@ -261,7 +260,7 @@ public final class ReminderStore {
             return;
         }
         // 872415232 = FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-        Intent intentAddFlags = new Intent(context, (Class<?>) MainActivity.class).addFlags(872415232);
+        Intent intentAddFlags = new Intent().setClassName(context, "com.telmeza.mobile.MainActivity").addFlags(872415232);
         // Every reminder shares request code 0 for the content intent. All of them open the same
         // activity.
         PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intentAddFlags, 201326592);

@@ -5,11 +5,11 @@ import unnamed.ReminderStore as ReminderScheduler
 
 suspend fun pollDueReminders() {
     while (true) {
-        synchronized(ReminderScheduler) {
+        synchronized(ReminderScheduler.INSTANCE) {
             val now = LocalTime.now()
             val minuteOfDay = now.hour * 60 + now.minute
-            for (r in ReminderScheduler.reminders.value) {
-                val su = ReminderScheduler.snoozedUntil[r.id]
+            for (r in ReminderScheduler.reminders.value as List<TimerEntry>) {
+                val su = ReminderScheduler.snoozedUntil[r.id] as Long?
                 // An expired snooze fires once and is removed. The continue skips the daily time
                 // check for that reminder on this pass.
                 if (su != null && System.currentTimeMillis() >= su) {

@@ -16,12 +16,17 @@ import org.json.JSONObject
 
 /** Asks the update server for the latest version, compares it with this app's, and downloads it. */
 class UpdateChecker(private val context: Context) {
+    @JvmField
     val prefs: SharedPreferences = context.getSharedPreferences("telmeza_app", Context.MODE_PRIVATE)
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField
     val checking = MutableStateFlow(false)
+    @JvmField
     val latestUpdate = MutableStateFlow<ExRef?>(null)
 
     /** The running download's percentage, null when none runs. */
+    @JvmField
     val progress = MutableStateFlow<Int?>(null)
 
     /** Blocking. */

@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's collectionSizeOrDefault: a collection's size, else 10.
+package unnamed;
+
+import java.util.Collection;
+
+public final class Channels {
+    public static int collectionSizeOrDefault(Iterable items) {
+        return items instanceof Collection ? ((Collection) items).size() : 10;
+    }
+}
