@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Has no state. create and update always apply Min with enforced set to true.
  */
-final class IntrinsicSizeElement extends NodeElement {
+final class IntrinsicSizeElement extends ModifierNodeElement {
     @Override
     public final ModifierNode create() {
         IntrinsicSizeModifier intrinsicSizeModifier = new IntrinsicSizeModifier(0);
-        intrinsicSizeModifier.intrinsicSize = IntrinsicSizeMode.Min;
+        intrinsicSizeModifier.intrinsicSize = IntrinsicSize.Min;
         intrinsicSizeModifier.enforced = true;
         return intrinsicSizeModifier;
     }
@@ -23,14 +23,14 @@ final class IntrinsicSizeElement extends NodeElement {
 
     @Override
     public final int hashCode() {
-        int hashCode = IntrinsicSizeMode.Min.hashCode() * 31;
+        int hashCode = IntrinsicSize.Min.hashCode() * 31;
         return Boolean.hashCode(true) + hashCode;
     }
 
     @Override
     public final void update(ModifierNode modifierNode) {
         IntrinsicSizeModifier intrinsicSizeModifier = (IntrinsicSizeModifier) modifierNode;
-        intrinsicSizeModifier.intrinsicSize = IntrinsicSizeMode.Min;
+        intrinsicSizeModifier.intrinsicSize = IntrinsicSize.Min;
         intrinsicSizeModifier.enforced = true;
     }
 

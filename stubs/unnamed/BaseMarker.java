@@ -1,0 +1,5 @@
+// Stand-in for a Compose library marker interface (extended by ContentMarker).
+package unnamed;
+
+public interface BaseMarker {
+}

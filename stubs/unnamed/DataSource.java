@@ -1,0 +1,5 @@
+// Stand-in for a library data source interface (implemented by WrappedSource).
+package unnamed;
+
+public interface DataSource {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's intrinsic-size layout modifier node (extended by IntrinsicSizeModifier).
+package unnamed;
+
+public abstract class ModifierNodeBase extends ModifierNode {
+    public final int kind;
+
+    public ModifierNodeBase(int kind) {
+        this.kind = kind;
+    }
+
+    public abstract long calculateConstraints(IntrinsicMeasurable measurable, long constraints);
+
+    public abstract boolean getEnforced();
+
+    public abstract int minIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height);
+
+    public abstract int minIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width);
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's Modifier.Node: a node in a layout node's modifier chain.
+package unnamed;
+
+public abstract class ni1 {
+    /** The node this one stands for in the chain (itself unless delegated). */
+    public ni1 g = this;
+    /** The next node in the chain. */
+    public ni1 l;
+    /** Whether the node is attached. */
+    public boolean t;
+
+    /** Called when the node is attached. */
+    public void H0() {
+    }
+
+    /** Called when the node is detached. */
+    public void I0() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose library node interface under a short name (extended by a51).
+package unnamed;
+
+public interface ua0 {
+}
