@@ -4,7 +4,7 @@ package unnamed;
  * Carries nine config values; create builds a ConfigNode from them and bind copies them onto an
  * existing node
  */
-final class ConfigSnapshot extends NodeElement {
+final class ConfigSnapshot extends BoundNodeElement {
     public final SourceType source;
     public final VersionInfo styleVersion;
     public final VersionInfo specVersion;

@@ -34,7 +34,7 @@ public final class SettingsSpec extends ModifierNodeElement implements ElementSp
 
     @Override
     public final ModifierNode create() {
-        return new ConfigNode(false, true, source);
+        return new SettingsNode(false, true, source);
     }
 
     /**
@@ -43,7 +43,7 @@ public final class SettingsSpec extends ModifierNodeElement implements ElementSp
      */
     @Override
     public final void update(ModifierNode node) {
-        ((ConfigNode) node).source = source;
+        ((SettingsNode) node).source = source;
     }
 
     @Override

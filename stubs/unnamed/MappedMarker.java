@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KMappedMarker.
+package unnamed;
+
+public interface MappedMarker {
+}
