@@ -9,13 +9,13 @@ class FloatContinuation : suspend (Any?) -> Any? {
     val receiver: Any
     var value: Float = 0f
 
-    constructor(repository: NewsRepository, value: Float) {
+    constructor(repository: ValueRepository, value: Float) {
         kind = 1
         receiver = repository
         this.value = value
     }
 
-    constructor(owner: PcPanelLambda) {
+    constructor(owner: ScrollOwner) {
         kind = 0
         receiver = owner
     }
@@ -23,7 +23,7 @@ class FloatContinuation : suspend (Any?) -> Any? {
     override suspend fun invoke(arg: Any?): Any? {
         return when (kind) {
             0 -> {
-                val c = receiver as PcPanelLambda
+                val c = receiver as ScrollOwner
                 val value = (arg as Number).toFloat()
                 // Throws IllegalStateException if the node has no scrollBy action.
                 val e = checkNotNull(
@@ -40,7 +40,7 @@ class FloatContinuation : suspend (Any?) -> Any? {
             }
 
             else -> {
-                val vm = receiver as NewsRepository
+                val vm = receiver as ValueRepository
                 vm.refresh(value)
                 Unit
             }
