@@ -1,0 +1,12 @@
+// Stand-in for Compose's Locale: the platform locale.
+package unnamed;
+
+import java.util.Locale;
+
+public final class LocaleItem {
+    public final Locale locale;
+
+    public LocaleItem(Locale locale) {
+        this.locale = locale;
+    }
+}
