@@ -6,6 +6,10 @@ public abstract class ni1 {
     public ni1 g = this;
     /** The next node in the chain. */
     public ni1 l;
+    /** The kinds of node this is, as bits. */
+    public int i;
+    /** The kinds of node this and the nodes after it are, as bits. */
+    public int j;
     /** Whether the node is attached. */
     public boolean t;
 

@@ -1,0 +1,6 @@
+// Stand-in for Compose's CrossAxisAlignment: where a child sits on the cross axis.
+package unnamed;
+
+public abstract class AlignmentBase {
+    public abstract int crossAxisOffset(int available, int size, LayoutDirection layoutDirection);
+}
