@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Compose stand-in: mutableStateOf (E), node setters (L, H) and rememberUpdatedState (J). */
+public final class ao0 {
+    private ao0() {
+    }
+
+    public static MutableState E(Object value) {
+        return ComposeRuntime.mutableStateOf(value);
+    }
+
+    public static void L(Object setter, qs0 composer, Object value) {
+        ComposeRuntime.set(setter, composer, value);
+    }
+
+    public static void H(qs0 composer) {
+        ComposeRuntime.endNodeSetup(composer);
+    }
+
+    /** rememberUpdatedState: one remembered state holding the latest value. */
+    public static cl1 J(Object value, qs0 composer) {
+        Object state = composer.O();
+        if (state == k20.a) {
+            state = new MutableState(value);
+            composer.j0(state);
+        } else {
+            ((cl1) state).setValue(value);
+        }
+        return (cl1) state;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose stand-in: Composer.Empty, what an unwritten slot holds. */
+public final class k20 {
+    public static final qj a = new qj();
+}

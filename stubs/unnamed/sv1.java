@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Compose stand-in: the CompositionLocal values in force at a node. */
+public class sv1 {
+    public final Map<wf0, Object> values;
+
+    public sv1(Map<wf0, Object> values) {
+        this.values = values;
+    }
+}

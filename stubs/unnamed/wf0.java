@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.function.Supplier;
+
+/** Compose stand-in: a CompositionLocal with its default value. */
+public class wf0 {
+    private final Supplier<Object> defaultValue;
+
+    public wf0(Supplier<Object> defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    public Object defaultValue() {
+        return defaultValue.get();
+    }
+}
