@@ -33,7 +33,7 @@ class SwitchableTask private constructor(
      * cast. Sets done after finishing the activity.
      */
     override fun onComplete(o: Any?) {
-        val session = state as PairingSession
+        val session = state as HubSession
         val hub = session.hub as SignInHubActivity
         hub.setResult(hub.o, hub.p)
         hub.finish()
@@ -42,7 +42,7 @@ class SwitchableTask private constructor(
 
     override fun toString(): String {
         return when (kind) {
-            0 -> (state as PairingSession).toString()
+            0 -> (state as HubSession).toString()
             else -> super.toString()
         }
     }
@@ -68,5 +68,5 @@ class SwitchableTask private constructor(
     /**
      * The owner is not kept; kind 0 always starts with done false.
      */
-    constructor(owner: SessionOwner, state: PairingSession) : this(0, false, state as Any)
+    constructor(owner: SessionOwner, state: HubSession) : this(0, false, state as Any)
 }

@@ -13,7 +13,7 @@ public interface VelocityConverter {
         return new ty2(0L);
     }
 
-    default Object onPostFling(long first, long second, r50 continuation) {
+    default Object onPostFling(long first, long second, kotlin.coroutines.Continuation continuation) {
         return new ty2(0L);
     }
 
