@@ -1,10 +1,17 @@
-// Stand-in for a merged helper class; holds Play Services' SafeParcelWriter field writing (q0 begin, s0 header, l0 parcelable, r0 finish).
+// Stand-in for a merged helper class; holds Kotlin's coerceIn (y) and Play Services' SafeParcelWriter field writing (q0 begin, s0 header, l0 parcelable, r0 finish).
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class mm0 {
+    public static double y(double value, double min, double max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
     /** Opens a field of variable length; returns where its data starts. */
     public static int q0(Parcel parcel, int id) {
         parcel.writeInt(0xFFFF0000 | id);
