@@ -47,7 +47,7 @@ public final class ComposableBlock implements pr0 {
                     if ((flags & 6) == 0) {
                         flags |= composer.f(column) ? 4 : 2;
                     }
-                    if (com.telmeza.mobile.R(flags & 1, (flags & 19) != 18)) {
+                    if (composer.R(flags & 1, (flags & 19) != 18)) {
                         String label = (String) ((or0) this.captured1).f(composer, 0);
                         if (xj2.o0(label)) {
                             d11.c("Label must not be blank");
@@ -274,7 +274,7 @@ public final class ComposableBlock implements pr0 {
             qs0 composer = (qs0) second;
             int flags = (Integer) third;
             scope.getClass();
-            if (!com.telmeza.mobile.R(flags & 1, (flags & 17) != 16)) {
+            if (!composer.R(flags & 1, (flags & 17) != 16)) {
                 composer.U();
                 return rw2.a;
             }

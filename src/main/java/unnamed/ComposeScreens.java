@@ -321,7 +321,7 @@ public abstract class ComposeScreens {
      */
     public static final void UpdateCard(int changed, qs0 composer) {
         composer.a0(-1915009570);
-        if (com.telmeza.mobile.R(changed & 1, changed != 0)) {
+        if (composer.R(changed & 1, changed != 0)) {
             Context context = (Context) composer.j(aa.b);
             Object remembered = composer.O();
             qj empty = k20.a;
@@ -448,7 +448,7 @@ public abstract class ComposeScreens {
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.h(onClick) ? 256 : 128);
         // 146 is 0x92. The second argument is false only when bit 0 is clear and bits 1, 4 and 7
         // are all set.
-        if (com.telmeza.mobile.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             tr2 textStyle = ((fw2) composer.j(hw2.a)).m;
             long textColor;
             if (selected) {
@@ -491,7 +491,7 @@ public abstract class ComposeScreens {
         composer.a0(637678919);
         int dirty = changed | (composer.f(map) ? 32 : 16) | (composer.f(coordinates) ? 256 : 128)
                 | (composer.f(flowState) ? 2048 : 1024);
-        if (com.telmeza.mobile.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             db0 density = (db0) composer.j(z20.h);
             // These pixel sizes must match the 73.10461 by 72 dp size applied to the tile below;
             // change both together.
@@ -577,7 +577,7 @@ public abstract class ComposeScreens {
         int dirty = changed | (composer.h(agentState) ? 4 : 2) | (composer.f(list) ? 32 : 16)
                 | (composer.f(list2) ? 256 : 128) | (composer.f(list3) ? 2048 : 1024)
                 | (composer.h(onOpenPc) ? 16384 : 8192) | (composer.h(onNavigate) ? 131072 : 65536);
-        if (com.telmeza.mobile.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             // Active means Working or NeedsInput. ActiveAgentsLane shows these, and falls back to
             // pinnedAgents only when the list is empty.
             ArrayList activeAgents = new ArrayList();
@@ -910,7 +910,7 @@ public abstract class ComposeScreens {
         // 306783378 is 0x12492492. The second argument is false only when bit 0 is clear and the
         // low bit of every 3-bit slot (bits 1, 4, 7 and so on) is set in dirty. The same must hold
         // for dirty1 against 1170 (0x492).
-        if (com.telmeza.mobile.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             composer.W();
             int resolvedDirty;
             // When bit 0 of changed is set and composer.A() is false, composer.U() runs and the
@@ -1092,7 +1092,7 @@ public abstract class ComposeScreens {
         mp center = l4.m;
         composer.a0(-92516887);
         int dirty = changed | (composer.d(refreshKey) ? 4 : 2);
-        if (com.telmeza.mobile.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(aa.b);
             Object scopeRemembered = composer.O();
             qj empty = k20.a;
@@ -1313,7 +1313,7 @@ public abstract class ComposeScreens {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.h(onAction) ? 2048 : 1024;
         }
-        if (com.telmeza.mobile.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             StatusColors statusColors = (StatusColors) composer.j(bs2.e);
             // A missing agentState counts as offline.
             boolean online = agentState != null && agentState.b;
@@ -1456,7 +1456,7 @@ public abstract class ComposeScreens {
         int dirty = changed | (composer.f(folders) ? 4 : 2) | (composer.f(history) ? 32 : 16)
                 | (composer.h(agentState) ? 256 : 128) | (composer.g(promptsEnabled) ? 2048 : 1024)
                 | (composer.h(onSend) ? 16384 : 8192) | (composer.h(onOpen) ? 131072 : 65536);
-        if (com.telmeza.mobile.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object[] noInputs = new Object[0];
             Object draftInit = composer.O();
             qj empty = k20.a;
@@ -1538,7 +1538,7 @@ public abstract class ComposeScreens {
     public static final void LinkAvatar(SiteLink link, zq0 onClick, qs0 composer, int changed) {
         composer.a0(1827973053);
         int dirty = changed | (composer.f(link) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
-        if (com.telmeza.mobile.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(aa.b);
             String url = link.b;
             boolean contextChanged = composer.h(context);
@@ -1579,7 +1579,7 @@ public abstract class ComposeScreens {
         ix0 rectangleShape = jy.y;
         composer.a0(322520601);
         int dirty = (composer.e(color) ? 4 : 2) | changed | (composer.g(pulsing) ? 32 : 16);
-        if (com.telmeza.mobile.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             li1 base = li1.a;
             oi1 boxModifier = androidx.compose.foundation.layout.b.k(base, 12.0F);
             eg1 boxPolicy = nr.c(l4.m, false);
@@ -1631,7 +1631,7 @@ public abstract class ComposeScreens {
     public static final void RunStateSurface(RunState runState, qs0 composer, int changed) {
         composer.a0(-144985888);
         int dirty = (composer.h(runState) ? 4 : 2) | changed;
-        if (com.telmeza.mobile.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             b10.b(null, null, cr.A(865341857, new o02(runState), composer), composer, 384, 3);
         } else {
             composer.U();
@@ -1712,7 +1712,7 @@ public abstract class ComposeScreens {
     public static final void SettingsButton(zq0 onClick, qs0 composer, int changed) {
         composer.a0(1353681406);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
-        if (com.telmeza.mobile.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             li1 base = li1.a;
             oi1 size = androidx.compose.foundation.layout.b.k(base, 36.0F);
             o72 circle = p72.a;
@@ -1813,7 +1813,7 @@ public abstract class ComposeScreens {
         } else {
             dirty = changed;
         }
-        if (com.telmeza.mobile.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             db0 density = (db0) composer.j(z20.h);
             boolean titleChanged = composer.f((String) flowState.b);
             Object heightRemembered = composer.O();
@@ -1908,7 +1908,7 @@ public abstract class ComposeScreens {
         composer.a0(752622678);
         int dirty = changed | (composer.f(pinnedAgents) ? 4 : 2) | (composer.f(activeAgents) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
-        if (com.telmeza.mobile.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             // Active agents win; pinned ones show only when no agent is active. The lane is
             // clickable either way.
             ArrayList shown = !activeAgents.isEmpty() ? activeAgents : pinnedAgents;
@@ -1931,7 +1931,7 @@ public abstract class ComposeScreens {
     public static final void SwipeToReveal(zq0 onAction, oi1 modifier, e10 content, qs0 composer, int changed) {
         composer.a0(-1915103156);
         int dirty = changed | (composer.h(onAction) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
-        if (com.telmeza.mobile.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // 76 dp in pixels, given to both the drag and the stop handlers.
             float revealWidth = ((db0) composer.j(z20.h)).z(76.0F);
             Object offsetRemembered = composer.O();
@@ -2114,7 +2114,7 @@ public abstract class ComposeScreens {
         composer.a0(-1933849108);
         int dirty = changed | (composer.f(tile) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)
                 | (composer.f(extraModifier) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
-        if (com.telmeza.mobile.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean darkTheme = (Boolean) composer.j(bs2.f);
             long accent = d31.d(tile.e);
             long glow = py.b(darkTheme ? 0.1F : 0.5F, accent);

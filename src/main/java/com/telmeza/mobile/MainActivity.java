@@ -25,7 +25,7 @@ import unnamed.BarStyle;
 import unnamed.ChatActions;
 import unnamed.ClassRef;
 import unnamed.ClassRefs;
-import unnamed.ComposableBlock;
+import unnamed.e10;
 import unnamed.ComposeActivity;
 import unnamed.ComposeHostView;
 import unnamed.ComposeLayout;
@@ -250,7 +250,7 @@ public final class MainActivity extends ComposeActivity {
             Appearance appearance = stored == null ? Appearance.System : stored;
             AppearanceStore.appearanceFlow.setValue(appearance);
             ScreenContentLambda content = new ScreenContentLambda(this, screen, showWelcome, 0);
-            ComposableBlock composable = new ComposableBlock(1749445708, content, true);
+            e10 composable = new e10(1749445708, content, true);
             ViewGroup.LayoutParams layoutParams = ComposeLayout.defaultLayoutParams;
             // If the content view already holds a ComposeHostView, its content is replaced and the
             // method returns without setting owners or calling setContentView again.
