@@ -21,7 +21,7 @@ class ChatSession(
     val reportClient: ChatHttpClient,
 ) {
     val fallbackHandler: SessionHook = FallbackHandler.INSTANCE
-    val taskQueue: SessionHook = TaskQueue(27)
+    val taskQueue: SessionHook = SessionClock(27)
 
     val _state = MutableStateFlow(ChatState())
     val stateFlow: StateFlow<ChatState> = _state.asStateFlow()

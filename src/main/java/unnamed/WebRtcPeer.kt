@@ -14,7 +14,7 @@ import org.webrtc.SessionDescription
 
 class WebRtcPeer(
     factory: PeerConnectionFactory,
-    servers: List<IceServerConfig>,
+    servers: List<IceServer>,
     val listener: SignalSink,
 ) {
     val scope = createScope(combineContexts(newJob(), AppDispatchers.Default))
@@ -32,7 +32,7 @@ class WebRtcPeer(
     init {
         val iceServers = ArrayList<PeerConnection.IceServer>(CommonUtils.sizeHint(servers))
         for (server in servers) {
-            val builder = PeerConnection.IceServer.builder(server.url)
+            val builder = PeerConnection.IceServer.builder(server.urls)
             server.username?.let(builder::setUsername)
             server.password?.let(builder::setPassword)
             iceServers.add(builder.createIceServer())
@@ -175,7 +175,13 @@ class WebRtcPeer(
         }
     }
 
+    /** Closes the chat channel and the connection; called once, off the caller's thread. */
+    fun dispose() {
+        dataChannel?.close()
+        peerConnection.dispose()
+    }
+
     public companion object {
-        val UFRAG_PATTERN = DispatcherSet("\\bufrag (\\S+)")
+        val UFRAG_PATTERN = Regex("\\bufrag (\\S+)")
     }
 }

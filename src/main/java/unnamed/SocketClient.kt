@@ -1,0 +1,4 @@
+package unnamed
+
+/** An open WebSocket of the builders' chat. */
+class SocketClient(@JvmField val connection: Any?)

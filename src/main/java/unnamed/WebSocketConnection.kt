@@ -1,0 +1,3 @@
+package unnamed
+
+typealias WebSocketConnection = okhttp3.WebSocket
