@@ -1,7 +1,14 @@
-// Stand-in for the shrunk Kotlin string helpers (owned by ui): concatenations of parts.
+// Stand-in for a merged helper class; u gives an int-coded enum value's ordinal (values count from 1); g and h concatenate parts.
 package unnamed;
 
 public final class ki2 {
+    public static int u(int value) {
+        if (value == 0) {
+            throw null;
+        }
+        return value - 1;
+    }
+
     public static String g(String a, Object b, String c) {
         return a + b + c;
     }
