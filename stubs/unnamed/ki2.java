@@ -16,4 +16,16 @@ public final class ki2 {
     public static String h(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;
     }
+
+    public static StringBuilder l(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String i(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    public static void s(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
 }

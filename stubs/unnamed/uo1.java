@@ -6,4 +6,9 @@ public final class uo1 {
     public static int b(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** (h + s.hashCode()) * m, one step of a data class's hash. */
+    public static int a(int h, int m, String s) {
+        return (h + s.hashCode()) * m;
+    }
 }
