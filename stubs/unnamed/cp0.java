@@ -16,4 +16,13 @@ public final class cp0 {
             throw new IndexOutOfBoundsException("start (" + start + "), end (" + end + ") out of range for size " + size);
         }
     }
+
+    public static String H(Reader reader) throws IOException {
+        StringBuilder text = new StringBuilder();
+        char[] buffer = new char[8192];
+        for (int n; (n = reader.read(buffer)) >= 0; ) {
+            text.append(buffer, 0, n);
+        }
+        return text.toString();
+    }
 }

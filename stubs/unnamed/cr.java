@@ -13,4 +13,14 @@ public final class cr {
         }
         return (e10) slot;
     }
+
+    public static void i(Closeable closeable, Throwable cause) {
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            if (cause != null) {
+                cause.addSuppressed(closeFailure);
+            }
+        }
+    }
 }
