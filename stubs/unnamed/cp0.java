@@ -1,6 +1,9 @@
 // Stand-in for a merged helper class (borrowed smallest version): U and V are Guava's index checks.
 package unnamed;
 
+import java.io.IOException;
+import java.io.Reader;
+
 public final class cp0 {
     /** An element index must lie in [0, size). */
     public static int U(int index, int size) {

@@ -1,6 +1,8 @@
 // Compose stand-in (with Kotlin helpers under the same short name): A is rememberComposableLambda.
 package unnamed;
 
+import java.io.Closeable;
+
 public final class cr {
     /** A composable lambda remembered in the current slot, its block brought up to date. */
     public static e10 A(int key, Object block, qs0 composer) {
