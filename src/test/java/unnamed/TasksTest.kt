@@ -125,5 +125,10 @@ class TasksTest {
         assertEquals(2, notifications.allNotifications.size)
         assertEquals(setOf("waiting"), ReminderStore.snoozedUntil.keys)
         assertEquals(ReminderStore.todayKey(), ReminderStore.lastFired["now"])
+        // Home's banner: Done clears the task, Snooze 5m holds it back 5 minutes.
+        pw0(TimerEntry("now", "", ""), 0).a()
+        pw0(TimerEntry("snoozed", "", ""), 1).a()
+        assertTrue((ReminderStore.dueReminders.value as List<*>).isEmpty())
+        assertEquals(setOf("waiting", "snoozed"), ReminderStore.snoozedUntil.keys)
     }
 }

@@ -29,10 +29,10 @@ class UpdateTest {
     @Test
     fun aNewerVersionIsFoundAndDownloaded() {
         UpdateServer().pointApp().use {
-            check(0)
-            val update = checker.latestUpdate.value as BusyState
+            ic(12, checker).a()
+            val update = runBlocking { withTimeout(10_000) { checker.latestUpdate.first { it != null } } } as BusyState
             assertEquals("0.3.23", update.a)
-            checker.download(update)
+            w5(26, checker, update).a()
             runBlocking { withTimeout(10_000) { checker.progress.first { it == 100 } } }
             var install = shadowOf(app).nextStartedActivity
             for (i in 0 until 50) if (install == null) Thread.sleep(100).also { install = shadowOf(app).nextStartedActivity }
