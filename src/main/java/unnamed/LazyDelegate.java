@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class LazyDelegate implements t13 {
 
-    public final fu1 delegate;
+    public final cl1 delegate;
 
     public LazyDelegate(t13 delegate) {
         this.delegate = ao0.E(delegate);

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AlignmentLine.
+package unnamed;
+
+public class b8 {
+}
