@@ -1,4 +1,4 @@
-// Stand-in for Kotlin/Compose helpers under a short name: hasSpan (z).
+// Stand-in for Kotlin/Compose helpers under a short name: hasSpan (z); the current snapshot (w) and leaving/restoring it (F, N).
 package unnamed;
 
 import android.text.Spanned;
@@ -7,5 +7,22 @@ public final class hm0 {
     /** Whether the text holds a span of the type. */
     public static boolean z(Spanned text, Class<?> type) {
         return text.nextSpanTransition(-1, text.length(), type) != text.length();
+    }
+
+    /** The stand-in runtime keeps no snapshots, so no thread has a current one. */
+    public static ch2 w() {
+        return null;
+    }
+
+    /** Makes the snapshot current without observers; returns the token to restore it with. */
+    public static int F(ch2 snapshot) {
+        return snapshot == null ? 0 : snapshot.enterNonObservable();
+    }
+
+    /** Restores what F left. */
+    public static void N(ch2 snapshot, int token, kr0 readObserver) {
+        if (snapshot != null) {
+            snapshot.restore(token, readObserver);
+        }
     }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface wn0 {
+    /** The child at an index. */
+    Object X0(int index);
+
+    /** The placeable at an index. */
+    Object P0(int index);
 }
