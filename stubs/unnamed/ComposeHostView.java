@@ -1,3 +1,4 @@
+// Compose stand-in: the app's ComposeView. Composes its content when attached and again, once, after each state write; shows the screen as indented text lines and offers tap, type, toggle and back to the start command and the tests.
 package unnamed;
 
 import android.app.Activity;
@@ -14,11 +15,6 @@ import java.util.WeakHashMap;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
 
-/**
- * Compose stand-in: the app's ComposeView. Composes its content when attached and again, once,
- * after each state write; shows the screen as indented text lines and offers tap, type, toggle
- * and back to the start command and the tests.
- */
 public class ComposeHostView extends ViewGroup {
     /** One recorded element of the screen. */
     public static final class Node {
@@ -72,7 +68,7 @@ public class ComposeHostView extends ViewGroup {
     private static boolean composing;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final qs0 composer = new qs0(this);
+    private final qs0 composer = new Composer(this);
     private Object content;
     private Node tree = new Node("root", null, null);
     private boolean pending;
@@ -163,16 +159,42 @@ public class ComposeHostView extends ViewGroup {
 
     private static void print(Node n, int depth, List<String> out) {
         String line = describe(n);
+        boolean tappable = !"text".equals(n.kind) && !"icon".equals(n.kind) && n.click() != null;
+        if (line == null && tappable) {
+            line = "[tap]";
+        }
+        if (tappable && !hasControls(n)) {
+            // A button or tappable box shows as one line: its texts in brackets.
+            ArrayList<String> texts = new ArrayList<>();
+            texts(n, texts);
+            out.add("  ".repeat(depth) + "[" + String.join(" \u00b7 ", texts) + "]" + (n.enabled ? "" : " (disabled)"));
+            return;
+        }
         int inner = depth;
         if (line != null) {
             out.add("  ".repeat(depth) + line);
             inner = depth + 1;
-        } else if (n.click() != null) {
-            out.add("  ".repeat(depth) + "[tap]");
-            inner = depth + 1;
         }
         for (Node child : n.children) {
             print(child, inner, out);
+        }
+    }
+
+    private static boolean hasControls(Node n) {
+        for (Node child : n.children) {
+            if (child.click() != null || child.onValueChange != null || child.onCheckedChange != null || hasControls(child)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void texts(Node n, List<String> out) {
+        if (n.text != null) {
+            out.add("icon".equals(n.kind) ? "(" + n.text + ")" : n.text);
+        }
+        for (Node child : n.children) {
+            texts(child, out);
         }
     }
 
@@ -181,8 +203,6 @@ public class ComposeHostView extends ViewGroup {
         switch (n.kind) {
             case "text":
                 return n.click() != null ? "[" + n.text + "]" : n.text;
-            case "button":
-                return "[button" + (n.text != null ? " " + n.text : "") + "]" + disabled;
             case "field":
                 return "[field " + (n.text != null ? n.text : "") + ": " + n.value + "]" + disabled;
             case "toggle":

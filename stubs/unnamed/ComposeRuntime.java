@@ -1,8 +1,12 @@
+// Compose stand-in: runtime entry points (state, node setters, calling composable lambdas).
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-/** Compose stand-in: runtime entry points (state, node setters, calling composable lambdas). */
 public final class ComposeRuntime {
     private ComposeRuntime() {
     }
@@ -24,5 +28,159 @@ public final class ComposeRuntime {
     }
 
     public static void endNodeSetup(qs0 composer) {
+    }
+
+    /** Calls a composable lambda with a scope receiver (scope, composer, changed). */
+    public static void invoke(Object content, Object scope, qs0 composer, int changed) {
+        ((Function3) content).invoke(scope, composer, changed);
+    }
+
+    /** Calls a no-argument handler. */
+    public static void call(Object handler) {
+        ((Function0) handler).invoke();
+    }
+
+    // Leaf elements and containers, recorded in the host's node tree.
+
+    /** A text as shown; tappable when its modifier is clickable. */
+    public static ComposeHostView.Node text(qs0 composer, Object text, Object modifier) {
+        ComposeHostView.Node node = new ComposeHostView.Node("text", String.valueOf(text), null);
+        node.modifier = modifier instanceof oi1 ? (oi1) modifier : li1.a;
+        return composer.leaf(node);
+    }
+
+    /** A layout (Box, Row, Column, Surface, Card...) holding what content composes. */
+    public static ComposeHostView.Node layout(qs0 composer, Object modifier, Runnable content) {
+        return container(composer, new ComposeHostView.Node("layout", null, null), modifier, content);
+    }
+
+    /** A button with its handler and enabled state; its content gives its label. */
+    public static ComposeHostView.Node button(qs0 composer, Object onClick, Object modifier, boolean enabled, Runnable content) {
+        ComposeHostView.Node node = new ComposeHostView.Node("button", null, onClick == null ? null : () -> call(onClick));
+        node.enabled = enabled;
+        return container(composer, node, modifier, content);
+    }
+
+    /** A text field: label or placeholder, value and onValueChange. */
+    public static ComposeHostView.Node field(qs0 composer, String label, Object value, Object onValueChange, boolean enabled, Object modifier) {
+        ComposeHostView.Node node = new ComposeHostView.Node("field", label, null);
+        node.value = value == null ? "" : String.valueOf(value);
+        node.onValueChange = text -> ((Function1) onValueChange).invoke(text);
+        node.enabled = enabled;
+        node.modifier = modifier instanceof oi1 ? (oi1) modifier : li1.a;
+        return composer.leaf(node);
+    }
+
+    /** A switch, checkbox or chip: checked and onCheckedChange (null for a plain chip tap). */
+    public static ComposeHostView.Node toggle(qs0 composer, String label, boolean checked, Object onCheckedChange, boolean enabled) {
+        ComposeHostView.Node node = new ComposeHostView.Node("toggle", label, null);
+        node.checked = checked;
+        node.onCheckedChange = onCheckedChange == null ? null : v -> ((Function1) onCheckedChange).invoke(v);
+        node.enabled = enabled;
+        return composer.leaf(node);
+    }
+
+    /** A dialog or menu, shown while composed; back dismisses it. */
+    public static ComposeHostView.Node dialog(qs0 composer, String kind, Object onDismiss, Runnable content) {
+        ComposeHostView.Node node = new ComposeHostView.Node(kind, null, null);
+        node.onDismiss = onDismiss == null ? null : () -> call(onDismiss);
+        return container(composer, node, null, content);
+    }
+
+    /** An icon or image by its content description. */
+    public static ComposeHostView.Node icon(qs0 composer, String description, Object modifier) {
+        ComposeHostView.Node node = new ComposeHostView.Node("icon", description, null);
+        node.modifier = modifier instanceof oi1 ? (oi1) modifier : li1.a;
+        return composer.leaf(node);
+    }
+
+    private static ComposeHostView.Node container(qs0 composer, ComposeHostView.Node node, Object modifier, Runnable content) {
+        composer.beginNode(node);
+        if (modifier instanceof oi1) {
+            node.modifier = (oi1) modifier;
+        }
+        try {
+            if (content != null) {
+                content.run();
+            }
+        } finally {
+            composer.endNode();
+        }
+        return node;
+    }
+
+    /** A back handler, live while composed. */
+    public static void backHandler(qs0 composer, boolean enabled, Object onBack) {
+        if (enabled) {
+            composer.host.backHandlers.add(() -> call(onBack));
+        }
+    }
+
+    /** The clickable modifier: makes its node tappable. */
+    public static oi1 clickable(Object modifier, boolean enabled, Object onClick) {
+        oi1 base = modifier instanceof oi1 ? (oi1) modifier : li1.a;
+        return base.c(new Click(enabled, onClick));
+    }
+
+    static final class Click implements oi1, ComposeHostView.Clickable {
+        final boolean enabled;
+        final Object onClick;
+
+        Click(boolean enabled, Object onClick) {
+            this.enabled = enabled;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public boolean enabled() {
+            return enabled;
+        }
+
+        @Override
+        public void click() {
+            call(onClick);
+        }
+    }
+
+    // Effects: coroutines on the main looper.
+
+    /** Launches a suspend block (receiver, continuation) on the main looper. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, Object block) {
+        Function2 body = (receiver, continuation) -> ((Function2) block).invoke(receiver, continuation);
+        return kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, body);
+    }
+
+    /** A main-looper coroutine scope, cancelled when it leaves the composition. */
+    public static class EffectScope implements qs0.Remembered {
+        public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
+    /** LaunchedEffect: the block runs while remembered and is cancelled when forgotten or its keys change. */
+    public static final class Launched extends EffectScope {
+        final Object block;
+
+        Launched(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            launch(scope, block);
+        }
+    }
+
+    /** SideEffect: runs after the pass. */
+    public static void sideEffect(qs0 composer, Object effect) {
+        composer.afterPass(() -> call(effect));
     }
 }

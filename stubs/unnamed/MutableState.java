@@ -1,6 +1,6 @@
+// Compose stand-in: the snapshot mutable state; a changed value schedules one recomposition.
 package unnamed;
 
-/** Compose stand-in: the snapshot mutable state; a changed value schedules one recomposition. */
 public class MutableState implements cl1 {
     private volatile Object value;
 

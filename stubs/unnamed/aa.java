@@ -1,6 +1,6 @@
+// Compose stand-in: the Android CompositionLocals the host provides: b LocalContext, f LocalView.
 package unnamed;
 
-/** Compose stand-in: the Android CompositionLocals the host provides: b LocalContext, f LocalView. */
 public final class aa {
     public static final wf0 b = new wf0(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");

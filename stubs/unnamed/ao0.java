@@ -1,6 +1,6 @@
+// Compose stand-in: mutableStateOf (E), node setters (L, H) and rememberUpdatedState (J).
 package unnamed;
 
-/** Compose stand-in: mutableStateOf (E), node setters (L, H) and rememberUpdatedState (J). */
 public final class ao0 {
     private ao0() {
     }

@@ -1,6 +1,6 @@
+// Compose stand-in: State, a value read by composition.
 package unnamed;
 
-/** Compose stand-in: State, a value read by composition. */
 public interface dj2 {
     Object getValue();
 }

@@ -1,6 +1,6 @@
+// Compose stand-in: a restart scope; d holds its update lambda (every pass recomposes from the root).
 package unnamed;
 
-/** Compose stand-in: a restart scope; d holds its update lambda (every pass recomposes from the root). */
 public class h32 {
     public Object d;
 }

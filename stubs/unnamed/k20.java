@@ -1,6 +1,6 @@
+// Compose stand-in: Composer.Empty, what an unwritten slot holds.
 package unnamed;
 
-/** Compose stand-in: Composer.Empty, what an unwritten slot holds. */
 public final class k20 {
     public static final qj a = new qj();
 }

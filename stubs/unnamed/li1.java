@@ -1,8 +1,8 @@
+// Compose stand-in: the Modifier companion, the empty modifier.
 package unnamed;
 
 import java.util.function.Consumer;
 
-/** Compose stand-in: the Modifier companion, the empty modifier. */
 public final class li1 implements oi1 {
     public static final li1 a = new li1();
 

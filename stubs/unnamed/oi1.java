@@ -1,8 +1,8 @@
+// Compose stand-in: Modifier. Layout and draw elements are inert values; c chains two.
 package unnamed;
 
 import java.util.function.Consumer;
 
-/** Compose stand-in: Modifier. Layout and draw elements are inert values; c chains two. */
 public interface oi1 {
     default oi1 c(oi1 other) {
         if (other == null || other == li1.a) {

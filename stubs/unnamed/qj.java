@@ -1,5 +1,5 @@
+// Compose stand-in: the composer's empty-slot marker type.
 package unnamed;
 
-/** Compose stand-in: the composer's empty-slot marker type. */
 public class qj {
 }

@@ -1,3 +1,4 @@
+// Compose stand-in: the composer. Runs composable functions in order, keeps remembered values by group-key path and slot order across passes, and records the host's node tree.
 package unnamed;
 
 import java.util.ArrayDeque;
@@ -8,10 +9,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 
-/**
- * Compose stand-in: the composer. Runs composable functions in order, keeps remembered values
- * by group-key path and slot order across passes, and records the host's node tree.
- */
 public class qs0 {
     /** A remembered value told when it enters and leaves the composition (effects). */
     public interface Remembered {

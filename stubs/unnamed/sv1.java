@@ -1,8 +1,8 @@
+// Compose stand-in: the CompositionLocal values in force at a node.
 package unnamed;
 
 import java.util.Map;
 
-/** Compose stand-in: the CompositionLocal values in force at a node. */
 public class sv1 {
     public final Map<wf0, Object> values;
 

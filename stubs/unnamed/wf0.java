@@ -1,8 +1,8 @@
+// Compose stand-in: a CompositionLocal with its default value.
 package unnamed;
 
 import java.util.function.Supplier;
 
-/** Compose stand-in: a CompositionLocal with its default value. */
 public class wf0 {
     private final Supplier<Object> defaultValue;
 
