@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class jy {
+    /** The DisposableEffectScope handed to disposable effects. */
+    public static final Object t = new Object();
     private jy() {
     }
 

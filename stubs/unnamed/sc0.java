@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectResult.
+package unnamed;
+
+public interface sc0 {
+    void dispose();
+}
