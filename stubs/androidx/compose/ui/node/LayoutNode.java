@@ -1,0 +1,15 @@
+// Stand-in for Compose's LayoutNode: a node of the layout tree with its owner (t), semantics id (h) and place order (m).
+package androidx.compose.ui.node;
+
+import java.util.concurrent.atomic.AtomicInteger;
+import unnamed.ss1;
+
+public class LayoutNode {
+    private static final AtomicInteger ids = new AtomicInteger();
+    /** The owner while attached, or null. */
+    public ss1 t;
+    /** The semantics id, unique among nodes. */
+    public final int h = ids.incrementAndGet();
+    /** The place order; -4 until the node is placed. */
+    public int m = -4;
+}
