@@ -1,6 +1,8 @@
 // Compose stand-in (with Kotlin helpers under the same short name): A is rememberComposableLambda.
 package unnamed;
 
+import java.io.Closeable;
+
 public final class cr {
     /** The empty composable content a wrapped composition starts with. */
     public static final e10 f = new e10(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> rw2.a, false);
@@ -15,5 +17,15 @@ public final class cr {
             ((e10) slot).block = block;
         }
         return (e10) slot;
+    }
+
+    public static void i(Closeable closeable, Throwable cause) {
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            if (cause != null) {
+                cause.addSuppressed(closeFailure);
+            }
+        }
     }
 }
