@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PipelineStage extends BaseStage {
-    public ActorScope delegate;
+    public FrameChannel delegate;
 
     /**
      * Hands the frame to the delegate and returns the same frame unchanged. The delegate must be

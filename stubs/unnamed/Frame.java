@@ -1,0 +1,5 @@
+// Stand-in for a library pipeline frame handed between stages.
+package unnamed;
+
+public class Frame {
+}
