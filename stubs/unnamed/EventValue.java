@@ -1,0 +1,5 @@
+// Stand-in for a Compose library event value sent through an EventFlow.
+package unnamed;
+
+public class EventValue {
+}
