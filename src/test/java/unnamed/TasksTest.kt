@@ -131,4 +131,25 @@ class TasksTest {
         assertTrue((ReminderStore.dueReminders.value as List<*>).isEmpty())
         assertEquals(setOf("waiting", "snoozed"), ReminderStore.snoozedUntil.keys)
     }
+
+    @Test
+    fun aRestartArmsEveryAlarmAgain() {
+        add("b", "9:30")
+        add("a", "7:05")
+        ReminderStore.INSTANCE.snooze("a")
+        ReminderStore.snoozedUntil["a"] = 5L
+        ReminderStore.saveSnoozed()
+        // A new process: static state gone, alarms gone, the preferences kept.
+        alarms.scheduledAlarms.forEach { app.getSystemService(AlarmManager::class.java)!!.cancel(it.operation!!) }
+        assertTrue(alarms.scheduledAlarms.isEmpty())
+        ReminderStore.initialized = false
+        ReminderStore.reminders.update(null, EmptyValues.EMPTY)
+        ReminderStore.snoozedUntil.clear()
+        ReminderStore.INSTANCE.init(app)
+        ReminderStore.INSTANCE.rescheduleAll()
+        assertEquals(listOf("7:05", "9:30"), (ReminderStore.reminders.value as List<TimerEntry>).map { it.time })
+        val times = alarms.scheduledAlarms.map { it.triggerAtTime }
+        assertEquals(3, times.size)
+        assertTrue(times.any { it in System.currentTimeMillis()..System.currentTimeMillis() + 1_000 })
+    }
 }
