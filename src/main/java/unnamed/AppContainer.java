@@ -8,7 +8,10 @@ public final class AppContainer {
 
     public final Application application;
 
+    public final UpdateChecker updateChecker;
+
     public AppContainer(Application application) {
         this.application = application;
+        this.updateChecker = new UpdateChecker(application);
     }
 }

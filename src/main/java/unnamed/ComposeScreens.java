@@ -333,7 +333,7 @@ public abstract class ComposeScreens {
                 Application application = (Application) applicationContext;
                 // Looked up only when the slot is empty and never refreshed, even if the context
                 // changes later.
-                remembered = AppContainer.m.n(application).i;
+                remembered = AppContainer.Companion.forApplication(application).updateChecker;
                 composer.j0(remembered);
             }
             UpdateChecker updateChecker = (UpdateChecker) remembered;
