@@ -1,9 +1,9 @@
-// Stand-in for Kotlin's EmptyList.
+// Stand-in for Kotlin's EmptyList under a plain name.
 package unnamed;
 
-import java.util.Collections;
-import java.util.List;
-
 public final class EmptyValues {
-    public static final List EMPTY = Collections.emptyList();
+    public static final java.util.List EMPTY = kotlin.collections.CollectionsKt.emptyList();
+
+    private EmptyValues() {
+    }
 }

@@ -1,18 +1,28 @@
-// Stand-in for Kotlin's IntProgressionIterator, its hasNext a field as compiled code reads it.
+// Stand-in for Kotlin's IntProgressionIterator under a plain name: hasNext is read as a field.
 package unnamed;
 
-import java.util.Iterator;
-import java.util.NoSuchElementException;
-
-public final class IntIterator implements Iterator<Integer> {
-    public boolean hasNext;
-    private int next;
+public final class IntIterator implements java.util.Iterator<Integer> {
     private final int last;
+    private int next;
+    public boolean hasNext;
 
     public IntIterator(int first, int last) {
         this.next = first;
         this.last = last;
         this.hasNext = first <= last;
+    }
+
+    public int nextInt() {
+        if (!hasNext) {
+            throw new java.util.NoSuchElementException();
+        }
+        int value = next;
+        if (value == last) {
+            hasNext = false;
+        } else {
+            next++;
+        }
+        return value;
     }
 
     @Override
@@ -23,18 +33,5 @@ public final class IntIterator implements Iterator<Integer> {
     @Override
     public Integer next() {
         return nextInt();
-    }
-
-    public int nextInt() {
-        if (!hasNext) {
-            throw new NoSuchElementException();
-        }
-        int value = next;
-        if (value == last) {
-            hasNext = false;
-        } else {
-            next++;
-        }
-        return value;
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines' Dispatchers.IO under the name the files call.
+// Stand-in for kotlinx.coroutines' Dispatchers.IO under a plain name: the real one.
 package unnamed;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-
 public final class IoDispatcher {
-    public static final CoroutineDispatcher INSTANCE = Dispatchers.getIO();
+    public static final kotlinx.coroutines.CoroutineDispatcher INSTANCE = kotlinx.coroutines.Dispatchers.getIO();
+
+    private IoDispatcher() {
+    }
 }

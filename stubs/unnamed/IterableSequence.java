@@ -1,20 +1,22 @@
-// Stand-in for Kotlin's Sequence { iterator }: each iteration asks the function for the iterator.
+// Stand-in for Kotlin's ConstrainedOnceSequence under a plain name: iterated at most once.
 package unnamed;
 
 import java.util.Iterator;
+import java.util.concurrent.atomic.AtomicReference;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.sequences.Sequence;
+public class IterableSequence implements Iterable<Object> {
+    private final AtomicReference<Iterable<Object>> source;
 
-public final class IterableSequence implements Sequence {
-    private final Function0 iteratorFunction;
-
-    public IterableSequence(Function0 iteratorFunction) {
-        this.iteratorFunction = iteratorFunction;
+    public IterableSequence(Iterable<Object> source) {
+        this.source = new AtomicReference<>(source);
     }
 
     @Override
-    public Iterator iterator() {
-        return (Iterator) iteratorFunction.invoke();
+    public Iterator<Object> iterator() {
+        Iterable<Object> iterable = source.getAndSet(null);
+        if (iterable == null) {
+            throw new IllegalStateException("This sequence can be consumed only once.");
+        }
+        return iterable.iterator();
     }
 }

@@ -1,19 +1,19 @@
-// Stand-in for Kotlin's merged no-argument lambda class; kind 3 gives back the iterator it holds (Iterator.asSequence).
+// Stand-in for Kotlin's Iterator.asSequence wrapper under a plain name: iterates the wrapped iterator.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
+import java.util.Iterator;
 
-public final class IteratorAdapter implements Function0 {
-    private final int kind;
-    private final Object captured;
+public class IteratorAdapter implements Iterable<Object> {
+    public final int kind;
+    public final Iterator iterator;
 
-    public IteratorAdapter(int kind, Object captured) {
+    public IteratorAdapter(int kind, Iterator iterator) {
         this.kind = kind;
-        this.captured = captured;
+        this.iterator = iterator;
     }
 
     @Override
-    public Object invoke() {
-        return captured;
+    public Iterator<Object> iterator() {
+        return iterator;
     }
 }

@@ -1,12 +1,11 @@
-// Stand-in for Kotlin's String.toLongOrNull.
+// Stand-in for Kotlin's StringsKt.toLongOrNull under a plain name.
 package unnamed;
 
 public final class LongUtils {
+    private LongUtils() {
+    }
+
     public static Long parseLongOrNull(String text) {
-        try {
-            return Long.parseLong(text);
-        } catch (NumberFormatException e) {
-            return null;
-        }
+        return kotlin.text.StringsKt.toLongOrNull(text);
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in for Kotlin's mapCapacity: a hash map's initial capacity for an expected size.
+// Stand-in for Kotlin's MapsKt.mapCapacity under a plain name.
 package unnamed;
 
 public final class MapUtils {
+    private MapUtils() {
+    }
+
     public static int capacity(int expectedSize) {
-        return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1) : Integer.MAX_VALUE;
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 }

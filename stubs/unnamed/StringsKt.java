@@ -1,14 +1,15 @@
-// Stand-in for Kotlin's StringsKt: substringBefore/After a char, the whole string when it is missing.
+// Stand-in for Kotlin's StringsKt under a plain name.
 package unnamed;
 
 public final class StringsKt {
+    private StringsKt() {
+    }
+
     public static String substringBefore(String text, char delimiter) {
-        int at = text.indexOf(delimiter);
-        return at < 0 ? text : text.substring(0, at);
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
     }
 
     public static String substringAfter(String text, char delimiter) {
-        int at = text.indexOf(delimiter);
-        return at < 0 ? text : text.substring(at + 1);
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
     }
 }
