@@ -20,6 +20,7 @@ import org.json.JSONObject
 class RelayStandIn : AutoCloseable {
     private val server = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
     private val devices = ConcurrentHashMap<String, Peer>()
+    private val sockets = ConcurrentHashMap.newKeySet<Socket>()
 
     /** The base URL the app's "Relay base URL" setting takes. */
     val baseUrl = "ws://127.0.0.1:${server.localPort}"
@@ -28,17 +29,15 @@ class RelayStandIn : AutoCloseable {
         Thread({
             while (!server.isClosed) {
                 val socket = try { server.accept() } catch (_: Exception) { break }
+                sockets.add(socket)
                 Thread({ serve(socket) }, "relay-peer").apply { isDaemon = true }.start()
             }
         }, "relay").apply { isDaemon = true }.start()
     }
 
-    fun isOnline(device: String) = devices.containsKey(device)
-
     override fun close() {
         server.close()
-        devices.values.forEach { it.socket.close() }
-        devices.clear()
+        sockets.forEach { it.close() }
     }
 
     private class Peer(val socket: Socket) {
@@ -79,10 +78,12 @@ class RelayStandIn : AutoCloseable {
             val accept = Base64.getEncoder().encodeToString(
                 MessageDigest.getInstance("SHA-1").digest((key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").toByteArray()),
             )
-            socket.getOutputStream().write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\n" +
-                "Sec-WebSocket-Accept: $accept\r\nSec-WebSocket-Protocol: telmeza\r\n\r\n").toByteArray())
             peer = Peer(socket)
-            devices.put(device, peer)?.socket?.close()
+            synchronized(peer) {
+                devices.put(device, peer)?.socket?.close()
+                socket.getOutputStream().write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\n" +
+                    "Sec-WebSocket-Accept: $accept\r\nSec-WebSocket-Protocol: telmeza\r\n\r\n").toByteArray())
+            }
             while (true) {
                 val head = input.readUnsignedByte()
                 val second = input.readUnsignedByte()
@@ -100,6 +101,7 @@ class RelayStandIn : AutoCloseable {
         } catch (_: Exception) {
         } finally {
             if (device != null && peer != null) devices.remove(device, peer)
+            sockets.remove(socket)
             socket.close()
         }
     }

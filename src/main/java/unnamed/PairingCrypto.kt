@@ -7,6 +7,7 @@ import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
@@ -119,7 +120,7 @@ internal object PairingCrypto {
 
             val answer = CompletableDeferred<RelayMessage>()
             // Started before the send so an answer that arrives right after it is not missed.
-            val waiter = scope.launch { pairingTask(session, payload, answer) }
+            val waiter = scope.launch(start = CoroutineStart.UNDISPATCHED) { pairingTask(session, payload, answer) }
             val result = try {
                 try {
                     if (!session.sendToDevice(payload.daemonId, "pair", data)) {

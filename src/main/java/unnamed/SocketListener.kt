@@ -24,6 +24,8 @@ internal class SocketListener(
     override fun onOpen(webSocket: WebSocket, response: Response) {
         opened.element = true
         lastHeard.set(System.currentTimeMillis())
+        // Set here too, so a send right after Connected finds the socket.
+        session.webSocket = webSocket
         session.connectionState.value = ConnectionState.Connected
     }
 

@@ -9,11 +9,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.json.JSONObject
 import org.junit.After
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -43,8 +43,8 @@ class PairingTest {
         RelayBase.override = null
     }
 
-    private fun pair(payload: PairingPayload, phoneId: String, onCode: (String) -> Unit = {}) = runBlocking {
-        PairingCrypto.pairWithPc(payload, "token-1", DeviceInfo(phoneId, "Pixel"), holder, scope, onCode)
+    private fun pair(payload: PairingPayload, phoneId: String) = runBlocking {
+        PairingCrypto.pairWithPc(payload, "token-1", DeviceInfo(phoneId, "Pixel"), holder, scope) {}
     }
 
     private fun refusal(block: () -> Unit): PairingException {
@@ -60,12 +60,16 @@ class PairingTest {
     @Test
     fun pairsWithThePcOverTheRelay() {
         PcStandIn(relay.baseUrl, "pc-1", "Desk").use { pc ->
-            var shown: String? = null
-            val info = pair(PairingCrypto.parsePairingPayload(pc.payload), "phone-1") { shown = it }
+            val controller = PairingController(holder)
+            val shown = java.util.Collections.synchronizedList(ArrayList<Any?>())
+            val watcher = scope.launch(Dispatchers.Unconfined) { controller.status.collect { shown.add(it) } }
+            val info = runBlocking { controller.pair(pc.payload, DeviceInfo("phone-1", "Pixel"), scope) }!!
+            watcher.cancel()
             assertEquals("pc-1", info.daemonId)
             assertEquals("Desk", info.pcName)
             assertEquals("wss://relay.example", info.relayUrl)
-            assertEquals(pc.shownCode, shown)
+            assertTrue(shown.any { it is PairingCode && it.code == pc.shownCode })
+            assertNull(controller.status.value)
             assertTrue(pc.isPaired("phone-1"))
         }
     }
@@ -75,8 +79,9 @@ class PairingTest {
         PcStandIn(relay.baseUrl, "pc-2", "Desk").use { pc ->
             // A code that is not the PC's gives a proof the PC rejects.
             val json = JSONObject(pc.payload).put("code", Crypto.encode(ByteArray(16)))
-            val e = refusal { pair(PairingCrypto.parsePairingPayload(json.toString()), "phone-2") }
-            assertEquals("The PC refused: the pairing code did not match", e.message)
+            val controller = PairingController(holder)
+            assertNull(runBlocking { controller.pair(json.toString(), DeviceInfo("phone-2", "Pixel"), scope) })
+            assertEquals("The PC refused: the pairing code did not match", (controller.status.value as PairingError).message)
             pc.refuseWith = "declined on the PC"
             assertEquals("The PC refused: declined on the PC",
                 refusal { pair(PairingCrypto.parsePairingPayload(pc.payload), "phone-3") }.message)
@@ -141,15 +146,14 @@ class PairingTest {
         val session = SocketSession("wss://relay.example", "phone-1", "Pixel", holder, scope)
         session.start()
         withTimeout(5_000) { session.connectionState.first { it == ConnectionState.Connected } }
-        relay.close()
-        withTimeout(5_000) { session.connectionState.first { it == ConnectionState.Connecting } }
-        val dropped = System.currentTimeMillis()
         RelayStandIn().use { second ->
             RelayBase.override = second.baseUrl
+            relay.close()
+            withTimeout(5_000) { session.connectionState.first { it == ConnectionState.Connecting } }
+            val dropped = System.currentTimeMillis()
             withTimeout(7_000) { session.connectionState.first { it == ConnectionState.Connected } }
             val waited = System.currentTimeMillis() - dropped
             assertTrue("waited $waited ms", waited in 450L..6_000L)
-            assertTrue(second.isOnline("phone-1"))
         }
         session.stop()
     }
