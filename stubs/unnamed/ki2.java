@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class; u gives an int-coded enum value's ordinal (values count from 1).
+// Stand-in for a merged helper class; u gives an int-coded enum value's ordinal (values count from 1); g and h concatenate parts.
 package unnamed;
 
 public final class ki2 {
@@ -7,5 +7,25 @@ public final class ki2 {
             throw null;
         }
         return value - 1;
+    }
+
+    public static String g(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    public static String h(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static StringBuilder l(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String i(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    public static void s(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
     }
 }

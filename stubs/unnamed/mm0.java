@@ -1,5 +1,5 @@
-// Stand-in for a merged helper class; holds Play Services' SafeParcelWriter field writing (q0 begin, s0 header, l0 parcelable, r0 finish)
-// and androidx.activity's default view-model factory (N) and creation extras (M).
+// Stand-in for a merged helper class; holds Kotlin's coerceIn (y), Play Services' SafeParcelWriter field writing (q0 begin, s0 header,
+// l0 parcelable, r0 finish) and androidx.activity's default view-model factory (N) and creation extras (M).
 package unnamed;
 
 import android.app.Activity;
@@ -7,6 +7,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class mm0 {
+    public static double y(double value, double min, double max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
     /** Opens a field of variable length; returns where its data starts. */
     public static int q0(Parcel parcel, int id) {
         parcel.writeInt(0xFFFF0000 | id);
