@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment's FragmentActivity under its short name: an activity with an activity-result registry and a view-model store.
+// Stand-in for androidx.fragment's FragmentActivity under its short name: an activity with a fragment manager, an activity-result registry and a view-model store.
 package unnamed;
 
 import android.content.Intent;
@@ -10,6 +10,25 @@ public abstract class yp0 extends ReportingActivity {
             startActivityForResult(contract.createIntent(yp0.this, input), requestCode);
         }
     };
+
+    private final jq0 fragments = new jq0(this);
+
+    /** The fragment manager. */
+    public jq0 f() {
+        return fragments;
+    }
+
+    @Override
+    protected void onSaveInstanceState(android.os.Bundle outState) {
+        fragments.stateSaved = true;
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
+    protected void onStart() {
+        fragments.stateSaved = false;
+        super.onStart();
+    }
 
     public ActivityRegistry getActivityResultRegistry() {
         return activityResultRegistry;
