@@ -27,7 +27,7 @@ import unnamed.sharedPairingKey
  * Connects to the relay at [relayBase] as device [pcId], offers [payload] (the QR code's text,
  * naming [relayUrl]), shows the code of the phone that asks to pair in [shownCode], checks its
  * proof and answers pair-ok with the sealed pairing, or pair-no with a reason (a bad proof, or
- * [refuseWith] when the user on the PC declines). Paired phones' "hello" gets a snapshot.
+ * [refuseWith] when the user on the PC declines). Paired phones' packets go to [agents].
  */
 class PcStandIn(
     relayBase: String,
@@ -49,6 +49,9 @@ class PcStandIn(
 
     @Volatile var shownCode: String? = null
     @Volatile var refuseWith: String? = null
+
+    /** The agents' side: answers paired phones' packets and pushes each change to them all. */
+    val agents = PcAgents(name) { packet -> phones.forEach { (id, key) -> send(id, "msg", seal(id, key, JSONObject(packet.toString()))) } }
 
     val payload: String = JSONObject().put("v", 1).put("pc", pcId).put("name", name).put("pub", pubB64)
         .put("code", Crypto.encode(code)).put("relay", relayUrl).toString()
@@ -73,9 +76,7 @@ class PcStandIn(
             "msg" -> {
                 val key = phones[from] ?: return
                 val packet = open(from, key, data) ?: return
-                if (packet.optString("type") == "hello") {
-                    send(from, "msg", seal(from, key, JSONObject().put("type", "snapshot").put("name", name).put("online", true)))
-                }
+                agents.answer(packet)
             }
         }
     }

@@ -1,0 +1,162 @@
+package unnamed
+
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import standin.PcStandIn
+import standin.RelayStandIn
+
+/** The agents on a paired PC, through PcPairingManager, PcBridge and SyncLambda over the relay stand-in. */
+class PcBridgeTest {
+    private val scope = object : Scope2 { override val coroutineContext = SupervisorJob() + Dispatchers.IO }
+    private val relay = RelayStandIn().also { RelayBase.override = it.baseUrl }
+    private val pc = PcStandIn(relay.baseUrl, "pc-1", "Desk")
+    private val folders: File = Files.createTempDirectory("pc").toFile().also {
+        File(it, "app").mkdir()
+        File(it, "site/docs").mkdirs()
+        pc.agents.root = it
+        pc.agents.runMillis = 300
+    }
+    private val client = AuthClient().apply {
+        state.value = SignedIn(UserIdentity("u1", "me@example.com"), null)
+        accessToken = "token-1"
+    }
+    private val holder = object : AuthHolder { override val auth = client }
+    private val remembered = ArrayList<PairingInfo>()
+    private val hosts = PcHosts(ContextUtils.stateFlowOf(emptyList<PairingInfo>()), ContextUtils.stateFlowOf(null))
+    private val manager = PcPairingManager(hosts, object : PcStorage {
+        override fun remember(pairing: PairingInfo) { remembered.add(pairing) }
+    }, holder, DeviceInfo("phone-1", "Pixel"), scope)
+
+    /** Pairs with the PC stand-in, lists the pairing, and says hello once the bridge is up. */
+    private val bridge: PcBridge = runBlocking {
+        val info = PairingCrypto.pairWithPc(PairingCrypto.parsePairingPayload(pc.payload), "token-1",
+            DeviceInfo("phone-1", "Pixel"), holder, scope) {}
+        hosts.connectionFlow.value = listOf(info)
+        val bridge = await(manager.activePc.state) { it != null } as PcBridge
+        await(bridge.channel.connectionState) { it == ConnectionState.Connected }
+        PcBridge.sendEncrypted(bridge.channel, bridge.pairing, JSONObject().put("type", "hello"))
+        bridge
+    }
+
+    @After
+    fun stop() {
+        scope.cancel()
+        pc.close()
+        relay.close()
+        RelayBase.override = null
+        folders.deleteRecursively()
+    }
+
+    private fun <T> await(flow: StateFlow<T>, test: (T) -> Boolean): T = runBlocking { withTimeout(5_000) { flow.first(test) } }
+
+    private fun openFolder(name: String): String = runBlocking { bridge.openFolder(File(folders, name).path)!! }
+
+    @Test
+    fun snapshotGivesThePcItsAgentsAndSetup() {
+        val state = await(bridge.pcState) { it?.online == true }!!
+        assertEquals("Desk", state.name)
+        assertEquals(listOf(AgentKind.Claude, AgentKind.Codex), state.agents)
+        assertEquals(true, state.chatEnabled)
+        val codex = await(bridge.agentSetup) { it.isNotEmpty() }[AgentKind.Codex]!!
+        assertFalse(codex.installed)
+        assertNull(codex.signedIn)
+        assertTrue(codex.canInstall)
+        assertEquals(listOf("pc-1"), remembered.map { it.daemonId })
+        // Setting the agent up shows the install step, then the agent ready.
+        bridge.setupAgent(AgentKind.Codex)
+        await(bridge.agentSetup) { it[AgentKind.Codex]?.setupPhase == SetupPhase.Installing }
+        assertEquals(true, await(bridge.agentSetup) { it[AgentKind.Codex]?.installed == true }[AgentKind.Codex]!!.signedIn)
+    }
+
+    @Test
+    fun foldersAreBrowsedAndOpenedAsProjects() = runBlocking {
+        val top = bridge.browseFolders(null)!!
+        assertNull(top.path)
+        assertEquals(listOf("app", "site"), top.items.map { it.name })
+        val site = bridge.browseFolders(top.items[1].path)!!
+        assertEquals(top.items[1].path, site.path)
+        assertEquals(listOf("docs"), site.items.map { it.name })
+        val id = bridge.openFolder(site.items[0].path)!!
+        assertEquals(listOf(ProjectInfo(id, "docs")), await(bridge.projects) { it.isNotEmpty() })
+        assertNull(bridge.openFolder("/not/shared"))
+    }
+
+    @Test
+    fun chatSendStopNewRestoreForgetImport() {
+        val project = openFolder("app")
+        bridge.sendChatMessage(AgentKind.Claude, project, "fix the login")
+        val working = await(bridge.chats) { it[project]?.running != null }[project]!!
+        assertEquals(AgentKind.Claude, working.running)
+        val answered = await(bridge.chats) { it[project]?.messages?.size == 2 }[project]!!
+        assertEquals(listOf(EntryKind.You, EntryKind.Agent), answered.messages.map { it.kind })
+        assertTrue(answered.messages[1].text.contains("> fix the login"))
+        bridge.sendChatMessage(AgentKind.Codex, project, "again")
+        await(bridge.chats) { it[project]?.running == AgentKind.Codex }
+        bridge.stopChat(project)
+        val stopped = await(bridge.chats) { it[project]?.messages?.lastOrNull()?.kind == EntryKind.Note }[project]!!
+        assertNull(stopped.running)
+        bridge.newChat(project)
+        val earlier = await(bridge.chats) { it[project]?.history?.size == 1 }[project]!!.history[0]
+        assertEquals("fix the login", earlier.title)
+        assertTrue(bridge.chats.value[project]!!.messages.isEmpty())
+        bridge.openOldChat(project, earlier.id)
+        assertEquals(4, await(bridge.chats) { it[project]?.messages?.size == 4 }[project]!!.messages.size)
+        bridge.newChat(project)
+        bridge.forgetOldChat(project, await(bridge.chats) { it[project]?.history?.size == 1 }[project]!!.history[0].id)
+        await(bridge.chats) { it[project]?.history?.isEmpty() == true }
+        bridge.importChat(project, AgentKind.Codex)
+        val imported = await(bridge.chats) { it[project]?.imports?.size == 1 }[project]!!
+        assertEquals(AgentKind.Claude, imported.imports.single().agent)
+    }
+
+    @Test
+    fun runsStreamOutputAndFinishOrAreCancelled() {
+        val project = openFolder("app")
+        bridge.startRun(AgentKind.Codex, project, "build it")
+        val run = await(bridge.runs) { it.firstOrNull()?.cancellable == false }.first()
+        assertEquals(listOf("Working in app", "build it", "Finished: 8 characters of instructions."), run.lines)
+        // The PC ran the agent the phone chose.
+        assertEquals(StatusKind.Done, await(bridge.agents) { l -> l.any { it.agent == AgentKind.Codex && it.status == StatusKind.Done } }
+            .first { it.agent == AgentKind.Codex }.status)
+        bridge.startRun(AgentKind.Claude, project, "long job")
+        val second = await(bridge.runs) { it.size == 2 && it[0].lines.isNotEmpty() }[0]
+        bridge.deleteRun(second.id)
+        assertEquals(listOf(run.id), bridge.runs.value.map { it.id })
+        // A run the PC refuses keeps its entry with the reason, finished.
+        bridge.startRun(AgentKind.Claude, "nowhere", "x")
+        val refused = await(bridge.runs) { it.size == 2 && !it[0].cancellable }[0]
+        assertEquals(listOf("Error: Open a folder on the PC first."), refused.lines)
+    }
+
+    @Test
+    fun approvalsAreListedAndSettledAndUsageIsReported() {
+        val risky = pc.agents.raise("claude", "permission", "Run rm -rf build", "rm -rf build", risky = true)
+        pc.agents.raise("codex", "plan", "Refactor", "1. split\n2. test")
+        val approvals = await(bridge.approvals) { it.size == 2 }
+        assertEquals(listOf(ApprovalKind.Permission, ApprovalKind.Plan), approvals.map { it.kind })
+        assertTrue(approvals[0].risky)
+        assertEquals("1. split\n2. test", approvals[1].detail)
+        assertEquals(StatusKind.NeedsInput, bridge.agents.value.first { it.agent == AgentKind.Claude }.status)
+        bridge.answerApproval(risky, true, false)
+        assertEquals(listOf(AgentKind.Codex), await(bridge.approvals) { it.size == 1 }.map { it.agent })
+        bridge.sendChatMessage(AgentKind.Claude, openFolder("app"), "hi")
+        val usage = await(bridge.usage) { it.isNotEmpty() }[AgentKind.Claude]!!
+        assertEquals("Pro", usage.planName)
+        assertEquals(listOf(10f, 2f), usage.limits.map { it.usedPercent })
+        assertTrue(usage.limits[0].resetsAt!! > System.currentTimeMillis())
+    }
+}
