@@ -45,7 +45,7 @@ class PcAgents(private val pcName: String, private val push: (JSONObject) -> Uni
     @Synchronized
     fun snapshot(): JSONObject = JSONObject().put("type", "snapshot")
         .put("pc", JSONObject().put("name", pcName))
-        .put("capabilities", JSONObject().put("prompts", true).put("risky", true).put("chat", foldersShared)
+        .put("capabilities", JSONObject().put("prompts", foldersShared).put("risky", true).put("chat", true)
             .put("anyFolder", true).put("promptAgents", JSONArray(promptAgents)))
         .put("agents", JSONArray(status.map { (agent, state) ->
             JSONObject().put("agent", agent).put("status", if (approvals.values.any { it.optString("agent") == agent }) "needs_input" else state)

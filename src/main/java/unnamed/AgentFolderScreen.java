@@ -217,7 +217,7 @@ public abstract class AgentFolderScreen {
                 hint = "Pair a PC in Settings first";
             } else if (!state.online) {
                 hint = "PC offline";
-            } else if (!state.foldersAllowed) {
+            } else if (!state.foldersShared) {
                 hint = "On your PC: Deskmate \u2192 Settings \u2192 Phone \u2192 turn on \"Phone can use my folders\"";
             } else if (!promptsEnabled) {
                 hint = "Prompts are turned off in Settings";

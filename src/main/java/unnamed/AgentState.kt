@@ -4,10 +4,10 @@ package unnamed
 data class AgentState(
     @JvmField val name: String?,
     @JvmField val online: Boolean,
-    @JvmField val prompts: Boolean,
+    @JvmField val foldersShared: Boolean,
     @JvmField val risky: Boolean,
     @JvmField val chatEnabled: Boolean?,
-    @JvmField val anyFolder: Boolean,
+    @JvmField val canBrowseFolders: Boolean,
     @JvmField val agents: List<AgentKind>,
     @JvmField val statusText: String,
 )

@@ -187,7 +187,7 @@ public final class ChatHostScreen implements pr0 {
                 case 0:
                     {
                         composer.Z(-704245842);
-                        AgentDetails agent = (AgentDetails) selectedAgent.getValue();
+                        AgentState agent = (AgentState) selectedAgent.getValue();
                         List agentList = (List) agents.getValue();
                         List runList = (List) runs.getValue();
                         boolean actionsChanged = composer.h(actions);
@@ -212,7 +212,7 @@ public final class ChatHostScreen implements pr0 {
                     {
                         composer.Z(-356522887);
                         List runList = (List) runs.getValue();
-                        AgentDetails agent = (AgentDetails) selectedAgent.getValue();
+                        AgentState agent = (AgentState) selectedAgent.getValue();
                         // Only visible chats that contain messages
                         ArrayList visibleItems = new ArrayList<>();
                         Iterator iterator = items.iterator();
@@ -244,7 +244,7 @@ public final class ChatHostScreen implements pr0 {
                 case 2:
                     {
                         composer.Z(-704217793);
-                        AgentDetails current = (AgentDetails) selectedAgent.getValue();
+                        AgentState current = (AgentState) selectedAgent.getValue();
                         // Agents with chat disabled show their runs instead
                         boolean runsOnly = current != null ? e31.h(current.chatEnabled, Boolean.FALSE) : false;
                         dj2 conversations = this.conversations;
@@ -252,7 +252,7 @@ public final class ChatHostScreen implements pr0 {
                         // with p(false) before the shared p(false) that ends the case.
                         if (!runsOnly) {
                             composer.Z(-355868260);
-                            AgentDetails agent = (AgentDetails) selectedAgent.getValue();
+                            AgentState agent = (AgentState) selectedAgent.getValue();
                             List conversationList = (List) conversations.getValue();
                             Map folderMap = (Map) this.folders.getValue();
                             Map files = (Map) this.fileCache.getValue();
@@ -371,7 +371,7 @@ public final class ChatHostScreen implements pr0 {
                             composer.Z(-354828210);
                             List conversationList = (List) conversations.getValue();
                             List optionList = (List) this.options.getValue();
-                            AgentDetails agent = (AgentDetails) selectedAgent.getValue();
+                            AgentState agent = (AgentState) selectedAgent.getValue();
                             boolean connected = ((ConnectionState) connection.getValue()).connected;
                             // Runs view uses GatewayAction variant 1, while the chat view uses
                             // variant 0 with the same viewModel.

@@ -148,7 +148,7 @@ public final class NotificationSyncOperator implements SuspendHandler {
                         RunItem item = (RunItem) element;
                         // Only a Working to Done change counts; a run absent from the previous
                         // map, or already Done, posts nothing
-                        if (item.run.status == WorkStatus.Done && ((Map) state.value).get(item.key()) == WorkStatus.Working) {
+                        if (item.run.status == StatusKind.Done && ((Map) state.value).get(item.key()) == StatusKind.Working) {
                             finishedRuns.add(element);
                         }
                     }
@@ -209,40 +209,40 @@ public final class NotificationSyncOperator implements SuspendHandler {
                             session.stop();
                         }
                         for (PcBridge pcBridge : (Collection<PcBridge>) ((Map) pcPairingManager.pcSelections.getValue()).values()) {
-                            ObservableValue approvalsFlow = pcBridge.approvalsFlow;
+                            ObservableValue approvalsFlow = pcBridge.approvals;
                             approvalsFlow.getClass();
                             EmptyItems emptyItems = EmptyItems.INSTANCE;
                             // Every bridge flow is reset to empty items or an empty mapping so
                             // nothing from before sign-out stays published
                             approvalsFlow.updateState(null, emptyItems);
-                            ObservableValue chatsFlow = pcBridge.chatsFlow;
+                            ObservableValue chatsFlow = pcBridge.agents;
                             chatsFlow.getClass();
                             chatsFlow.updateState(null, emptyItems);
-                            ObservableValue settingsFlow = pcBridge.settingsFlow;
+                            ObservableValue settingsFlow = pcBridge.chats;
                             settingsFlow.getClass();
                             EmptyMapping emptyMapping = EmptyMapping.INSTANCE;
                             settingsFlow.updateState(null, emptyMapping);
-                            ObservableValue sessionFlow = pcBridge.sessionFlow;
+                            ObservableValue sessionFlow = pcBridge.usage;
                             sessionFlow.getClass();
                             sessionFlow.updateState(null, emptyMapping);
-                            ObservableValue agentStatesFlow = pcBridge.agentStatesFlow;
+                            ObservableValue agentStatesFlow = pcBridge.agentSetup;
                             agentStatesFlow.getClass();
                             agentStatesFlow.updateState(null, emptyMapping);
-                            ObservableValue runsFlow = pcBridge.runsFlow;
+                            ObservableValue runsFlow = pcBridge.runs;
                             runsFlow.getClass();
                             runsFlow.updateState(null, emptyItems);
-                            ObservableValue connectionFlow = pcBridge.connectionFlow;
+                            ObservableValue connectionFlow = pcBridge.pcState;
                             AgentState agentState = (AgentState) connectionFlow.getValue();
                             AgentState signedOutState;
                             // Keeps the connection's fields but forces the second flag to false
                             // and the message to "Not signed in"; a null connection stays null
                             if (agentState != null) {
-                                String id = agentState.id;
-                                boolean linked = agentState.linked;
-                                boolean visible = agentState.visible;
-                                Boolean verified = agentState.verified;
-                                boolean active = agentState.active;
-                                List entries = agentState.entries;
+                                String id = agentState.name;
+                                boolean linked = agentState.foldersShared;
+                                boolean visible = agentState.risky;
+                                Boolean verified = agentState.chatEnabled;
+                                boolean active = agentState.canBrowseFolders;
+                                List entries = agentState.agents;
                                 id.getClass();
                                 entries.getClass();
                                 signedOutState = new AgentState(id, false, linked, visible, verified, active, entries, "Not signed in");
