@@ -1,8 +1,21 @@
-// Stand-in for Kotlin's string-template helpers (StringBuilder concatenation) under their short name.
+// Stand-in for a merged helper class; u gives an int-coded enum value's ordinal (values count from 1); g and h concatenate parts.
 package unnamed;
 
 public final class ki2 {
-    private ki2() {}
+    public static int u(int value) {
+        if (value == 0) {
+            throw null;
+        }
+        return value - 1;
+    }
+
+    public static String g(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    public static String h(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
 
     public static StringBuilder l(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);

@@ -1,16 +1,14 @@
-// Stand-in for Kotlin's data-class hashCode helper under its short name.
+// Stand-in for the hash-folding helpers of Kotlin data classes under a short name.
 package unnamed;
 
 public final class uo1 {
-    private uo1() {}
+    /** Folds a boolean into a hash: (hash + its hash) * multiplier. */
+    public static int b(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 
     /** (h + s.hashCode()) * m, one step of a data class's hash. */
     public static int a(int h, int m, String s) {
         return (h + s.hashCode()) * m;
-    }
-
-    /** (h + b's hash) * m, the same step for a Boolean field. */
-    public static int b(int h, int m, boolean b) {
-        return (h + Boolean.hashCode(b)) * m;
     }
 }

@@ -25,7 +25,7 @@ import unnamed.BarStyle;
 import unnamed.ChatActions;
 import unnamed.ClassRef;
 import unnamed.ClassRefs;
-import unnamed.ComposableBlock;
+import unnamed.e10;
 import unnamed.ComposeActivity;
 import unnamed.ComposeHostView;
 import unnamed.ComposeLayout;
@@ -174,12 +174,12 @@ public final class MainActivity extends ComposeActivity {
                 // callbacks are skipped but reminders are still rescheduled, and the flag stays
                 // set.
                 synchronized (reminderStore) {
-                    if (ReminderStore.lifecycleRegistered) {
+                    if (ReminderStore.active) {
                         break registration;
                     }
-                    ReminderStore.lifecycleRegistered = true;
+                    ReminderStore.active = true;
                 }
-                Context context = ReminderStore.context;
+                Context context = ReminderStore.appContext;
                 Application application = context instanceof Application ? (Application) context : null;
                 if (application != null) {
                     application.registerActivityLifecycleCallbacks(new ActivityCallbacks(1));
@@ -250,7 +250,7 @@ public final class MainActivity extends ComposeActivity {
             Appearance appearance = stored == null ? Appearance.System : stored;
             AppearanceStore.appearanceFlow.setValue(appearance);
             ScreenContentLambda content = new ScreenContentLambda(this, screen, showWelcome, 0);
-            ComposableBlock composable = new ComposableBlock(1749445708, content, true);
+            e10 composable = new e10(1749445708, content, true);
             ViewGroup.LayoutParams layoutParams = ComposeLayout.defaultLayoutParams;
             // If the content view already holds a ComposeHostView, its content is replaced and the
             // method returns without setting owners or calling setContentView again.
