@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class; holds Play Services' SafeParcelWriter calls under their plain names.
+// Stand-in for a merged helper class; holds Play Services' SafeParcelWriter calls under their plain names, and Compose's object-argument push for change lists.
 package unnamed;
 
 import android.os.Parcel;
@@ -45,5 +45,10 @@ public final class LayoutComposables {
             parcel.writeList(value);
             mm0.r0(parcel, start);
         }
+    }
+
+    /** Sets an object argument of the last operation pushed on a change list. */
+    public static void pushObjects(vr1 operations, int index, Object value) {
+        operations.setObject(index, value);
     }
 }

@@ -40,6 +40,8 @@ public class qs0 {
     }
 
     /** Whether the current group is new in this pass (Compose's inserting). */
+    /** Where the slot reader stands (change lists seek by it). */
+    public final GroupReader G = new GroupReader();
     public boolean S;
     public boolean inserting;
     /** The compound key hash of the current group path. */
