@@ -50,4 +50,9 @@ public final class LayoutComposables {
     public static IntRange until(int first, int end) {
         return new IntRange(first, end - 1);
     }
+
+    /** Sets an object argument of the last operation pushed on a change list. */
+    public static void pushObjects(vr1 operations, int index, Object value) {
+        operations.setObject(index, value);
+    }
 }
