@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's Intrinsics under a short name: areEqual (h), lateinit failure (E).
+// Stand-in for Kotlin's Intrinsics under a short name: areEqual (h), lateinit failure (E); also androidx.biometric's
+// authenticator checks (x supported combination, w device credential allowed).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,5 +11,24 @@ public final class e31 {
 
     public static void E(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static boolean x(int authenticators) {
+        switch (authenticators) {
+            case 15:
+            case 255:
+            case 33023:
+                return true;
+            case 32768:
+                return android.os.Build.VERSION.SDK_INT >= 30;
+            case 32783:
+                return android.os.Build.VERSION.SDK_INT < 28 || android.os.Build.VERSION.SDK_INT > 29;
+            default:
+                return authenticators == 0;
+        }
+    }
+
+    public static boolean w(int authenticators) {
+        return (authenticators & 32768) != 0;
     }
 }
