@@ -16,4 +16,23 @@ public final class e31 {
     public static gb0 f() {
         return new gb0(1f, 1f);
     }
+
+    public static boolean x(int authenticators) {
+        switch (authenticators) {
+            case 15:
+            case 255:
+            case 33023:
+                return true;
+            case 32768:
+                return android.os.Build.VERSION.SDK_INT >= 30;
+            case 32783:
+                return android.os.Build.VERSION.SDK_INT < 28 || android.os.Build.VERSION.SDK_INT > 29;
+            default:
+                return authenticators == 0;
+        }
+    }
+
+    public static boolean w(int authenticators) {
+        return (authenticators & 32768) != 0;
+    }
 }
