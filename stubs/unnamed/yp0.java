@@ -7,7 +7,12 @@ public abstract class yp0 extends ReportingActivity {
     private final ActivityRegistry activityResultRegistry = new ActivityRegistry() {
         @Override
         public void dispatch(int requestCode, ActivityContract contract, Object input) {
-            startActivityForResult(contract.createIntent(yp0.this, input), requestCode);
+            Intent intent = contract.createIntent(yp0.this, input);
+            if (PermissionLauncher.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                requestPermissions(intent.getStringArrayExtra(PermissionLauncher.EXTRA_PERMISSIONS), requestCode);
+            } else {
+                startActivityForResult(intent, requestCode);
+            }
         }
     };
 
@@ -35,6 +40,14 @@ public abstract class yp0 extends ReportingActivity {
     }
 
     public abstract e03 getViewModelStore();
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent().putExtra(PermissionLauncher.EXTRA_PERMISSIONS, permissions).putExtra(PermissionLauncher.EXTRA_GRANT_RESULTS, grantResults);
+        if (!activityResultRegistry.dispatchResult(requestCode, -1, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
