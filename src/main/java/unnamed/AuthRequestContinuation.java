@@ -37,7 +37,7 @@ public final class AuthRequestContinuation extends fm2 implements or0 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        rw2 unit = rw2.a;
+        Object unit = rw2.a;
         y60 scope = (y60) obj;
         switch (this.variant) {
             case 0:

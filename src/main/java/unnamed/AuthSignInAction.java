@@ -48,7 +48,7 @@ public final class AuthSignInAction implements Action {
     @Override
     public final Object startSignIn() {
         try {
-            rw2 unit = rw2.a;
+            Object unit = rw2.a;
             switch (this.mode) {
                 default: {
                     cl1 providerState = (cl1)this.provider;

@@ -16,7 +16,7 @@ public final class ModifiedSupplier implements zq0 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        rw2 unit = rw2.a;
+        Object unit = rw2.a;
         zq0 delegate = this.delegate;
         switch (kind) {
             case 0:

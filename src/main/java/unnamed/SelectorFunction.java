@@ -19,7 +19,7 @@ public final class SelectorFunction implements kr0 {
     @Override
     public final Object g(Object obj) {
         int kind = this.kind;
-        rw2 unit = rw2.a;
+        Object unit = rw2.a;
         switch (kind) {
             case 0:
                 ow1 placementScope = (ow1) obj;

@@ -16,7 +16,7 @@ public final class StateCallback implements UpdateBlock {
     @Override // unnamed.UpdateBlock
     public final Object invoke(Object p1) {
         int i = this.variant;
-        rw2 unit = rw2.a;
+        Object unit = rw2.a;
         StateHolder stateHolder = this.holder;
         switch (i) {
             case 0:

@@ -28,7 +28,7 @@ public final class SwitchLambda implements Function2Lambda {
     public final Object invoke(Object p1, Object p2) {
         int i = this.variant;
         int direction = 0;
-        rw2 unit = rw2.a;
+        Object unit = rw2.a;
         switch (i) {
             case 0:
                 ((Integer) p1).intValue();

@@ -1,0 +1,38 @@
+// Stand-in for Kotlin's CloseableKt and kotlinx.coroutines' BuildersKt (launch) under its short name.
+package unnamed;
+
+import java.io.Closeable;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class cr {
+    private cr() {
+    }
+
+    /** closeFinally: closes, adding a close failure to the cause when there is one. */
+    public static void i(Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable t) {
+            if (cause == null) {
+                if (t instanceof RuntimeException) throw (RuntimeException) t;
+                if (t instanceof Error) throw (Error) t;
+                throw new RuntimeException(t);
+            }
+            cause.addSuppressed(t);
+        }
+    }
+
+    /** launch(context, start, block) with Kotlin's default-argument mask (bit 1: no context, bit 2: default start). */
+    public static Job x(CoroutineScope scope, CoroutineContext context, or0 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
+}

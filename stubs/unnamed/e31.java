@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's Intrinsics under its short name (equality and lateinit checks).
+package unnamed;
+
+public final class e31 {
+    private e31() {
+    }
+
+    /** Null-safe equality, as Kotlin's ==. */
+    public static boolean h(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Throws for a lateinit property read before it was set. */
+    public static void E(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for OkHttp's Request under its short name: wraps the real request.
+package unnamed;
+
+public final class gh {
+    public final okhttp3.Request request;
+
+    public gh(okhttp3.Request request) {
+        this.request = request;
+    }
+}

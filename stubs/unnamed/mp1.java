@@ -1,0 +1,12 @@
+// Stand-in for OkHttp's OkHttpClient under its short name: the real client.
+package unnamed;
+
+public class mp1 extends okhttp3.OkHttpClient {
+    public mp1() {
+        super();
+    }
+
+    public mp1(okhttp3.OkHttpClient.Builder builder) {
+        super(builder);
+    }
+}
