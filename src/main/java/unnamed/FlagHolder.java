@@ -1,8 +1,13 @@
 package unnamed;
 
+import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class FlagHolder implements FlagSource {
+/**
+ * Bit flags, and a mutable boolean box. toString gives "true" or "false".
+ */
+public class FlagHolder implements FlagSource, Serializable {
+    public boolean enabled;
 
     public final AtomicFlags flags = new AtomicFlags(0);
 
@@ -21,5 +26,10 @@ public abstract class FlagHolder implements FlagSource {
             flags = this.flags;
             updated = flags.get();
         } while ((updated & flag) == 0 && !flags.compareAndSet(updated, updated | flag));
+    }
+
+    @Override
+    public final String toString() {
+        return String.valueOf(this.enabled);
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's AbstractList (a read-only list) under a plain name.
+package unnamed;
+
+public abstract class ReadOnlyList extends kotlin.collections.AbstractList<Object> {
+    public ReadOnlyList(int unused) {
+        super();
+    }
+}
