@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' StateFlow under a plain name.
+package unnamed;
+
+public interface StateFlow extends SharedFlow {
+    Object getValue();
+}
