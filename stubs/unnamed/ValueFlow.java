@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class ValueFlow implements StateFlow {
+public class ValueFlow implements MutableFlow {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
 
     public ValueFlow(Object initialValue) {
@@ -19,6 +19,11 @@ public class ValueFlow implements StateFlow {
             return true;
         }
         return flow.compareAndSet(expected, value);
+    }
+
+    /** The same as updateState. */
+    public final boolean update(Object expected, Object value) {
+        return updateState(expected, value);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class NotificationSyncOperator implements SuspendHandler {
     @Override
     public final Object invoke(Object data, ResumeHandle continuation) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         ChannelNode state = this.state;
         AppEnvironment env = this.env;
         switch (variant) {

@@ -41,7 +41,7 @@ public final class PcPanelLambda implements Function3 {
         Modifiers modifiers = Modifiers.INSTANCE;
         ServiceLink serviceLink = LayoutNode.Y;
         EmptyMarker emptyMarker = EmptyHolder.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object held0 = captured0;
         Object held2 = captured2;
         Object held1 = captured1;

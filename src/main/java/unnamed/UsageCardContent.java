@@ -28,7 +28,7 @@ public final class UsageCardContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         AgentKind agentKind = this.app;
         PlanInfo planInfo = this.plan;
         switch (this.mode) {

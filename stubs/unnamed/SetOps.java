@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's SetsKt.minus under a plain name.
+package unnamed;
+
+import java.util.Set;
+
+public final class SetOps {
+    private SetOps() {
+    }
+
+    public static Set minus(Set items, Object element) {
+        return kotlin.collections.SetsKt.minus(items, element);
+    }
+}
