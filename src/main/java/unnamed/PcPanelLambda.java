@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -41,7 +43,7 @@ public final class PcPanelLambda implements Function3 {
         Modifiers modifiers = Modifiers.INSTANCE;
         ServiceLink serviceLink = LayoutNode.Y;
         EmptyMarker emptyMarker = EmptyHolder.INSTANCE;
-        Object unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object held0 = captured0;
         Object held2 = captured2;
         Object held1 = captured1;

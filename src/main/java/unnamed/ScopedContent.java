@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedContent implements SuspendFunction2 {
     public final Function3 content;
     public final TextStyle textStyle;
@@ -64,6 +66,6 @@ public final class ScopedContent implements SuspendFunction2 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SendMessageAction extends FunctionReferenceBase implements Action {
     public final ConnectController controller;
     public final MutableState messageState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
@@ -28,7 +30,7 @@ public final class UsageCardContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         AgentKind agentKind = this.app;
         PlanInfo planInfo = this.plan;
         switch (this.mode) {
