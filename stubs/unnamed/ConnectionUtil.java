@@ -4,6 +4,9 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ConnectionUtil {
+    /** The "no value" marker shareIn passes as its initial value. */
+    public static final BufferConfig defaultBufferConfig = new BufferConfig("NO_VALUE");
+
     private ConnectionUtil() {
     }
 
