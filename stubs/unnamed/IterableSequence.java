@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class IterableSequence implements Iterable<Object> {
+public class IterableSequence implements Iterable<Object> {
     private final AtomicReference<Iterable<Object>> source;
 
     public IterableSequence(Iterable<Object> source) {

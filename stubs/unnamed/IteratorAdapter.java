@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class IteratorAdapter implements Iterable<Object> {
+public class IteratorAdapter implements Iterable<Object> {
     public final int kind;
     public final Iterator iterator;
 

@@ -12,6 +12,6 @@ public final class e21 implements Iterable<Integer> {
 
     @Override
     public Iterator<Integer> iterator() {
-        return range.iterator();
+        return new f21(range.getFirst(), range.getLast());
     }
 }
