@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function1 (a function type) under a plain name.
 package unnamed;
 
-public interface ActorScope extends kotlin.jvm.functions.Function1 {
+public interface ActorScope extends kotlin.jvm.functions.Function1<Object, Object> {
 }

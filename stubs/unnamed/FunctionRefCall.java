@@ -11,7 +11,7 @@ final class FunctionRefCall {
     static Object call(Object receiver, String name, Object... args) {
         for (Class<?> c = receiver.getClass(); c != null; c = c.getSuperclass()) {
             for (Method m : c.getDeclaredMethods()) {
-                if (m.getName().equals(name) && m.getParameterCount() == args.length) {
+                if (m.getName().equals(name) && accepts(m.getParameterTypes(), args)) {
                     try {
                         m.setAccessible(true);
                         Object result = m.invoke(receiver, args);
@@ -28,5 +28,18 @@ final class FunctionRefCall {
             }
         }
         throw new IllegalStateException("No method " + name + " with " + args.length + " arguments on " + receiver.getClass());
+    }
+
+    private static boolean accepts(Class<?>[] types, Object[] args) {
+        if (types.length != args.length) {
+            return false;
+        }
+        for (int i = 0; i < types.length; i++) {
+            Class<?> type = types[i].isPrimitive() ? kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.JvmClassMappingKt.getKotlinClass(types[i])) : types[i];
+            if (args[i] == null ? types[i].isPrimitive() : !type.isInstance(args[i])) {
+                return false;
+            }
+        }
+        return true;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function (any function value) under a plain name.
 package unnamed;
 
-public interface Invocable extends kotlin.Function {
+public interface Invocable extends kotlin.Function<Object> {
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Kotlin no-argument bound function reference under a plain name: invoke() calls the named method on the receiver.
 package unnamed;
 
-public class MethodReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Action, zq0 {
+public class MethodReference extends FunctionRef implements Action, zq0 {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

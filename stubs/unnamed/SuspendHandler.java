@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public interface SuspendHandler extends kotlin.jvm.functions.Function2, kotlinx.coroutines.flow.FlowCollector<Object> {
+public interface SuspendHandler extends kotlin.jvm.functions.Function2<Object, Object, Object>, kotlinx.coroutines.flow.FlowCollector<Object> {
     Object invoke(Object value, ResumeHandle continuation);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for a Kotlin one-argument bound function reference (FunctionReferenceImpl): g(p) calls the named method on the receiver.
 package unnamed;
 
-public class k extends kotlin.jvm.internal.FunctionReferenceImpl implements kr0, zr0 {
+public class k extends FunctionRef implements kr0, zr0 {
     public final int kind;
 
     public k(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -1,7 +1,7 @@
 // Stand-in for a Kotlin two-argument bound function reference (FunctionReferenceImpl): f(p1, p2) calls the named method on the receiver.
 package unnamed;
 
-public class tn0 extends kotlin.jvm.internal.FunctionReferenceImpl implements or0, zr0 {
+public class tn0 extends FunctionRef implements or0, zr0 {
     public final int kind;
 
     public tn0(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's KFunction (a callable function reference) under its short name.
+// Stand-in for Kotlin's KFunction (a function reference, as a function value) under its short name.
 package unnamed;
 
-public interface zr0 extends kotlin.reflect.KFunction {
+public interface zr0 extends kotlin.Function<Object> {
 }
