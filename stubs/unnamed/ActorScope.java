@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ActorScope extends kotlin.jvm.functions.Function1<Object, Object> {
+    /** Hands value to the function. */
+    default Object send(Object value) {
+        return invoke(value);
+    }
 }
