@@ -1,13 +1,13 @@
-// Stand-in for Compose's Rect (left, top, right, bottom) under a plain name.
+// Stand-in for a Compose library bounds value (read by PacketReader).
 package unnamed;
 
 public final class Bounds {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
 
-    public Bounds(float left, float top, float right, float bottom) {
+    public Bounds(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;
         this.right = right;

@@ -1,12 +1,10 @@
-// Stand-in for Kotlin's collectionSizeOrDefault under a plain name.
+// Stand-in for Kotlin's collectionSizeOrDefault: a collection's size, else 10.
 package unnamed;
 
-public final class Channels {
-    private Channels() {
-    }
+import java.util.Collection;
 
-    /** The size of a collection, else 10. */
+public final class Channels {
     public static int collectionSizeOrDefault(Iterable items) {
-        return Iterables.sizeOrDefault(items);
+        return items instanceof Collection ? ((Collection) items).size() : 10;
     }
 }

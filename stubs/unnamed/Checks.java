@@ -1,16 +1,15 @@
-// Stand-in for Kotlin's precondition helpers under a plain name.
+// Stand-in for Kotlin's require and Play Services' Preconditions: argument checks.
 package unnamed;
 
 public final class Checks {
-    private Checks() {
-    }
-
-    /** require(false) { message } */
     public static void require(String message) {
         throw new IllegalArgumentException(message);
     }
 
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
     }
 }

@@ -1,10 +1,9 @@
-// Stand-in for kotlinx.coroutines' SupervisorJob(parent) under a plain name; holds the default dispatcher too.
+// Stand-in for kotlinx.coroutines' Dispatchers.Default holder under a plain name (DispatcherHolder.kt is the Job(parent) factory of the same name).
 package unnamed;
 
-public final class DispatcherHolder extends JobHandle {
+public final class DispatcherHolder {
     public static final BackgroundDispatcher defaultDispatcher = new BackgroundDispatcher(kotlinx.coroutines.Dispatchers.getDefault());
 
-    public DispatcherHolder(kotlinx.coroutines.Job parent) {
-        super(kotlinx.coroutines.SupervisorKt.SupervisorJob(parent));
+    private DispatcherHolder() {
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Kotlin's EmptyList under a plain name.
+// Stand-in for Kotlin's EmptyList.
 package unnamed;
 
-public final class EmptyValues {
-    public static final java.util.List EMPTY = kotlin.collections.CollectionsKt.emptyList();
+import java.util.Collections;
+import java.util.List;
 
-    private EmptyValues() {
-    }
+public final class EmptyValues {
+    public static final List EMPTY = Collections.emptyList();
 }

@@ -1,11 +1,8 @@
-// Stand-in for Kotlin's Intrinsics.areEqual under a plain name.
+// Stand-in for Kotlin's Intrinsics.areEqual (null-safe equals).
 package unnamed;
 
 public final class EqualityChecks {
-    private EqualityChecks() {
-    }
-
     public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return first == null ? second == null : first.equals(second);
     }
 }

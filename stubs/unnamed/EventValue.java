@@ -1,5 +1,5 @@
-// Stand-in for Compose's Interaction (an event an interaction source emits) under a plain name.
+// Stand-in for a Compose library event value sent through an EventFlow.
 package unnamed;
 
-public interface EventValue {
+public class EventValue {
 }

@@ -1,11 +1,10 @@
-// Stand-in for Kotlin's Intrinsics.areEqual under a plain name.
+// Stand-in for a merged helper class; holds Play Services' Objects.equal.
 package unnamed;
 
-public final class FlowCollectors {
-    private FlowCollectors() {
-    }
+import java.util.Objects;
 
-    public static boolean equal(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+public final class FlowCollectors {
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Kotlin's Function2 (a function type) under a plain name.
+// Stand-in for a Kotlin two-argument function type under the name the files use.
 package unnamed;
 
-public interface Function2Lambda extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public interface Function2Lambda extends Function2<Object, Object, Object> {
 }

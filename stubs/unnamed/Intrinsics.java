@@ -1,11 +1,8 @@
-// Stand-in for Kotlin's Intrinsics under a plain name.
+// Stand-in for Kotlin's Intrinsics: the null-safe equality compiled Kotlin code calls.
 package unnamed;
 
 public final class Intrinsics {
-    private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
     }
 }

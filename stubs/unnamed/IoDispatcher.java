@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines' Dispatchers.IO under a plain name: the real one.
+// Stand-in for kotlinx.coroutines' Dispatchers.IO under the name the files call.
 package unnamed;
 
-public final class IoDispatcher {
-    public static final kotlinx.coroutines.CoroutineDispatcher INSTANCE = kotlinx.coroutines.Dispatchers.getIO();
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-    private IoDispatcher() {
-    }
+public final class IoDispatcher {
+    public static final CoroutineDispatcher INSTANCE = Dispatchers.getIO();
 }

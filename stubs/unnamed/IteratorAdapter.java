@@ -1,19 +1,19 @@
-// Stand-in for Kotlin's Iterator.asSequence wrapper under a plain name: iterates the wrapped iterator.
+// Stand-in for Kotlin's merged no-argument lambda class; kind 3 gives back the iterator it holds (Iterator.asSequence).
 package unnamed;
 
-import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
-public class IteratorAdapter implements Iterable<Object> {
-    public final int kind;
-    public final Iterator iterator;
+public class IteratorAdapter implements Function0 {
+    private final int kind;
+    private final Object captured;
 
-    public IteratorAdapter(int kind, Iterator iterator) {
+    public IteratorAdapter(int kind, Object captured) {
         this.kind = kind;
-        this.iterator = iterator;
+        this.captured = captured;
     }
 
     @Override
-    public Iterator<Object> iterator() {
-        return iterator;
+    public Object invoke() {
+        return captured;
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.coroutines' SupervisorJob() under a plain name.
+// Stand-in for kotlinx.coroutines' SupervisorJob() under the name the files call (hands on to kotlinx.coroutines).
 package unnamed;
 
-public final class JobUtils {
-    private JobUtils() {
-    }
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
 
-    public static JobHandle supervisorJob() {
-        return Jobs.supervisorJob();
+public final class JobUtils {
+    public static CompletableJob supervisorJob() {
+        return SupervisorKt.SupervisorJob(null);
     }
 }

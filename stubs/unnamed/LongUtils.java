@@ -1,11 +1,12 @@
-// Stand-in for Kotlin's StringsKt.toLongOrNull under a plain name.
+// Stand-in for Kotlin's String.toLongOrNull.
 package unnamed;
 
 public final class LongUtils {
-    private LongUtils() {
-    }
-
     public static Long parseLongOrNull(String text) {
-        return kotlin.text.StringsKt.toLongOrNull(text);
+        try {
+            return Long.parseLong(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 }

@@ -11,10 +11,10 @@ public final class Maps {
     }
 
     /** mapOf(pairs): insertion-ordered, read-only. */
-    public static Map mapOf(Pair[] pairs) {
+    public static Map mapOf(kotlin.Pair[] pairs) {
         LinkedHashMap map = new LinkedHashMap(MapUtils.capacity(pairs.length));
-        for (Pair pair : pairs) {
-            map.put(pair.first, pair.second);
+        for (kotlin.Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return java.util.Collections.unmodifiableMap(map);
     }

@@ -1,14 +1,16 @@
-// Stand-in for kotlinx.coroutines' BufferOverflow under a plain name.
+// Stand-in for kotlinx.coroutines' BufferOverflow under a plain name; hands on to the real one.
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public enum OverflowPolicy {
-    SUSPEND(kotlinx.coroutines.channels.BufferOverflow.SUSPEND),
-    DROP_OLDEST(kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST),
-    DROP_LATEST(kotlinx.coroutines.channels.BufferOverflow.DROP_LATEST);
+    SUSPEND(BufferOverflow.SUSPEND),
+    DROP_OLDEST(BufferOverflow.DROP_OLDEST),
+    DROP_LATEST(BufferOverflow.DROP_LATEST);
 
-    public final kotlinx.coroutines.channels.BufferOverflow overflow;
+    public final BufferOverflow overflow;
 
-    OverflowPolicy(kotlinx.coroutines.channels.BufferOverflow overflow) {
+    OverflowPolicy(BufferOverflow overflow) {
         this.overflow = overflow;
     }
 }

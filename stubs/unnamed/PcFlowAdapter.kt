@@ -1,10 +1,6 @@
-// Stand-in for kotlinx.coroutines' ReadonlySharedFlow (a shared flow with the job that fills it) under a plain name.
+// Stands in for kotlinx.coroutines' ReadonlySharedFlow (what shareIn gives): the shared flow and the job filling it.
 package unnamed
 
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
 
-class PcFlowAdapter(@JvmField val shared: Dispatcher, @JvmField val job: Deferred) : SharedFlow {
-    override fun getReplayCache(): List<Any?> = shared.flow.replayCache
-
-    override suspend fun collect(collector: FlowCollector<Any?>) = shared.collect(collector)
-}
+class PcFlowAdapter(flow: Dispatcher, @JvmField val job: Deferred) : SharedFlow<Any?> by flow

@@ -1,12 +1,11 @@
-// Stand-in for kotlinx.coroutines' MutableSharedFlow() builder under a plain name.
+// Stand-in for a merged helper class; createChannel makes a kotlinx.coroutines channel.
 package unnamed;
 
-public final class SharedUtils {
-    private SharedUtils() {
-    }
+import kotlinx.coroutines.channels.ChannelKt;
 
-    /** MutableSharedFlow(extraBufferCapacity = extra, onBufferOverflow), replay defaulted (mask bit 1). */
-    public static EventChannel createChannel(int extra, int mask, OverflowPolicy overflow) {
-        return new EventChannel(0, extra, overflow == null ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : overflow.overflow);
+public final class SharedUtils {
+    /** A channel of the capacity, dropping by the policy when full (mask marks defaulted arguments). */
+    public static EventChannel createChannel(int capacity, int mask, OverflowPolicy policy) {
+        return new EventChannel(ChannelKt.Channel(capacity, policy.overflow, null));
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in for a Kotlin string template (prefix, value, suffix) under a plain name.
+// Stand-in for Kotlin's string-building helper.
 package unnamed;
 
 public final class StringHelper {
-    private StringHelper() {
-    }
-
-    public static String concat(Object prefix, Object value, Object suffix) {
-        return String.valueOf(prefix) + value + suffix;
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
     }
 }

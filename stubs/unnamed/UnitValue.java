@@ -1,10 +1,8 @@
-// Stand-in for Kotlin's Unit under a plain name: the field holds kotlin.Unit.INSTANCE.
+// Stand-in for Kotlin's Unit under the name some files use; hands on to kotlin.Unit.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-
-    private UnitValue() {
-    }
+    public static final Unit INSTANCE = Unit.INSTANCE;
 }

@@ -5,8 +5,8 @@ public final class ee2 {
     private ee2() {
     }
 
-    /** asIterable: a sequence here is already iterable. */
-    public static Iterable I(Iterable sequence) {
-        return sequence;
+    /** asIterable */
+    public static Iterable I(kotlin.sequences.Sequence sequence) {
+        return kotlin.sequences.SequencesKt.asIterable(sequence);
     }
 }

@@ -1,10 +1,12 @@
-// Stand-in for OkHttp's Request under its short name: wraps the real request.
+// Stand-in for OkHttp's Request under its short name; holds the real request.
 package unnamed;
 
-public final class gh {
-    public final okhttp3.Request request;
+import okhttp3.Request;
 
-    public gh(okhttp3.Request request) {
+public final class gh {
+    public final Request request;
+
+    public gh(Request request) {
         this.request = request;
     }
 }

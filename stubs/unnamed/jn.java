@@ -1,31 +1,32 @@
-// Stand-in for OkHttp's Request.Builder under its short name: wraps the real builder; a holds the URL set last.
+// Stand-in for OkHttp's Request.Builder under its short name; hands on to the real builder.
 package unnamed;
 
-public final class jn {
-    public final okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
-    public Object a;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
-    public jn(int unused) {
+public final class jn extends Request.Builder {
+    public final int kind;
+
+    public jn(int kind) {
+        this.kind = kind;
     }
 
-    /** url */
-    public final void t(String url) {
-        this.a = url;
-        builder.url(url);
+    public jn t(String url) {
+        url(url);
+        return this;
     }
 
-    /** header */
-    public final void m(String name, String value) {
-        builder.header(name, value);
+    public jn m(String name, String value) {
+        header(name, value);
+        return this;
     }
 
-    /** method(name, body) */
-    public final void p(String method, okhttp3.RequestBody body) {
-        builder.method(method, body);
+    public jn p(String method, RequestBody body) {
+        method(method, body);
+        return this;
     }
 
-    /** build */
-    public final gh g() {
-        return new gh(builder.build());
+    public gh g() {
+        return new gh(build());
     }
 }

@@ -1,47 +1,41 @@
-// Stand-in for the compiler's string-template and hash-code helpers under its short name.
+// Stand-in for a merged helper class; u gives an int-coded enum value's ordinal (values count from 1); g and h concatenate parts; d makes a check's failure; c folds a long into a hash.
 package unnamed;
 
 public final class ki2 {
-    private ki2() {
+    public static int u(int value) {
+        if (value == 0) {
+            throw null;
+        }
+        return value - 1;
     }
 
-    /** a + b + c */
+    /** The failure of a check, with its message. */
+    public static IllegalStateException d(String message) {
+        return new IllegalStateException(message);
+    }
+
     public static String g(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;
     }
 
-    /** a + b + c + d + e */
     public static String h(Object a, Object b, Object c, Object d, Object e) {
         return String.valueOf(a) + b + c + d + e;
     }
 
-    /** A builder holding a + b + c + d + e. */
     public static StringBuilder l(Object a, Object b, Object c, Object d, Object e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
-    /** Appends a, b, c, d. */
-    public static void s(StringBuilder sb, Object a, Object b, Object c, Object d) {
-        sb.append(a).append(b).append(c).append(d);
+    public static String i(StringBuilder sb, Object a, Object b) {
+        return sb.append(a).append(b).toString();
     }
 
-    /** Appends value and suffix, and gives the whole text. */
-    public static String i(StringBuilder sb, Object value, Object suffix) {
-        return sb.append(value).append(suffix).toString();
+    public static void s(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a).append(b).append(c).append(d);
     }
 
     /** One hash step: (hash + value's hash) * multiplier. */
     public static int c(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    /** The hash of an int-coded value. */
-    public static int u(int value) {
-        return Integer.hashCode(value);
-    }
-
-    /** error(message): the exception to throw. */
-    public static IllegalStateException d(String message) {
-        return new IllegalStateException(message);
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for OkHttp's OkHttpClient under its short name: the real client.
+// Stand-in for OkHttp's OkHttpClient under its short name; is the real client.
 package unnamed;
 
-public class mp1 extends okhttp3.OkHttpClient {
-    public mp1() {
-        super();
-    }
+import okhttp3.OkHttpClient;
 
-    public mp1(okhttp3.OkHttpClient.Builder builder) {
-        super(builder);
-    }
+public class mp1 extends OkHttpClient {
 }

@@ -1,9 +1,9 @@
-// Stand-in for Kotlin's Charsets under its short name: a is UTF-8.
+// Stand-in for Kotlin's Charsets (short name ov): a is UTF-8.
 package unnamed;
 
-public final class ov {
-    public static final java.nio.charset.Charset a = kotlin.text.Charsets.UTF_8;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
-    private ov() {
-    }
+public final class ov {
+    public static final Charset a = StandardCharsets.UTF_8;
 }

@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's Iterator.asSequence under its short name: the same as IteratorAdapter.
+// Stand-in for Kotlin's merged no-argument lambda class under its short name: the same as IteratorAdapter.
 package unnamed;
 
 public class oy extends IteratorAdapter {
-    public oy(int kind, java.util.Iterator iterator) {
-        super(kind, iterator);
+    public oy(int kind, Object captured) {
+        super(kind, captured);
     }
 }

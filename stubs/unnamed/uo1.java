@@ -1,18 +1,15 @@
-// Stand-in for the compiler's string-template and hash-code helpers under its short name.
+// Stand-in for the hash-folding and string-template helpers of Kotlin code under a short name.
 package unnamed;
 
 public final class uo1 {
-    private uo1() {
-    }
-
-    /** One hash step: (hash + value's hash) * multiplier. */
-    public static int a(int hash, int multiplier, Object value) {
-        return (hash + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
-    /** One hash step: (hash + value's hash) * multiplier. */
+    /** Folds a boolean into a hash: (hash + its hash) * multiplier. */
     public static int b(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (h + s.hashCode()) * m, one step of a data class's hash. */
+    public static int a(int h, int m, Object s) {
+        return (h + java.util.Objects.hashCode(s)) * m;
     }
 
     /** a + b */

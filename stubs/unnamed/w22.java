@@ -1,26 +1,24 @@
-// Stand-in for OkHttp's ResponseBody under its short name.
+// Stand-in for OkHttp's ResponseBody under its short name; holds the real body.
 package unnamed;
 
 import java.io.IOException;
 
-public final class w22 {
-    public final okhttp3.ResponseBody body;
+import okhttp3.ResponseBody;
 
-    public w22(okhttp3.ResponseBody body) {
+public final class w22 {
+    public final ResponseBody body;
+
+    public w22(ResponseBody body) {
         this.body = body;
     }
 
-    /** string */
-    public final String j() {
-        try {
-            return body.string();
-        } catch (IOException e) {
-            throw Sneaky.raise(e);
-        }
+    /** The body's source. */
+    public ys i() {
+        return new ys(body.source());
     }
 
-    /** source */
-    public final ys i() {
-        return new ys(body.source());
+    /** The whole body as text. */
+    public String j() throws IOException {
+        return body.string();
     }
 }

@@ -1,0 +1,6 @@
+// Compose stand-in: State, a value read by composition.
+package unnamed;
+
+public interface dj2 {
+    Object getValue();
+}
