@@ -27,7 +27,8 @@ import unnamed.sharedPairingKey
  * Connects to the relay at [relayBase] as device [pcId], offers [payload] (the QR code's text,
  * naming [relayUrl]), shows the code of the phone that asks to pair in [shownCode], checks its
  * proof and answers pair-ok with the sealed pairing, or pair-no with a reason (a bad proof, or
- * [refuseWith] when the user on the PC declines). Paired phones' "hello" gets a snapshot.
+ * [refuseWith] when the user on the PC declines). Paired phones get a snapshot on "hello" and
+ * whenever it (re)connects.
  */
 class PcStandIn(
     relayBase: String,
@@ -45,7 +46,10 @@ class PcStandIn(
     private val sequence = AtomicLong()
     private val opened = CountDownLatch(1)
     private val client = OkHttpClient()
-    private val socket: WebSocket
+    private val request = Request.Builder().url("${relayBase.trimEnd('/')}/remote?device=$pcId&kind=pc")
+        .header("Sec-WebSocket-Protocol", "telmeza, pc-$pcId").build()
+    @Volatile private var socket: WebSocket? = null
+    @Volatile private var stopped = false
 
     @Volatile var shownCode: String? = null
     @Volatile var refuseWith: String? = null
@@ -54,14 +58,28 @@ class PcStandIn(
         .put("code", Crypto.encode(code)).put("relay", relayUrl).toString()
 
     init {
-        val request = Request.Builder().url("${relayBase.trimEnd('/')}/remote?device=$pcId&kind=pc")
-            .header("Sec-WebSocket-Protocol", "telmeza, pc-$pcId").build()
-        socket = client.newWebSocket(request, object : WebSocketListener() {
-            override fun onOpen(webSocket: WebSocket, response: Response) = opened.countDown()
-            override fun onMessage(webSocket: WebSocket, text: String) = receive(JSONObject(text))
-        })
+        connect()
         check(opened.await(5, TimeUnit.SECONDS)) { "relay not reached" }
     }
+
+    /** Connects to the relay, tells paired phones it is online, and reconnects a second after a drop. */
+    private fun connect() {
+        socket = client.newWebSocket(request, object : WebSocketListener() {
+            override fun onOpen(webSocket: WebSocket, response: Response) {
+                opened.countDown()
+                phones.forEach { (phone, key) -> send(phone, "msg", seal(phone, key, snapshot())) }
+            }
+            override fun onMessage(webSocket: WebSocket, text: String) = receive(JSONObject(text))
+            override fun onClosed(webSocket: WebSocket, code: Int, reason: String) = reconnect()
+            override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) = reconnect()
+        })
+    }
+
+    private fun reconnect() {
+        if (!stopped) client.dispatcher.executorService.execute { Thread.sleep(1_000L); if (!stopped) connect() }
+    }
+
+    private fun snapshot() = JSONObject().put("type", "snapshot").put("name", name).put("online", true)
 
     fun isPaired(phoneId: String) = phones.containsKey(phoneId)
 
@@ -74,7 +92,7 @@ class PcStandIn(
                 val key = phones[from] ?: return
                 val packet = open(from, key, data) ?: return
                 if (packet.optString("type") == "hello") {
-                    send(from, "msg", seal(from, key, JSONObject().put("type", "snapshot").put("name", name).put("online", true)))
+                    send(from, "msg", seal(from, key, snapshot()))
                 }
             }
         }
@@ -121,11 +139,12 @@ class PcStandIn(
     }
 
     private fun send(to: String, kind: String, data: JSONObject) {
-        socket.send(JSONObject().put("t", "to").put("to", to).put("kind", kind).put("data", data).toString())
+        socket?.send(JSONObject().put("t", "to").put("to", to).put("kind", kind).put("data", data).toString())
     }
 
     override fun close() {
-        socket.close(1000, "bye")
+        stopped = true
+        socket?.close(1000, "bye")
         client.dispatcher.executorService.shutdown()
     }
 }

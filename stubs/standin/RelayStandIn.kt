@@ -4,6 +4,7 @@ package standin
 import java.io.DataInputStream
 import java.io.OutputStream
 import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.net.ServerSocket
 import java.net.Socket
 import java.net.URLDecoder
@@ -16,13 +17,15 @@ import org.json.JSONObject
  * Phones and PCs connect to `/remote?device=ID&kind=phone|pc` with their token in
  * Sec-WebSocket-Protocol ("telmeza, TOKEN"). `{"t":"to","to":ID,"kind":K,"data":D}` reaches
  * device ID as `{"t":"from","from":SENDER,"kind":K,"data":D}`; `{"t":"ping"}` gets a pong.
+ * [port] 0 picks a free port; the start reopens a stopped relay on its old port.
  */
-class RelayStandIn : AutoCloseable {
-    private val server = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
+class RelayStandIn(port: Int = 0) : AutoCloseable {
+    private val server = ServerSocket().apply { reuseAddress = true; bind(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 50) }
     private val devices = ConcurrentHashMap<String, Peer>()
     private val sockets = ConcurrentHashMap.newKeySet<Socket>()
 
     /** The base URL the app's "Relay base URL" setting takes. */
+    val port = server.localPort
     val baseUrl = "ws://127.0.0.1:${server.localPort}"
 
     init {
