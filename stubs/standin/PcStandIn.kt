@@ -27,8 +27,8 @@ import unnamed.sharedPairingKey
  * Connects to the relay at [relayBase] as device [pcId], offers [payload] (the QR code's text,
  * naming [relayUrl]), shows the code of the phone that asks to pair in [shownCode], checks its
  * proof and answers pair-ok with the sealed pairing, or pair-no with a reason (a bad proof, or
- * [refuseWith] when the user on the PC declines). Paired phones get a snapshot on "hello" and
- * whenever it (re)connects.
+ * [refuseWith] when the user on the PC declines). Paired phones' packets go to [agents]; they get
+ * a snapshot whenever the PC (re)connects to the relay.
  */
 class PcStandIn(
     relayBase: String,
@@ -54,6 +54,9 @@ class PcStandIn(
     @Volatile var shownCode: String? = null
     @Volatile var refuseWith: String? = null
 
+    /** The agents' side: answers paired phones' packets and pushes each change to them all. */
+    val agents = PcAgents(name) { packet -> phones.forEach { (id, key) -> send(id, "msg", seal(id, key, JSONObject(packet.toString()))) } }
+
     val payload: String = JSONObject().put("v", 1).put("pc", pcId).put("name", name).put("pub", pubB64)
         .put("code", Crypto.encode(code)).put("relay", relayUrl).toString()
 
@@ -67,7 +70,7 @@ class PcStandIn(
         socket = client.newWebSocket(request, object : WebSocketListener() {
             override fun onOpen(webSocket: WebSocket, response: Response) {
                 opened.countDown()
-                phones.forEach { (phone, key) -> send(phone, "msg", seal(phone, key, snapshot())) }
+                phones.forEach { (phone, key) -> send(phone, "msg", seal(phone, key, agents.snapshot())) }
             }
             override fun onMessage(webSocket: WebSocket, text: String) = receive(JSONObject(text))
             override fun onClosed(webSocket: WebSocket, code: Int, reason: String) = reconnect()
@@ -79,8 +82,6 @@ class PcStandIn(
         if (!stopped) client.dispatcher.executorService.execute { Thread.sleep(1_000L); if (!stopped) connect() }
     }
 
-    private fun snapshot() = JSONObject().put("type", "snapshot").put("name", name).put("online", true)
-
     fun isPaired(phoneId: String) = phones.containsKey(phoneId)
 
     private fun receive(frame: JSONObject) {
@@ -91,9 +92,7 @@ class PcStandIn(
             "msg" -> {
                 val key = phones[from] ?: return
                 val packet = open(from, key, data) ?: return
-                if (packet.optString("type") == "hello") {
-                    send(from, "msg", seal(from, key, snapshot()))
-                }
+                agents.answer(packet)
             }
         }
     }

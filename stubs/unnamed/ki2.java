@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class; u gives an int-coded enum value's ordinal (values count from 1); g and h concatenate parts.
+// Stand-in for a merged helper class; u gives an int-coded enum value's ordinal (values count from 1); g and h concatenate parts; d makes a check's failure.
 package unnamed;
 
 public final class ki2 {
@@ -7,6 +7,11 @@ public final class ki2 {
             throw null;
         }
         return value - 1;
+    }
+
+    /** The failure of a check, with its message. */
+    public static IllegalStateException d(String message) {
+        return new IllegalStateException(message);
     }
 
     public static String g(String a, Object b, String c) {
