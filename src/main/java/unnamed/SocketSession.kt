@@ -39,7 +39,7 @@ internal class SocketSession(
 
     val lastConnectionState: StateFlow<ConnectionState> = connectionState
 
-    val loadingState = MutableStateFlow<LoadingState>(LoadingState.Initial)
+    private val loadingState = MutableStateFlow<LoadingState>(LoadingState.Initial)
 
     val lastStatus: StateFlow<LoadingState> = loadingState
 
