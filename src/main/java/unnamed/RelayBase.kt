@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The developer setting "Relay base URL": when set, relay sockets open there instead of at the
- * pairing's relay, whose host the allow-list still checks.
+ * pairing's relay, whose host the allow-list still checks. Unset, the host settings apply.
  */
 object RelayBase {
     @Volatile
@@ -10,5 +10,5 @@ object RelayBase {
     var override: String? = null
 
     @JvmStatic
-    fun of(url: String): String = override?.takeIf { it.isNotBlank() } ?: url
+    fun of(url: String): String = override?.takeIf { it.isNotBlank() } ?: HostSettings.resolve(url)
 }
