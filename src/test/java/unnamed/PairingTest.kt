@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -90,6 +91,18 @@ class PairingTest {
             assertTrue(signedOut.retryable)
             assertTrue(!pc.isPaired("phone-2") && !pc.isPaired("phone-3") && !pc.isPaired("phone-4"))
         }
+    }
+
+    @Test
+    fun aPcThatDoesNotAnswerGetsTheStillWaitingHintKeepingTheCode() = runBlocking {
+        val payload = PcStandIn(relay.baseUrl, "pc-5", "Desk").use { it.payload }
+        val controller = PairingController(holder)
+        val pairing = scope.launch { controller.pair(payload, DeviceInfo("phone-5", "Pixel"), scope) }
+        delay(15_500L)
+        val status = controller.status.value as PairingCode
+        assertTrue(status.title, status.title.startsWith("Still waiting") && "(me@example.com)" in status.title)
+        assertEquals(12 + 2, status.code!!.length)
+        pairing.cancel()
     }
 
     @Test
