@@ -1,4 +1,4 @@
-// Compose stand-in (with Kotlin helpers under the same short name): A is rememberComposableLambda.
+// Compose stand-in (with Kotlin helpers under the same short name): A is rememberComposableLambda; i is closeFinally, x is launch.
 package unnamed;
 
 import java.io.Closeable;
@@ -27,5 +27,11 @@ public final class cr {
                 cause.addSuppressed(closeFailure);
             }
         }
+    }
+
+    /** launch(context, start, block) with Kotlin's default-argument mask (bit 1: no context, bit 2: default start). */
+    public static kotlinx.coroutines.Job x(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, or0 block, int mask) {
+        kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        return kotlinx.coroutines.BuildersKt.launch(scope, ctx, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
 }

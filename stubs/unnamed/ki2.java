@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class; u gives an int-coded enum value's ordinal (values count from 1); g and h concatenate parts; d makes a check's failure.
+// Stand-in for a merged helper class; u gives an int-coded enum value's ordinal (values count from 1); g and h concatenate parts; d makes a check's failure; c folds a long into a hash.
 package unnamed;
 
 public final class ki2 {
@@ -14,23 +14,28 @@ public final class ki2 {
         return new IllegalStateException(message);
     }
 
-    public static String g(String a, Object b, String c) {
-        return a + b + c;
+    public static String g(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
     }
 
-    public static String h(String a, Object b, String c, Object d, String e) {
-        return a + b + c + d + e;
+    public static String h(Object a, Object b, Object c, Object d, Object e) {
+        return String.valueOf(a) + b + c + d + e;
     }
 
-    public static StringBuilder l(String a, String b, String c, String d, String e) {
+    public static StringBuilder l(Object a, Object b, Object c, Object d, Object e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
-    public static String i(StringBuilder sb, String a, String b) {
+    public static String i(StringBuilder sb, Object a, Object b) {
         return sb.append(a).append(b).toString();
     }
 
-    public static void s(StringBuilder sb, String a, String b, String c, String d) {
+    public static void s(StringBuilder sb, Object a, Object b, Object c, Object d) {
         sb.append(a).append(b).append(c).append(d);
+    }
+
+    /** One hash step: (hash + value's hash) * multiplier. */
+    public static int c(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 }
