@@ -4,6 +4,7 @@ package standin
 import java.io.DataInputStream
 import java.io.OutputStream
 import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.net.ServerSocket
 import java.net.Socket
 import java.net.URLDecoder
@@ -16,29 +17,30 @@ import org.json.JSONObject
  * Phones and PCs connect to `/remote?device=ID&kind=phone|pc` with their token in
  * Sec-WebSocket-Protocol ("telmeza, TOKEN"). `{"t":"to","to":ID,"kind":K,"data":D}` reaches
  * device ID as `{"t":"from","from":SENDER,"kind":K,"data":D}`; `{"t":"ping"}` gets a pong.
+ * [port] 0 picks a free port; the start reopens a stopped relay on its old port.
  */
-class RelayStandIn : AutoCloseable {
-    private val server = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
+class RelayStandIn(port: Int = 0) : AutoCloseable {
+    private val server = ServerSocket().apply { reuseAddress = true; bind(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 50) }
     private val devices = ConcurrentHashMap<String, Peer>()
+    private val sockets = ConcurrentHashMap.newKeySet<Socket>()
 
     /** The base URL the app's "Relay base URL" setting takes. */
+    val port = server.localPort
     val baseUrl = "ws://127.0.0.1:${server.localPort}"
 
     init {
         Thread({
             while (!server.isClosed) {
                 val socket = try { server.accept() } catch (_: Exception) { break }
+                sockets.add(socket)
                 Thread({ serve(socket) }, "relay-peer").apply { isDaemon = true }.start()
             }
         }, "relay").apply { isDaemon = true }.start()
     }
 
-    fun isOnline(device: String) = devices.containsKey(device)
-
     override fun close() {
         server.close()
-        devices.values.forEach { it.socket.close() }
-        devices.clear()
+        sockets.forEach { it.close() }
     }
 
     private class Peer(val socket: Socket) {
@@ -79,10 +81,12 @@ class RelayStandIn : AutoCloseable {
             val accept = Base64.getEncoder().encodeToString(
                 MessageDigest.getInstance("SHA-1").digest((key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").toByteArray()),
             )
-            socket.getOutputStream().write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\n" +
-                "Sec-WebSocket-Accept: $accept\r\nSec-WebSocket-Protocol: telmeza\r\n\r\n").toByteArray())
             peer = Peer(socket)
-            devices.put(device, peer)?.socket?.close()
+            synchronized(peer) {
+                devices.put(device, peer)?.socket?.close()
+                socket.getOutputStream().write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\n" +
+                    "Sec-WebSocket-Accept: $accept\r\nSec-WebSocket-Protocol: telmeza\r\n\r\n").toByteArray())
+            }
             while (true) {
                 val head = input.readUnsignedByte()
                 val second = input.readUnsignedByte()
@@ -100,6 +104,7 @@ class RelayStandIn : AutoCloseable {
         } catch (_: Exception) {
         } finally {
             if (device != null && peer != null) devices.remove(device, peer)
+            sockets.remove(socket)
             socket.close()
         }
     }

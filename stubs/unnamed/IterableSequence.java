@@ -1,22 +1,20 @@
-// Stand-in for Kotlin's ConstrainedOnceSequence under a plain name: iterated at most once.
+// Stand-in for Kotlin's Sequence { iterator }: each iteration asks the function for the iterator.
 package unnamed;
 
 import java.util.Iterator;
-import java.util.concurrent.atomic.AtomicReference;
 
-public class IterableSequence implements Iterable<Object> {
-    private final AtomicReference<Iterable<Object>> source;
+import kotlin.jvm.functions.Function0;
+import kotlin.sequences.Sequence;
 
-    public IterableSequence(Iterable<Object> source) {
-        this.source = new AtomicReference<>(source);
+public class IterableSequence implements Sequence {
+    private final Function0 iteratorFunction;
+
+    public IterableSequence(Function0 iteratorFunction) {
+        this.iteratorFunction = iteratorFunction;
     }
 
     @Override
-    public Iterator<Object> iterator() {
-        Iterable<Object> iterable = source.getAndSet(null);
-        if (iterable == null) {
-            throw new IllegalStateException("This sequence can be consumed only once.");
-        }
-        return iterable.iterator();
+    public Iterator iterator() {
+        return (Iterator) iteratorFunction.invoke();
     }
 }

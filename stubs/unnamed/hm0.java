@@ -1,4 +1,4 @@
-// Stand-in for Kotlin/Compose helpers under a short name: hasSpan (z); the current snapshot (w) and leaving/restoring it (F, N).
+// Stand-in for Kotlin/Compose helpers under a short name: hasSpan (z); the current snapshot (w) and leaving/restoring it (F, N); kotlinx.coroutines' systemProp (P).
 package unnamed;
 
 import android.text.Spanned;
@@ -24,5 +24,23 @@ public final class hm0 {
         if (snapshot != null) {
             snapshot.restore(token, readObserver);
         }
+    }
+
+    /** kotlinx.coroutines' systemProp: the long system property name, or defaultValue when unset; must lie in [minValue, maxValue]. */
+    public static long P(String propertyName, long defaultValue, long minValue, long maxValue) {
+        String value = System.getProperty(propertyName);
+        if (value == null) {
+            return defaultValue;
+        }
+        long parsed;
+        try {
+            parsed = Long.parseLong(value);
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + propertyName + "' has unrecognized value '" + value + "'");
+        }
+        if (parsed < minValue || parsed > maxValue) {
+            throw new IllegalStateException("System property '" + propertyName + "' should be in range " + minValue + ".." + maxValue + ", but is '" + parsed + "'");
+        }
+        return parsed;
     }
 }

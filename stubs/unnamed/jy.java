@@ -1,21 +1,19 @@
-// Compose stand-in: effects (LaunchedEffect j and i, DisposableEffect h, rememberCoroutineScope u) on the main looper, and listOf (F).
+// Compose stand-in (borrowed smallest version): listOf (F).
 package unnamed;
-
-import java.util.Arrays;
-import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class jy {
-    /** The DisposableEffectScope handed to disposable effects. */
-    public static final Object t = new Object();
-    private jy() {
-    }
+import java.util.Arrays;
+import java.util.List;
 
+public final class jy {
     public static List F(Object[] items) {
         return Arrays.asList(items);
     }
+
+    /** The DisposableEffectScope handed to disposable effects. */
+    public static final Object t = new Object();
 
     /** rememberCoroutineScope: a main-looper scope cancelled when it leaves the composition. */
     public static Object u(qs0 composer) {

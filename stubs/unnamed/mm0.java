@@ -1,5 +1,6 @@
-// Stand-in for a merged helper class; holds Kotlin's coerceIn (y), Play Services' SafeParcelWriter field writing (q0 begin, s0 header, l0 parcelable, r0 finish)
-// and androidx.activity's default view-model factory (N) and creation extras (M).
+// Stand-in for a merged helper class; holds Kotlin's coerceIn (y), Play Services' SafeParcelWriter field writing (q0 begin, s0 header,
+// l0 parcelable, r0 finish), androidx.activity's default view-model factory (N) and creation extras (M), coerceIn for floats (z),
+// until (g0) and kotlinx.coroutines' awaitClose (s).
 package unnamed;
 
 import android.app.Activity;
@@ -54,5 +55,43 @@ public final class mm0 {
 
     public static k70 M(Activity activity) {
         return Mount.extrasFor(activity);
+    }
+
+    /** coerceIn for floats */
+    public static float z(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn for floats */
+    public static float y(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** until */
+    public static e21 g0(int from, int to) {
+        return new e21(kotlin.ranges.RangesKt.until(from, to));
+    }
+
+    /** awaitClose: suspends until the producer's channel is closed, framed by ResumableCall. */
+    public static Object s(km2 scope, r50 continuation) {
+        ResumableCall frame;
+        if (continuation instanceof ResumableCall && (((ResumableCall) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ResumableCall) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResumableCall(continuation);
+        }
+        if (frame.label == 0) {
+            dn0.B(frame.result);
+            frame.captured = scope;
+            frame.label = 1;
+            Object result = kotlinx.coroutines.channels.ProduceKt.awaitClose(scope.scope, () -> kotlin.Unit.INSTANCE, frame);
+            if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        } else {
+            dn0.B(frame.result);
+        }
+        return rw2.a;
     }
 }
