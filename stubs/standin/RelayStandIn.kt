@@ -15,7 +15,8 @@ import org.json.JSONObject
 /**
  * Phones and PCs connect to `/remote?device=ID&kind=phone|pc` with their token in
  * Sec-WebSocket-Protocol ("telmeza, TOKEN"). `{"t":"to","to":ID,"kind":K,"data":D}` reaches
- * device ID as `{"t":"from","from":SENDER,"kind":K,"data":D}`; `{"t":"ping"}` gets a pong.
+ * device ID as `{"t":"from","from":SENDER,"kind":K,"data":D}`; `{"t":"ping"}` gets a pong;
+ * `{"t":"watch","device":ID}` gets `{"t":"presence","device":ID,"online":B}`, sent again as ID comes and goes.
  */
 class RelayStandIn : AutoCloseable {
     private val server = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
@@ -83,6 +84,7 @@ class RelayStandIn : AutoCloseable {
                 "Sec-WebSocket-Accept: $accept\r\nSec-WebSocket-Protocol: telmeza\r\n\r\n").toByteArray())
             peer = Peer(socket)
             devices.put(device, peer)?.socket?.close()
+            announce(device, true)
             while (true) {
                 val head = input.readUnsignedByte()
                 val second = input.readUnsignedByte()
@@ -99,15 +101,23 @@ class RelayStandIn : AutoCloseable {
             }
         } catch (_: Exception) {
         } finally {
-            if (device != null && peer != null) devices.remove(device, peer)
+            if (device != null && peer != null && devices.remove(device, peer)) announce(device, false)
             socket.close()
         }
+    }
+
+    private fun presence(device: String, online: Boolean) =
+        JSONObject().put("t", "presence").put("device", device).put("online", online).toString()
+
+    private fun announce(device: String, online: Boolean) = devices.filterKeys { it != device }.values.forEach {
+        try { it.sendText(presence(device, online)) } catch (_: Exception) {}
     }
 
     private fun route(from: String, peer: Peer, text: String) {
         val frame = try { JSONObject(text) } catch (_: Exception) { return }
         when (frame.optString("t")) {
             "ping" -> peer.sendText(JSONObject().put("t", "pong").toString())
+            "watch" -> frame.optString("device").let { peer.sendText(presence(it, devices.containsKey(it))) }
             "to" -> devices[frame.optString("to")]?.sendText(
                 JSONObject().put("t", "from").put("from", from).put("kind", frame.optString("kind"))
                     .put("data", frame.optJSONObject("data")).toString(),

@@ -28,4 +28,8 @@ public final class cp0 {
         }
         return text.toString();
     }
+
+    /** Compose's invalidateSemantics: the stand-in keeps no semantics tree to refresh. */
+    public static void u(Object node) {
+    }
 }

@@ -25,4 +25,10 @@ public final class cr {
             }
         }
     }
+
+    /** launch with its defaults: block runs in scope. */
+    public static kotlinx.coroutines.Job x(y60 scope, kotlin.coroutines.CoroutineContext context, Object block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
 }

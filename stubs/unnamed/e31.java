@@ -11,4 +11,8 @@ public final class e31 {
     public static void E(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Compose's invalidateDraw: the stand-in draws nothing, so there is nothing to redraw. */
+    public static void v(Object node) {
+    }
 }

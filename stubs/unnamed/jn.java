@@ -6,6 +6,8 @@ import okhttp3.RequestBody;
 
 public final class jn extends Request.Builder {
     public final int kind;
+    /** The value a collector holding this builder tracks (ScopedStateCollector's kind 4: the peer id). */
+    public Object a;
 
     public jn(int kind) {
         this.kind = kind;

@@ -36,4 +36,15 @@ public final class pk1 {
         }
         return items[index];
     }
+
+    /** Removes the first occurrence of item. */
+    public void k(Object item) {
+        for (int i = 0; i < b; i++) {
+            if (java.util.Objects.equals(items[i], item)) {
+                System.arraycopy(items, i + 1, items, i, b - i - 1);
+                items[--b] = null;
+                return;
+            }
+        }
+    }
 }

@@ -7,4 +7,9 @@ public final class tv2 {
     public static Object k(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** Compose's Animatable(initial): the stand-in keeps only the value, as animations settle at once. */
+    public static Object a(float initial) {
+        return initial;
+    }
 }

@@ -7,9 +7,11 @@ import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
@@ -55,10 +57,28 @@ internal class PcBridge(
                 if (state != ConnectionState.Connected) statusMessage.value = "Connecting to your PC…"
             }
         }
-        loopScope.launch {
+        // Incoming frames are not replayed, so both listeners subscribe before the constructor returns.
+        loopScope.launch(start = CoroutineStart.UNDISPATCHED) {
             channel.incoming.collect { msg ->
                 SyncLambda(5, this@PcBridge).invokeSuspend(RelayMessage(msg.optString("from"), msg.optString("kind"), msg.optJSONObject("data")))
             }
+        }
+        // The PC's presence, which the relay reports once watched and on each change, and the
+        // socket's state give
+        // the status text and the hello (ScopedStateCollector's kind 5).
+        val pcOnline = MutableStateFlow(false)
+        loopScope.launch(start = CoroutineStart.UNDISPATCHED) {
+            channel.incoming.collect { if (it.optString("t") == "presence" && it.optString("device") == pairing.daemonId) pcOnline.value = it.optBoolean("online") }
+        }
+        loopScope.launch {
+            channel.connectionState.collect { state ->
+                if (state != ConnectionState.Connected) pcOnline.value = false
+                else channel.webSocket?.send(JSONObject().put("t", "watch").put("device", pairing.daemonId).toString())
+            }
+        }
+        loopScope.launch {
+            combine(channel.connectionState, pcOnline) { state, online -> ft1(state, online && state == ConnectionState.Connected) }
+                .collect(ScopedStateCollector(5, this@PcBridge, v32()))
         }
     }
 

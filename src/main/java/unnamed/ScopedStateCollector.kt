@@ -65,7 +65,7 @@ class ScopedStateCollector(
                 } else if (interaction is cn0) {
                     list.remove(interaction.a)
                 }
-                (next as cl1<Boolean>).value = !list.isEmpty()
+                (next as cl1).value = !list.isEmpty()
             }
             3 -> {
                 val interaction = value as n21
@@ -84,7 +84,7 @@ class ScopedStateCollector(
                 }
                 // Bitmask of the active kinds: lx0 gives 2, bn0 gives 1, lz1 gives 4. For example,
                 // active lx0 and lz1 give 6.
-                val content = list.a
+                val content = list.items
                 val size = list.b
                 var flags = 0
                 for (index in 0 until size) {
@@ -100,8 +100,8 @@ class ScopedStateCollector(
                 state.b.h(flags)
             }
             4 -> {
-                val message = value as BridgeMessage
-                val peerId = message.peerId
+                val message = value as RelayMessage
+                val peerId = message.from
                 val type = message.type
                 // Only pairing replies from the tracked peer reach next. Other types and other
                 // peers are dropped.
@@ -114,11 +114,11 @@ class ScopedStateCollector(
                 val state = pair.g as ConnectionState
                 val pcOnline = pair.h as Boolean
                 val bridge = target as PcBridge
-                val connection = bridge.connection
-                val identity = bridge.identity
+                val connection = bridge.channel
+                val identity = bridge.pairing
                 val lastOnline = next as v32
                 val wasOnline = lastOnline.g
-                val chatStatus = bridge.chatStatus
+                val chatStatus = bridge.pcState
                 // The checks run in priority order. Sign-in and network problems are reported
                 // before the PC's own online flag.
                 val label = if (state == ConnectionState.NeedsSignIn) {
@@ -132,33 +132,33 @@ class ScopedStateCollector(
                 } else {
                     "Connected"
                 }
-                bridge.statusText.value = label
+                bridge.statusMessage.value = label
                 // Earlier fields are carried over, with defaults when there is no status yet.
                 // pcOnline and label always take the new values.
-                val current = chatStatus.value as ChatStatus?
-                val deviceName = identity.deviceName
-                val enabled = current?.enabled ?: false
-                val busy = current?.busy ?: false
-                val approved = current?.approved
-                val pinned = current?.pinned ?: false
-                val items = current?.items ?: emptyList()
-                chatStatus.value = ChatStatus(deviceName, pcOnline, enabled, busy, approved, pinned, items, label)
+                val current = chatStatus.value as AgentState?
+                val deviceName = identity.pcName
+                val enabled = current?.foldersShared ?: false
+                val busy = current?.risky ?: false
+                val approved = current?.chatEnabled
+                val pinned = current?.canBrowseFolders ?: false
+                val items = current?.agents ?: emptyList()
+                chatStatus.value = AgentState(deviceName, pcOnline, enabled, busy, approved, pinned, items, label)
                 // hello is sent only on the transition from offline to online, judged against the
                 // previous emission.
                 if (pcOnline && !wasOnline) {
                     val hello = JSONObject().put("type", "hello")
-                    PcBridge.sendJson(connection, identity, hello)
+                    PcBridge.sendEncrypted(connection, identity, hello)
                 } else if (!pcOnline && state == ConnectionState.Connected) {
                     if (state == ConnectionState.Connected) {
-                        bridge.pendingItems.value = emptyList()
+                        bridge.approvals.value = emptyList()
                     }
-                    val entries = bridge.entries
+                    val entries = bridge.agents
                     // Marks every entry inactive while the PC is offline
                     do {
                         // Rebuilds from a fresh read until entries.g accepts the old/new pair.
                         val old = entries.value
-                        val updated = old.map { ChatEntry(it.source, it.action, false, it.label) }
-                    } while (!entries.g(old, updated))
+                        val updated = old.map { AgentStatus(it.agent, it.status, false, it.detail) }
+                    } while (!entries.compareAndSet(old, updated))
                 }
                 // Recorded last, so the next emission compares against this one.
                 lastOnline.g = pcOnline

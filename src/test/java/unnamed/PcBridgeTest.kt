@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,8 +48,7 @@ class PcBridgeTest {
             DeviceInfo("phone-1", "Pixel"), holder, scope) {}
         hosts.connectionFlow.value = listOf(info)
         val bridge = await(manager.activePc.state) { it != null } as PcBridge
-        await(bridge.channel.connectionState) { it == ConnectionState.Connected }
-        PcBridge.sendEncrypted(bridge.channel, bridge.pairing, JSONObject().put("type", "hello"))
+        await(bridge.statusMessage) { it == "Connected" }
         bridge
     }
 
@@ -61,13 +61,15 @@ class PcBridgeTest {
         folders.deleteRecursively()
     }
 
-    private fun <T> await(flow: StateFlow<T>, test: (T) -> Boolean): T = runBlocking { withTimeout(5_000) { flow.first(test) } }
+    private fun <T> await(flow: StateFlow<T>, test: (T) -> Boolean): T = runBlocking {
+        withTimeoutOrNull(5_000) { flow.first(test) } ?: throw AssertionError("still ${flow.value}")
+    }
 
     private fun openFolder(name: String): String = runBlocking { bridge.openFolder(File(folders, name).path)!! }
 
     @Test
     fun snapshotGivesThePcItsAgentsAndSetup() {
-        val state = await(bridge.pcState) { it?.online == true }!!
+        val state = await(bridge.pcState) { it?.agents?.isNotEmpty() == true }!!
         assertEquals("Desk", state.name)
         assertEquals(listOf(AgentKind.Claude, AgentKind.Codex), state.agents)
         assertEquals(true, state.chatEnabled)
@@ -80,6 +82,14 @@ class PcBridgeTest {
         bridge.setupAgent(AgentKind.Codex)
         await(bridge.agentSetup) { it[AgentKind.Codex]?.setupPhase == SetupPhase.Installing }
         assertEquals(true, await(bridge.agentSetup) { it[AgentKind.Codex]?.installed == true }[AgentKind.Codex]!!.signedIn)
+        // When the PC leaves the relay its requests go and its agents show as not connected.
+        pc.agents.raise("claude", "question", "Which branch?", "")
+        await(bridge.approvals) { it.isNotEmpty() }
+        pc.close()
+        await(bridge.statusMessage) { it.startsWith("PC offline") }
+        assertTrue(await(bridge.approvals) { it.isEmpty() }.isEmpty())
+        assertTrue(await(bridge.agents) { l -> l.none { it.connected } }.isNotEmpty())
+        assertEquals(false, bridge.pcState.value!!.online)
     }
 
     @Test

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines' DistinctFlowImpl (distinctUntilChanged) under its short name.
+package unnamed
+
+class ad0
