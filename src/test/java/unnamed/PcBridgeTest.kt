@@ -17,10 +17,16 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import standin.PcStandIn
 import standin.RelayStandIn
 
 /** The agents on a paired PC, through PcPairingManager, PcBridge and SyncLambda over the relay stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class PcBridgeTest {
     private val scope = object : Scope2 { override val coroutineContext = SupervisorJob() + Dispatchers.IO }
     private val relay = RelayStandIn().also { RelayBase.override = it.baseUrl }
@@ -36,17 +42,15 @@ class PcBridgeTest {
         accessToken = "token-1"
     }
     private val holder = object : AuthHolder { override val auth = client }
-    private val remembered = ArrayList<PairingInfo>()
-    private val hosts = PcHosts(ContextUtils.stateFlowOf(emptyList<PairingInfo>()), ContextUtils.stateFlowOf(null))
-    private val manager = PcPairingManager(hosts, object : PcStorage {
-        override fun remember(pairing: PairingInfo) { remembered.add(pairing) }
-    }, holder, DeviceInfo("phone-1", "Pixel"), scope)
+    private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("pcs", 0)
+    private val hosts = PcHosts(prefs)
+    private val manager = PcPairingManager(hosts, hosts, holder, DeviceInfo("phone-1", "Pixel"), scope)
 
-    /** Pairs with the PC stand-in, lists the pairing, and says hello once the bridge is up. */
+    /** Pairs with the PC stand-in and keeps the pairing; the manager's bridge reaches the PC. */
     private val bridge: PcBridge = runBlocking {
         val info = PairingCrypto.pairWithPc(PairingCrypto.parsePairingPayload(pc.payload), "token-1",
             DeviceInfo("phone-1", "Pixel"), holder, scope) {}
-        hosts.connectionFlow.value = listOf(info)
+        hosts.remember(info)
         val bridge = await(manager.activePc.state) { it != null } as PcBridge
         await(bridge.statusMessage) { it == "Connected" }
         bridge
@@ -77,7 +81,8 @@ class PcBridgeTest {
         assertFalse(codex.installed)
         assertNull(codex.signedIn)
         assertTrue(codex.canInstall)
-        assertEquals(listOf("pc-1"), remembered.map { it.daemonId })
+        // The pairing is kept for the next start.
+        assertEquals(listOf("Desk"), (PcHosts(prefs).connectionFlow.value as List<PairingInfo>).map { it.pcName })
         // Setting the agent up shows the install step, then the agent ready.
         bridge.setupAgent(AgentKind.Codex)
         await(bridge.agentSetup) { it[AgentKind.Codex]?.setupPhase == SetupPhase.Installing }
