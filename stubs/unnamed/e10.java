@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class e10 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+public class e10 implements or0, pr0, Function4 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -18,6 +17,7 @@ public class e10 implements Function2<Object, Object, Object>, Function3<Object,
     }
 
     /** (composer, changed) */
+    @Override
     public Object f(Object composer, Object changed) {
         ((qs0) composer).startGroup(key, null, false);
         try {
@@ -28,6 +28,7 @@ public class e10 implements Function2<Object, Object, Object>, Function3<Object,
     }
 
     /** (p1, composer, changed) */
+    @Override
     public Object e(Object p1, Object composer, Object changed) {
         ((qs0) composer).startGroup(key, null, false);
         try {
@@ -45,16 +46,6 @@ public class e10 implements Function2<Object, Object, Object>, Function3<Object,
         } finally {
             ((qs0) composer).endGroup();
         }
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return f(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
-        return e(p1, composer, changed);
     }
 
     @Override

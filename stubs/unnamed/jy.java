@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class jy {
+    /** RectangleShape */
+    public static final ix0 y = new ix0();
+
     private jy() {
     }
 

@@ -1,0 +1,15 @@
+// Compose stand-in: a node setter lambda (modifier, locals); the composer applies the values itself.
+package unnamed;
+
+public final class f10 implements or0 {
+    public final int kind;
+
+    public f10(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object node, Object value) {
+        return rw2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: the Column measure policy, an inert value.
+package unnamed;
+
+public final class hz {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Shape, an inert value.
+package unnamed;
+
+public class ix0 {
+}

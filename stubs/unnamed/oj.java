@@ -1,0 +1,5 @@
+// Compose stand-in: Arrangement.Horizontal, an inert value.
+package unnamed;
+
+public class oj {
+}

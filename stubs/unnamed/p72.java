@@ -1,0 +1,14 @@
+// Compose stand-in: CircleShape (a) and RoundedCornerShape (b, c).
+package unnamed;
+
+public final class p72 {
+    public static final o72 a = new o72();
+
+    public static o72 b(float radius) {
+        return new o72();
+    }
+
+    public static o72 c(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new o72();
+    }
+}

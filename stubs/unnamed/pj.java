@@ -1,0 +1,5 @@
+// Compose stand-in: Arrangement.Vertical, an inert value.
+package unnamed;
+
+public class pj {
+}

@@ -1,0 +1,19 @@
+// Compose stand-in: Color, packed in a long as Compose packs an sRGB color (argb in the high 32 bits).
+package unnamed;
+
+public final class py {
+    public static final long c = 0xFF000000L << 32;
+    public static final long g = 0xFFFFFFFFL << 32;
+    public final long value;
+
+    public py(long value) {
+        this.value = value;
+    }
+
+    /** copy(alpha) */
+    public static long b(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((a << 24) | (argb & 0xFFFFFFL)) << 32;
+    }
+}

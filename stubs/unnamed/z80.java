@@ -1,0 +1,36 @@
+// Compose stand-in: arrangements (e Start, g Top) and padding modifiers (inert), and the compound key hash (z).
+package unnamed;
+
+public final class z80 {
+    public static final oj e = new oj();
+    public static final pj g = new pj();
+
+    /** padding(all) */
+    public static oi1 E(oi1 modifier, float all) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) */
+    public static oi1 F(oi1 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) with defaults */
+    public static oi1 G(oi1 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static oi1 H(oi1 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) with defaults */
+    public static oi1 I(oi1 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    public static long z(qs0 composer) {
+        return composer.T;
+    }
+}
