@@ -19,7 +19,7 @@ public final class jy {
     }
 
     /** rememberCoroutineScope: a main-looper scope cancelled when it leaves the composition. */
-    public static Object u(qs0 composer) {
+    public static y60 u(qs0 composer) {
         return new ComposeRuntime.EffectScope();
     }
 
