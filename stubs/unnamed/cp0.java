@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's IO and collection helpers (TextStreamsKt, AbstractList checks) under its short name.
 package unnamed;
+import java.io.IOException;
 
 import java.io.Reader;
 

@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's Intrinsics under its short name (equality and lateinit checks).
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class e31 {
     private e31() {
     }
@@ -13,5 +15,10 @@ public final class e31 {
     /** Throws for a lateinit property read before it was set. */
     public static void E(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** The density of one pixel a dp and a font scale of one. */
+    public static gb0 f() {
+        return new gb0(1f, 1f);
     }
 }

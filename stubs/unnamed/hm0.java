@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines' SystemPropsKt under its short name.
 package unnamed;
 
+import android.text.Spanned;
+
 public final class hm0 {
     private hm0() {
     }
@@ -21,5 +23,27 @@ public final class hm0 {
             throw new IllegalStateException("System property '" + propertyName + "' should be in range " + minValue + ".." + maxValue + ", but is '" + parsed + "'");
         }
         return parsed;
+    }
+
+    /** Whether the text holds a span of the type. */
+    public static boolean z(Spanned text, Class<?> type) {
+        return text.nextSpanTransition(-1, text.length(), type) != text.length();
+    }
+
+    /** The stand-in runtime keeps no snapshots, so no thread has a current one. */
+    public static ch2 w() {
+        return null;
+    }
+
+    /** Makes the snapshot current without observers; returns the token to restore it with. */
+    public static int F(ch2 snapshot) {
+        return snapshot == null ? 0 : snapshot.enterNonObservable();
+    }
+
+    /** Restores what F left. */
+    public static void N(ch2 snapshot, int token, kr0 readObserver) {
+        if (snapshot != null) {
+            snapshot.restore(token, readObserver);
+        }
     }
 }

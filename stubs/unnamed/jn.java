@@ -1,6 +1,9 @@
 // Stand-in for OkHttp's Request.Builder under its short name: wraps the real builder; a holds the URL set last.
 package unnamed;
 
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
 public final class jn {
     public final okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
     public Object a;

@@ -11,6 +11,8 @@ public final class jy {
     /** RectangleShape */
     public static final ix0 y = new ix0();
 
+    /** The DisposableEffectScope handed to disposable effects. */
+    public static final Object t = new Object();
     private jy() {
     }
 
@@ -66,7 +68,7 @@ public final class jy {
 
         @Override
         public void onRemembered() {
-            result = ((Function1) effect).invoke(this);
+            result = ((Function1) effect).invoke(t);
         }
 
         @Override

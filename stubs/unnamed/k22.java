@@ -1,5 +1,7 @@
 // Stand-in for OkHttp's RealCall under its short name: a real call of the client.
 package unnamed;
+import okhttp3.OkHttpClient;
+import okhttp3.internal.connection.RealCall;
 
 import java.io.IOException;
 

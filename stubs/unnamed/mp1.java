@@ -1,6 +1,8 @@
 // Stand-in for OkHttp's OkHttpClient under its short name: the real client.
 package unnamed;
 
+import okhttp3.OkHttpClient;
+
 public class mp1 extends okhttp3.OkHttpClient {
     public mp1() {
         super();

@@ -1,6 +1,9 @@
 // Stand-in for Okio's Buffer under its short name: h is the size when it was taken.
 package unnamed;
 
+import java.io.EOFException;
+import okio.Buffer;
+
 public final class os {
     public final okio.Buffer buffer;
     public final long h;

@@ -1,5 +1,6 @@
 // Stand-in for OkHttp's ResponseBody under its short name.
 package unnamed;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 

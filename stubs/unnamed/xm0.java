@@ -1,6 +1,9 @@
 // Stand-in for OkHttp's RequestBody.Companion under its short name.
 package unnamed;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
 public final class xm0 {
     private xm0() {
     }

@@ -1,5 +1,6 @@
 // Stand-in for OkHttp's Response under its short name: j is the code, m the body.
 package unnamed;
+import okhttp3.Response;
 
 import java.io.Closeable;
 

@@ -1,5 +1,6 @@
 // Stand-in for Okio's BufferedSource under its short name.
 package unnamed;
+import okio.BufferedSource;
 
 import java.io.IOException;
 
