@@ -1,6 +1,5 @@
 // Stand-in for Kotlin's IO and collection helpers (TextStreamsKt, AbstractList checks) under its short name.
 package unnamed;
-import java.io.IOException;
 
 import java.io.Reader;
 
@@ -13,11 +12,12 @@ public final class cp0 {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
 
-    /** AbstractList.checkElementIndex */
-    public static void U(int index, int size) {
+    /** AbstractList.checkElementIndex; gives the index. */
+    public static int U(int index, int size) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
+        return index;
     }
 
     /** AbstractList.checkRangeIndexes */

@@ -1,5 +1,7 @@
 // Stand-in for Kotlin's SetsKt under its short name.
 package unnamed;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
 
 import java.util.Set;
 

@@ -1,0 +1,21 @@
+// Stands in for kotlinx.coroutines' MutableSharedFlow factories and coroutineScope under the name the files call.
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+object ConnectionUtil {
+    @JvmField val defaultBufferConfig = BufferConfig()
+
+    /** MutableSharedFlow(extraBufferCapacity = extra), as the call with defaults compiles. */
+    @JvmStatic
+    fun channel(extra: Int, defaults: Int, marker: Any?): Dispatcher = Dispatcher(MutableSharedFlow(0, extra))
+
+    @JvmStatic
+    fun channelOf(replay: Int, extra: Int, overflow: BufferOverflow): Dispatcher =
+        Dispatcher(MutableSharedFlow(replay, extra, overflow.real))
+
+    /** coroutineScope: runs the block in a child scope and returns when all its children are done. */
+    suspend fun runRequest(block: suspend CoroutineScope.() -> Any?): Any? = coroutineScope(block)
+}
