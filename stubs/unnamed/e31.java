@@ -1,15 +1,20 @@
-// Stand-in for Kotlin's Intrinsics under a short name: areEqual (h), lateinit failure (E); with Compose's Density(1f) (f).
+// Stand-in for Kotlin's Intrinsics under its short name (equality and lateinit checks).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class e31 {
-    public static boolean h(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+    private e31() {
     }
 
+    /** Null-safe equality, as Kotlin's ==. */
+    public static boolean h(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Throws for a lateinit property read before it was set. */
     public static void E(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     /** The density of one pixel a dp and a font scale of one. */

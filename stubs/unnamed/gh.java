@@ -1,12 +1,12 @@
-// Stand-in for OkHttp's Request under its short name; holds the real request.
+// Stand-in for OkHttp's Request under its short name: wraps the real request.
 package unnamed;
 
 import okhttp3.Request;
 
 public final class gh {
-    public final Request request;
+    public final okhttp3.Request request;
 
-    public gh(Request request) {
+    public gh(okhttp3.Request request) {
         this.request = request;
     }
 }

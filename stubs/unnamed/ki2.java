@@ -33,4 +33,7 @@ public final class ki2 {
     public static void s(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a).append(b).append(c).append(d);
     }
+
+    public static void p(int hash, qs0 composer, Object setter, qs0 composer2) {
+    }
 }

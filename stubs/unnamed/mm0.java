@@ -55,4 +55,19 @@ public final class mm0 {
     public static k70 M(Activity activity) {
         return Mount.extrasFor(activity);
     }
+
+    /** coerceIn for floats */
+    public static float z(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn for floats */
+    public static float y(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** until */
+    public static e21 g0(int from, int to) {
+        return new e21(kotlin.ranges.RangesKt.until(from, to));
+    }
 }

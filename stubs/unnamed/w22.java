@@ -1,24 +1,27 @@
-// Stand-in for OkHttp's ResponseBody under its short name; holds the real body.
+// Stand-in for OkHttp's ResponseBody under its short name.
 package unnamed;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 
-import okhttp3.ResponseBody;
-
 public final class w22 {
-    public final ResponseBody body;
+    public final okhttp3.ResponseBody body;
 
-    public w22(ResponseBody body) {
+    public w22(okhttp3.ResponseBody body) {
         this.body = body;
     }
 
-    /** The body's source. */
-    public ys i() {
-        return new ys(body.source());
+    /** string */
+    public final String j() {
+        try {
+            return body.string();
+        } catch (IOException e) {
+            throw Sneaky.raise(e);
+        }
     }
 
-    /** The whole body as text. */
-    public String j() throws IOException {
-        return body.string();
+    /** source */
+    public final ys i() {
+        return new ys(body.source());
     }
 }

@@ -1,11 +1,15 @@
-// Stand-in for a merged helper class; l is OkHttp's RequestBody.create for text.
+// Stand-in for OkHttp's RequestBody.Companion under its short name.
 package unnamed;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 public final class xm0 {
-    public static RequestBody l(String content, MediaType contentType) {
-        return RequestBody.create(content, contentType);
+    private xm0() {
+    }
+
+    /** String.toRequestBody(contentType) */
+    public static okhttp3.RequestBody l(String content, okhttp3.MediaType contentType) {
+        return okhttp3.RequestBody.create(content, contentType);
     }
 }
