@@ -1,9 +1,48 @@
-// Compose stand-in (with Kotlin helpers under the same short name): A is rememberComposableLambda.
+// Stand-in for Kotlin's CloseableKt, kotlinx.coroutines' BuildersKt (launch) and Compose's rememberComposableLambda (A) under one short name.
 package unnamed;
 
 import java.io.Closeable;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class cr {
+    private cr() {
+    }
+
+    /** closeFinally: closes, adding a close failure to the cause when there is one. */
+    public static void i(Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable t) {
+            if (cause == null) {
+                if (t instanceof RuntimeException) throw (RuntimeException) t;
+                if (t instanceof Error) throw (Error) t;
+                throw new RuntimeException(t);
+            }
+            cause.addSuppressed(t);
+        }
+    }
+
+    /** launch(context, start, block) with Kotlin's default-argument mask (bit 1: no context, bit 2: default start). */
+    public static Job x(CoroutineScope scope, CoroutineContext context, or0 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
+    /** The same launch for a Kotlin suspend lambda class (Function2 at run time, not or0 to the Kotlin compiler). */
+    public static Job x(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
+    /** The empty composable content a wrapped composition starts with. */
+    public static final e10 f = new e10(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> rw2.a, false);
+
     /** A composable lambda remembered in the current slot, its block brought up to date. */
     public static e10 A(int key, Object block, qs0 composer) {
         Object slot = composer.O();
@@ -14,21 +53,5 @@ public final class cr {
             ((e10) slot).block = block;
         }
         return (e10) slot;
-    }
-
-    public static void i(Closeable closeable, Throwable cause) {
-        try {
-            closeable.close();
-        } catch (Throwable closeFailure) {
-            if (cause != null) {
-                cause.addSuppressed(closeFailure);
-            }
-        }
-    }
-
-    /** launch with its defaults: block runs in scope. */
-    public static kotlinx.coroutines.Job x(y60 scope, kotlin.coroutines.CoroutineContext context, Object block, int defaults) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
 }

@@ -1,34 +1,34 @@
-// Stand-in for OkHttp's Request.Builder under its short name; hands on to the real builder.
+// Stand-in for OkHttp's Request.Builder under its short name: wraps the real builder; a holds the URL set last.
 package unnamed;
 
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-public final class jn extends Request.Builder {
-    public final int kind;
-    /** The value a collector holding this builder tracks (ScopedStateCollector's kind 4: the peer id). */
+public final class jn {
+    public final okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
     public Object a;
 
-    public jn(int kind) {
-        this.kind = kind;
+    public jn(int unused) {
     }
 
-    public jn t(String url) {
-        url(url);
-        return this;
+    /** url */
+    public final void t(String url) {
+        this.a = url;
+        builder.url(url);
     }
 
-    public jn m(String name, String value) {
-        header(name, value);
-        return this;
+    /** header */
+    public final void m(String name, String value) {
+        builder.header(name, value);
     }
 
-    public jn p(String method, RequestBody body) {
-        method(method, body);
-        return this;
+    /** method(name, body) */
+    public final void p(String method, okhttp3.RequestBody body) {
+        builder.method(method, body);
     }
 
-    public gh g() {
-        return new gh(build());
+    /** build */
+    public final gh g() {
+        return new gh(builder.build());
     }
 }

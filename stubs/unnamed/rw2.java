@@ -1,14 +1,9 @@
-// Stand-in for Kotlin's Unit under a short name (a: the instance).
+// Stand-in for Kotlin's Unit under its short name: a is kotlin.Unit.INSTANCE.
 package unnamed;
 
 public final class rw2 {
-    public static final rw2 a = new rw2();
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
     private rw2() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
     }
 }
