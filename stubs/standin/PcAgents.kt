@@ -67,6 +67,9 @@ class PcAgents(private val pcName: String, private val push: (JSONObject) -> Uni
         return JSONObject().put("type", "usage").put("agents", agents)
     }
 
+    /** Sends a packet as given: what a PC may send, however odd. */
+    fun sendRaw(packet: JSONObject) = push(packet)
+
     /** Raises a request from [agent] (kind permission, plan or question) and gives its id. */
     fun raise(agent: String, kind: String, title: String, detail: String, risky: Boolean = false, questions: JSONArray? = null): String {
         val id = "a" + ids.incrementAndGet()

@@ -46,15 +46,16 @@ class PcBridgeTest {
     private val hosts = PcHosts(prefs)
     private val manager = PcPairingManager(hosts, hosts, holder, DeviceInfo("phone-1", "Pixel"), scope)
 
-    /** Pairs with the PC stand-in and keeps the pairing; the manager's bridge reaches the PC. */
-    private val bridge: PcBridge = runBlocking {
+    /** Pairs with a PC stand-in and keeps the pairing; the manager's bridge for it reaches the PC. */
+    private fun pairWith(pc: PcStandIn): PcBridge = runBlocking {
         val info = PairingCrypto.pairWithPc(PairingCrypto.parsePairingPayload(pc.payload), "token-1",
             DeviceInfo("phone-1", "Pixel"), holder, scope) {}
         hosts.remember(info)
-        val bridge = await(manager.activePc.state) { it != null } as PcBridge
-        await(bridge.statusMessage) { it == "Connected" }
-        bridge
+        val bridges = await(manager.pcSelections) { (it as Map<*, *>).containsKey(pc.pcId) } as Map<*, *>
+        (bridges[pc.pcId] as PcBridge).also { bridge -> await(bridge.statusMessage) { it == "Connected" } }
     }
+
+    private val bridge = pairWith(pc)
 
     @After
     fun stop() {
@@ -95,6 +96,50 @@ class PcBridgeTest {
         assertTrue(await(bridge.approvals) { it.isEmpty() }.isEmpty())
         assertTrue(await(bridge.agents) { l -> l.none { it.connected } }.isNotEmpty())
         assertEquals(false, bridge.pcState.value!!.online)
+    }
+
+    @Test
+    fun managerServesTheChosenPcAndRoutesAnswersToThePcAsking() {
+        assertEquals(bridge, await(manager.activePc.state) { it != null })
+        PcStandIn(relay.baseUrl, "pc-2", "Laptop").use { laptop ->
+            laptop.agents.root = folders
+            val second = pairWith(laptop)
+            hosts.select("pc-2")
+            assertEquals(second, await(manager.activePc.state) { it == second })
+            val asked = pc.agents.raise("claude", "permission", "Push to main", "git push")
+            await(bridge.approvals) { it.isNotEmpty() }
+            manager.answerApproval(asked, true, false)
+            await(bridge.approvals) { it.isEmpty() }
+            manager.sendChatMessage(AgentKind.Claude, runBlocking { manager.openFolder(File(folders, "app").path) as String }, "hi")
+            assertTrue(await(second.chats) { it.isNotEmpty() }.isNotEmpty())
+            assertTrue(bridge.chats.value.isEmpty())
+        }
+    }
+
+    @Test
+    fun oddPacketsFollowTheReadingRules() {
+        fun json(text: String) = JSONObject(text)
+        await(bridge.agentSetup) { it.isNotEmpty() }
+        pc.agents.sendRaw(json("""{"type":"snapshot","pc":{"name":" "},"agents":[{"agent":"nobody"},{"agent":"cursor","status":"??"}],
+            "approvals":[{"id":"x","agent":"claude","kind":"plan","plan":" ","detail":"d1"},{"id":"x","agent":"codex"},{"id":"y","agent":"nobody"},
+            {"id":"q","agent":"codex","kind":"question","questions":[{"question":"Which?","header":" ","multiSelect":true,"options":[{"label":"A"}]}]}]}"""))
+        val approvals = await(bridge.approvals) { it.size == 2 }
+        assertEquals(listOf("x" to ApprovalKind.Plan, "q" to ApprovalKind.Question), approvals.map { it.approvalId to it.kind })
+        assertEquals("d1", approvals[0].detail)
+        assertEquals(listOf(ApprovalQuestion("Which?", null, listOf(ApprovalOption("A", null)), true)), approvals[1].questions)
+        assertEquals(listOf(AgentStatus(AgentKind.Cursor, StatusKind.Idle, true, null)), bridge.agents.value)
+        assertEquals("Desk", bridge.pcState.value!!.name)
+        // The earlier snapshot's agent setup stays when a snapshot carries none.
+        assertFalse(bridge.agentSetup.value[AgentKind.Codex]!!.installed)
+        pc.agents.sendRaw(json("""{"type":"chat","projectId":"p9","messages":[{"id":1,"role":"robot"},{"id":2,"role":"error","agent":"codex","fix":"signin","text":"t"}],
+            "history":[{"title":"x"},{"id":"h1","title":" ","count":3}],"imports":[{"agent":"nobody"},{"agent":"cursor","updatedAt":5}]}"""))
+        val chat = await(bridge.chats) { it.containsKey("p9") }["p9"]!!
+        assertEquals(listOf(ChatEntry(2, EntryKind.Error, AgentKind.Codex, "t", false, SignInMode.SignIn)), chat.messages)
+        assertEquals(listOf(HistoryItem("h1", "Chat", 0, 3)), chat.history)
+        assertEquals(listOf(ImportInfo(AgentKind.Cursor, 5)), chat.imports)
+        pc.agents.sendRaw(json("""{"type":"usage","agents":{"claude":{"windows":[]},"codex":{"plan":" ","windows":[{"label":"w","usedPercent":12.5,"resetsAt":1700000000}]}}}"""))
+        assertEquals(mapOf(AgentKind.Codex to AgentUsage(AgentKind.Codex, listOf(UsageWindow("w", 12.5f, 1_700_000_000_000L)), null, 0)),
+            await(bridge.usage) { it.isNotEmpty() })
     }
 
     @Test
