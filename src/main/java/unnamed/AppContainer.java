@@ -7,8 +7,11 @@ public final class AppContainer {
     public static final AppDependencies Companion = new AppDependencies();
 
     public final Application application;
+    /** The paired PCs and the one chosen (MainActivity's "pc" extra selects it). */
+    public final PcHosts pcSelector;
 
     public AppContainer(Application application) {
         this.application = application;
+        this.pcSelector = new PcHosts(application.getSharedPreferences("paired_pcs", 0));
     }
 }
