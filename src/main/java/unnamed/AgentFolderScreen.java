@@ -714,9 +714,9 @@ public abstract class AgentFolderScreen {
                 // colorForPercent places between orange and red.
                 Iterator iterator = usage.limits.iterator();
                 if (iterator.hasNext()) {
-                    float max = ((UsageMeter) iterator.next()).usedPercent;
+                    float max = ((UsageWindow) iterator.next()).usedPercent;
                     while (iterator.hasNext()) {
-                        max = Math.max(max, ((UsageMeter) iterator.next()).usedPercent);
+                        max = Math.max(max, ((UsageWindow) iterator.next()).usedPercent);
                     }
                     highestUsage = max;
                 }

@@ -8,19 +8,19 @@ import java.util.List;
 public final class UsageCardContent implements SuspendFunction2 {
     public final int mode;
     public final AgentKind app;
-    public final PlanInfo plan;
+    public final AgentUsage plan;
 
     /**
      * The argument order alone picks the mode: agent kind first gives mode 0 (title), plan first
      * gives mode 1 (limit list). Swapping the arguments at a call site switches what is drawn.
      */
-    public UsageCardContent(AgentKind agentKind, PlanInfo planInfo) {
+    public UsageCardContent(AgentKind agentKind, AgentUsage planInfo) {
         this.mode = 0;
         this.app = agentKind;
         this.plan = planInfo;
     }
 
-    public UsageCardContent(PlanInfo planInfo, AgentKind agentKind) {
+    public UsageCardContent(AgentUsage planInfo, AgentKind agentKind) {
         this.mode = 1;
         this.plan = planInfo;
         this.app = agentKind;
@@ -30,7 +30,7 @@ public final class UsageCardContent implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.a;
         AgentKind agentKind = this.app;
-        PlanInfo planInfo = this.plan;
+        AgentUsage planInfo = this.plan;
         switch (this.mode) {
             case 0: {
                 ComposerImpl composerImpl = (ComposerImpl) obj;
@@ -67,7 +67,7 @@ public final class UsageCardContent implements SuspendFunction2 {
                     // A null plan is treated as an empty list, so it gets the same empty-state
                     // message as a plan with no entries.
                     if (planInfo != null) {
-                        list = planInfo.entries;
+                        list = planInfo.limits;
                     } else {
                         list = EmptyLists.EMPTY;
                     }
@@ -114,8 +114,8 @@ public final class UsageCardContent implements SuspendFunction2 {
                         composerImpl2.Z(2076228852);
                         // Each entry builds a column holding a row (label and percent), a 5-high
                         // spacer, a 7-high track with its bar, and an optional reset line.
-                        for (UsageEntry usageEntry : (List<UsageEntry>) list) {
-                            float percent = usageEntry.percent;
+                        for (UsageWindow usageEntry : (List<UsageWindow>) list) {
+                            float percent = usageEntry.usedPercent;
                             long barColor = AgentFolderScreen.usageColor(percent);
                             ColumnMeasurePolicy entryPolicy = ColumnLayouts.columnMeasurePolicy(ConnectionUtil.topArrangement, start, composerImpl2, 0);
                             int keyHash2 = Long.hashCode(composerImpl2.T);
