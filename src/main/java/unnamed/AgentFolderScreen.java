@@ -105,9 +105,9 @@ public abstract class AgentFolderScreen {
             // A stale or missing selectedFolderId falls back to iy.W(folders). folder can still be
             // null; the hint, the placeholder and every folder-gated section below handle that.
             ProjectInfo folder = matchedFolder == null ? (ProjectInfo) iy.W(folders) : matchedFolder;
-            FolderSnapshot snapshot;
+            ChatSnapshot snapshot;
             if (folder != null) {
-                snapshot = (FolderSnapshot) folderMap.get(folder.id);
+                snapshot = (ChatSnapshot) folderMap.get(folder.id);
             } else {
                 snapshot = null;
             }
@@ -154,7 +154,7 @@ public abstract class AgentFolderScreen {
             // Covers every folder in folderMap, not just the selected one, so FolderList can mark
             // each busy folder. LinkedHashMap keeps folderMap's iteration order.
             for (Map.Entry entry : (Set<Map.Entry>) folderMap.entrySet()) {
-                if (((FolderSnapshot) entry.getValue()).running != null) {
+                if (((ChatSnapshot) entry.getValue()).running != null) {
                     busyFolders.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -184,7 +184,7 @@ public abstract class AgentFolderScreen {
                 if (snapshot == null || (approvalIds = snapshot.approvalIds) == null) {
                     approvalIds = emptyList;
                 }
-                if (approvalIds.contains(approval.id) && !((Set) dismissedApprovals.getValue()).contains(approval.id)) {
+                if (approvalIds.contains(approval.approvalId) && !((Set) dismissedApprovals.getValue()).contains(approval.approvalId)) {
                     pendingApprovals.add(item);
                 }
             }

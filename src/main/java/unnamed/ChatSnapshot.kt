@@ -1,11 +1,11 @@
 package unnamed
 
-/** A folder's chat as the PC keeps it: messages, the agent at work, open approvals, imports and history. */
+/** A folder's chat as the PC keeps it: messages, the agent at work, its open approvals, agents' earlier work to import, and earlier chats (requests). */
 data class ChatSnapshot(
     @JvmField val projectId: String,
     @JvmField val messages: List<ChatEntry>,
     @JvmField val running: AgentKind?,
-    @JvmField val approvals: List<String>,
-    @JvmField val imports: List<ImportInfo>,
-    @JvmField val history: List<HistoryItem>,
+    @JvmField val approvalIds: List<String>,
+    @JvmField val earlierWork: List<ImportInfo>,
+    @JvmField val requests: List<HistoryItem>,
 )

@@ -116,7 +116,7 @@ public final class UsageCardContent implements SuspendFunction2 {
                         // spacer, a 7-high track with its bar, and an optional reset line.
                         for (UsageWindow usageEntry : (List<UsageWindow>) list) {
                             float percent = usageEntry.usedPercent;
-                            long barColor = AgentFolderScreen.usageColor(percent);
+                            long barColor = AgentFolderScreen.colorForPercent(percent);
                             ColumnMeasurePolicy entryPolicy = ColumnLayouts.columnMeasurePolicy(ConnectionUtil.topArrangement, start, composerImpl2, 0);
                             int keyHash2 = Long.hashCode(composerImpl2.T);
                             CompositionLocalMap locals2 = composerImpl2.l();

@@ -135,8 +135,8 @@ class PcBridgeTest {
             "history":[{"title":"x"},{"id":"h1","title":" ","count":3}],"imports":[{"agent":"nobody"},{"agent":"cursor","updatedAt":5}]}"""))
         val chat = await(bridge.chats) { it.containsKey("p9") }["p9"]!!
         assertEquals(listOf(ChatEntry(2, EntryKind.Error, AgentKind.Codex, "t", false, SignInMode.SignIn)), chat.messages)
-        assertEquals(listOf(HistoryItem("h1", "Chat", 0, 3)), chat.history)
-        assertEquals(listOf(ImportInfo(AgentKind.Cursor, 5)), chat.imports)
+        assertEquals(listOf(HistoryItem("h1", "Chat", 0, 3)), chat.requests)
+        assertEquals(listOf(ImportInfo(AgentKind.Cursor, 5)), chat.earlierWork)
         pc.agents.sendRaw(json("""{"type":"usage","agents":{"claude":{"windows":[]},"codex":{"plan":" ","windows":[{"label":"w","usedPercent":12.5,"resetsAt":1700000000}]}}}"""))
         assertEquals(mapOf(AgentKind.Codex to AgentUsage(AgentKind.Codex, listOf(UsageWindow("w", 12.5f, 1_700_000_000_000L)), null, 0)),
             await(bridge.usage) { it.isNotEmpty() })
@@ -170,17 +170,17 @@ class PcBridgeTest {
         val stopped = await(bridge.chats) { it[project]?.messages?.lastOrNull()?.kind == EntryKind.Note }[project]!!
         assertNull(stopped.running)
         bridge.newChat(project)
-        val earlier = await(bridge.chats) { it[project]?.history?.size == 1 }[project]!!.history[0]
+        val earlier = await(bridge.chats) { it[project]?.requests?.size == 1 }[project]!!.requests[0]
         assertEquals("fix the login", earlier.title)
         assertTrue(bridge.chats.value[project]!!.messages.isEmpty())
         bridge.openOldChat(project, earlier.id)
         assertEquals(4, await(bridge.chats) { it[project]?.messages?.size == 4 }[project]!!.messages.size)
         bridge.newChat(project)
-        bridge.forgetOldChat(project, await(bridge.chats) { it[project]?.history?.size == 1 }[project]!!.history[0].id)
-        await(bridge.chats) { it[project]?.history?.isEmpty() == true }
+        bridge.forgetOldChat(project, await(bridge.chats) { it[project]?.requests?.size == 1 }[project]!!.requests[0].id)
+        await(bridge.chats) { it[project]?.requests?.isEmpty() == true }
         bridge.importChat(project, AgentKind.Codex)
-        val imported = await(bridge.chats) { it[project]?.imports?.size == 1 }[project]!!
-        assertEquals(AgentKind.Claude, imported.imports.single().agent)
+        val imported = await(bridge.chats) { it[project]?.earlierWork?.size == 1 }[project]!!
+        assertEquals(AgentKind.Claude, imported.earlierWork.single().agent)
     }
 
     @Test
