@@ -1,7 +1,5 @@
-// Stand-in for a Kotlin no-argument function type under the name the files use (an action).
+// Stand-in for Kotlin's Function0 (a function type) under a plain name.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface Action extends Function0<Object> {
+public interface Action extends Invocable, kotlin.jvm.functions.Function0<Object> {
 }

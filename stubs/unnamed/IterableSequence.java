@@ -6,7 +6,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.sequences.Sequence;
 
-public final class IterableSequence implements Sequence {
+public class IterableSequence implements Sequence {
     private final Function0 iteratorFunction;
 
     public IterableSequence(Function0 iteratorFunction) {

@@ -1,23 +1,20 @@
-// Stand-in for OkHttp's RealCall under its short name: a real call of the client.
+// Stand-in for OkHttp's RealCall under its short name; runs the request through the real call.
 package unnamed;
-import okhttp3.OkHttpClient;
-import okhttp3.internal.connection.RealCall;
 
 import java.io.IOException;
 
-public final class k22 {
-    public final okhttp3.Call call;
+import okhttp3.OkHttpClient;
+import okhttp3.internal.connection.RealCall;
 
-    public k22(okhttp3.OkHttpClient client, gh request, boolean forWebSocket) {
-        this.call = client.newCall(request.request);
+public final class k22 {
+    public final RealCall call;
+
+    public k22(OkHttpClient client, gh request, boolean forWebSocket) {
+        this.call = new RealCall(client, request.request, forWebSocket);
     }
 
-    /** execute */
-    public final y52 d() {
-        try {
-            return new y52(call.execute());
-        } catch (IOException e) {
-            throw Sneaky.raise(e);
-        }
+    /** Runs the call now and gives its response. */
+    public y52 d() throws IOException {
+        return new y52(call.execute());
     }
 }

@@ -1,27 +1,24 @@
-// Stand-in for Okio's BufferedSource under its short name.
+// Stand-in for Okio's BufferedSource under its short name; holds the real source.
 package unnamed;
-import okio.BufferedSource;
 
 import java.io.IOException;
 
-public final class ys {
-    public final okio.BufferedSource source;
+import okio.BufferedSource;
 
-    public ys(okio.BufferedSource source) {
+public final class ys {
+    public final BufferedSource source;
+
+    public ys(BufferedSource source) {
         this.source = source;
     }
 
-    /** request(byteCount): buffers up to byteCount bytes, true when that many are there */
-    public final boolean u(long byteCount) {
-        try {
-            return source.request(byteCount);
-        } catch (IOException e) {
-            throw Sneaky.raise(e);
-        }
+    /** Buffers up to byteCount bytes; whether that many were there. */
+    public boolean u(long byteCount) throws IOException {
+        return source.request(byteCount);
     }
 
-    /** buffer, with its size as read now */
-    public final os f() {
+    /** What has been buffered so far. */
+    public os f() {
         return new os(source.getBuffer());
     }
 }
