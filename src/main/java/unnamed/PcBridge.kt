@@ -64,8 +64,7 @@ internal class PcBridge(
             }
         }
         // The PC's presence, which the relay reports once watched and on each change, and the
-        // socket's state give
-        // the status text and the hello (ScopedStateCollector's kind 5).
+        // socket's state give the status text and the hello (ScopedStateCollector's kind 5).
         val pcOnline = MutableStateFlow(false)
         loopScope.launch(start = CoroutineStart.UNDISPATCHED) {
             channel.incoming.collect { if (it.optString("t") == "presence" && it.optString("device") == pairing.daemonId) pcOnline.value = it.optBoolean("online") }
