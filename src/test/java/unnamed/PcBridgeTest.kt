@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,10 +17,16 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import standin.PcStandIn
 import standin.RelayStandIn
 
 /** The agents on a paired PC, through PcPairingManager, PcBridge and SyncLambda over the relay stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class PcBridgeTest {
     private val scope = object : Scope2 { override val coroutineContext = SupervisorJob() + Dispatchers.IO }
     private val relay = RelayStandIn().also { RelayBase.override = it.baseUrl }
@@ -35,22 +42,20 @@ class PcBridgeTest {
         accessToken = "token-1"
     }
     private val holder = object : AuthHolder { override val auth = client }
-    private val remembered = ArrayList<PairingInfo>()
-    private val hosts = PcHosts(ContextUtils.stateFlowOf(emptyList<PairingInfo>()), ContextUtils.stateFlowOf(null))
-    private val manager = PcPairingManager(hosts, object : PcStorage {
-        override fun remember(pairing: PairingInfo) { remembered.add(pairing) }
-    }, holder, DeviceInfo("phone-1", "Pixel"), scope)
+    private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("pcs", 0)
+    private val hosts = PcHosts(prefs)
+    private val manager = PcPairingManager(hosts, hosts, holder, DeviceInfo("phone-1", "Pixel"), scope)
 
-    /** Pairs with the PC stand-in, lists the pairing, and says hello once the bridge is up. */
-    private val bridge: PcBridge = runBlocking {
+    /** Pairs with a PC stand-in and keeps the pairing; the manager's bridge for it reaches the PC. */
+    private fun pairWith(pc: PcStandIn): PcBridge = runBlocking {
         val info = PairingCrypto.pairWithPc(PairingCrypto.parsePairingPayload(pc.payload), "token-1",
             DeviceInfo("phone-1", "Pixel"), holder, scope) {}
-        hosts.connectionFlow.value = listOf(info)
-        val bridge = await(manager.activePc.state) { it != null } as PcBridge
-        await(bridge.channel.connectionState) { it == ConnectionState.Connected }
-        PcBridge.sendEncrypted(bridge.channel, bridge.pairing, JSONObject().put("type", "hello"))
-        bridge
+        hosts.remember(info)
+        val bridges = await(manager.pcSelections) { (it as Map<*, *>).containsKey(pc.pcId) } as Map<*, *>
+        (bridges[pc.pcId] as PcBridge).also { bridge -> await(bridge.statusMessage) { it == "Connected" } }
     }
+
+    private val bridge = pairWith(pc)
 
     @After
     fun stop() {
@@ -61,13 +66,15 @@ class PcBridgeTest {
         folders.deleteRecursively()
     }
 
-    private fun <T> await(flow: StateFlow<T>, test: (T) -> Boolean): T = runBlocking { withTimeout(5_000) { flow.first(test) } }
+    private fun <T> await(flow: StateFlow<T>, test: (T) -> Boolean): T = runBlocking {
+        withTimeoutOrNull(5_000) { flow.first(test) } ?: throw AssertionError("still ${flow.value}")
+    }
 
     private fun openFolder(name: String): String = runBlocking { bridge.openFolder(File(folders, name).path)!! }
 
     @Test
     fun snapshotGivesThePcItsAgentsAndSetup() {
-        val state = await(bridge.pcState) { it?.online == true }!!
+        val state = await(bridge.pcState) { it?.agents?.isNotEmpty() == true }!!
         assertEquals("Desk", state.name)
         assertEquals(listOf(AgentKind.Claude, AgentKind.Codex), state.agents)
         assertEquals(true, state.chatEnabled)
@@ -75,11 +82,64 @@ class PcBridgeTest {
         assertFalse(codex.installed)
         assertNull(codex.signedIn)
         assertTrue(codex.canInstall)
-        assertEquals(listOf("pc-1"), remembered.map { it.daemonId })
+        // The pairing is kept for the next start.
+        assertEquals(listOf("Desk"), (PcHosts(prefs).connectionFlow.value as List<PairingInfo>).map { it.pcName })
         // Setting the agent up shows the install step, then the agent ready.
         bridge.setupAgent(AgentKind.Codex)
         await(bridge.agentSetup) { it[AgentKind.Codex]?.setupPhase == SetupPhase.Installing }
         assertEquals(true, await(bridge.agentSetup) { it[AgentKind.Codex]?.installed == true }[AgentKind.Codex]!!.signedIn)
+        // When the PC leaves the relay its requests go and its agents show as not connected.
+        pc.agents.raise("claude", "question", "Which branch?", "")
+        await(bridge.approvals) { it.isNotEmpty() }
+        pc.close()
+        await(bridge.statusMessage) { it.startsWith("PC offline") }
+        assertTrue(await(bridge.approvals) { it.isEmpty() }.isEmpty())
+        assertTrue(await(bridge.agents) { l -> l.none { it.connected } }.isNotEmpty())
+        assertEquals(false, bridge.pcState.value!!.online)
+    }
+
+    @Test
+    fun managerServesTheChosenPcAndRoutesAnswersToThePcAsking() {
+        assertEquals(bridge, await(manager.activePc.state) { it != null })
+        PcStandIn(relay.baseUrl, "pc-2", "Laptop").use { laptop ->
+            laptop.agents.root = folders
+            val second = pairWith(laptop)
+            hosts.select("pc-2")
+            assertEquals(second, await(manager.activePc.state) { it == second })
+            val asked = pc.agents.raise("claude", "permission", "Push to main", "git push")
+            await(bridge.approvals) { it.isNotEmpty() }
+            manager.answerApproval(asked, true, false)
+            await(bridge.approvals) { it.isEmpty() }
+            manager.sendChatMessage(AgentKind.Claude, runBlocking { manager.openFolder(File(folders, "app").path) as String }, "hi")
+            assertTrue(await(second.chats) { it.isNotEmpty() }.isNotEmpty())
+            assertTrue(bridge.chats.value.isEmpty())
+        }
+    }
+
+    @Test
+    fun oddPacketsFollowTheReadingRules() {
+        fun json(text: String) = JSONObject(text)
+        await(bridge.agentSetup) { it.isNotEmpty() }
+        pc.agents.sendRaw(json("""{"type":"snapshot","pc":{"name":" "},"agents":[{"agent":"nobody"},{"agent":"cursor","status":"??"}],
+            "approvals":[{"id":"x","agent":"claude","kind":"plan","plan":" ","detail":"d1"},{"id":"x","agent":"codex"},{"id":"y","agent":"nobody"},
+            {"id":"q","agent":"codex","kind":"question","questions":[{"question":"Which?","header":" ","multiSelect":true,"options":[{"label":"A"}]}]}]}"""))
+        val approvals = await(bridge.approvals) { it.size == 2 }
+        assertEquals(listOf("x" to ApprovalKind.Plan, "q" to ApprovalKind.Question), approvals.map { it.approvalId to it.kind })
+        assertEquals("d1", approvals[0].detail)
+        assertEquals(listOf(ApprovalQuestion("Which?", null, listOf(ApprovalOption("A", null)), true)), approvals[1].questions)
+        assertEquals(listOf(AgentStatus(AgentKind.Cursor, StatusKind.Idle, true, null)), bridge.agents.value)
+        assertEquals("Desk", bridge.pcState.value!!.name)
+        // The earlier snapshot's agent setup stays when a snapshot carries none.
+        assertFalse(bridge.agentSetup.value[AgentKind.Codex]!!.installed)
+        pc.agents.sendRaw(json("""{"type":"chat","projectId":"p9","messages":[{"id":1,"role":"robot"},{"id":2,"role":"error","agent":"codex","fix":"signin","text":"t"}],
+            "history":[{"title":"x"},{"id":"h1","title":" ","count":3}],"imports":[{"agent":"nobody"},{"agent":"cursor","updatedAt":5}]}"""))
+        val chat = await(bridge.chats) { it.containsKey("p9") }["p9"]!!
+        assertEquals(listOf(ChatEntry(2, EntryKind.Error, AgentKind.Codex, "t", false, SignInMode.SignIn)), chat.messages)
+        assertEquals(listOf(HistoryItem("h1", "Chat", 0, 3)), chat.requests)
+        assertEquals(listOf(ImportInfo(AgentKind.Cursor, 5)), chat.earlierWork)
+        pc.agents.sendRaw(json("""{"type":"usage","agents":{"claude":{"windows":[]},"codex":{"plan":" ","windows":[{"label":"w","usedPercent":12.5,"resetsAt":1700000000}]}}}"""))
+        assertEquals(mapOf(AgentKind.Codex to AgentUsage(AgentKind.Codex, listOf(UsageWindow("w", 12.5f, 1_700_000_000_000L)), null, 0)),
+            await(bridge.usage) { it.isNotEmpty() })
     }
 
     @Test
@@ -110,17 +170,17 @@ class PcBridgeTest {
         val stopped = await(bridge.chats) { it[project]?.messages?.lastOrNull()?.kind == EntryKind.Note }[project]!!
         assertNull(stopped.running)
         bridge.newChat(project)
-        val earlier = await(bridge.chats) { it[project]?.history?.size == 1 }[project]!!.history[0]
+        val earlier = await(bridge.chats) { it[project]?.requests?.size == 1 }[project]!!.requests[0]
         assertEquals("fix the login", earlier.title)
         assertTrue(bridge.chats.value[project]!!.messages.isEmpty())
         bridge.openOldChat(project, earlier.id)
         assertEquals(4, await(bridge.chats) { it[project]?.messages?.size == 4 }[project]!!.messages.size)
         bridge.newChat(project)
-        bridge.forgetOldChat(project, await(bridge.chats) { it[project]?.history?.size == 1 }[project]!!.history[0].id)
-        await(bridge.chats) { it[project]?.history?.isEmpty() == true }
+        bridge.forgetOldChat(project, await(bridge.chats) { it[project]?.requests?.size == 1 }[project]!!.requests[0].id)
+        await(bridge.chats) { it[project]?.requests?.isEmpty() == true }
         bridge.importChat(project, AgentKind.Codex)
-        val imported = await(bridge.chats) { it[project]?.imports?.size == 1 }[project]!!
-        assertEquals(AgentKind.Claude, imported.imports.single().agent)
+        val imported = await(bridge.chats) { it[project]?.earlierWork?.size == 1 }[project]!!
+        assertEquals(AgentKind.Claude, imported.earlierWork.single().agent)
     }
 
     @Test
