@@ -35,4 +35,8 @@ public final class e31 {
     public static boolean w(int authenticators) {
         return (authenticators & 32768) != 0;
     }
+
+    /** Compose's invalidateDraw: the stand-in draws nothing, so there is nothing to redraw. */
+    public static void v(Object node) {
+    }
 }
