@@ -21,7 +21,7 @@ class UpdateChecker(private val context: Context) {
     @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     @JvmField
-    val checking = MutableStateFlow(false)
+    val checking: ValueFlow = ContextUtils.stateFlowOf(false)
     @JvmField
     val latestUpdate = MutableStateFlow<ExRef?>(null)
 
