@@ -71,6 +71,9 @@ class NewsTest {
         assertFails { load(NewsCategory.Science) }
         GoogleNewsFeed.cache["Science"] = CacheEntry(System.currentTimeMillis(), science)
         assertFails { load(NewsCategory.Science, force = true) }
+        // Retry once the server is back.
+        server = NewsServer().pointApp()
+        assertEquals(science, load(NewsCategory.Science, force = true))
     }
 
     @Test
