@@ -110,8 +110,8 @@ class TasksTest {
         val now = LocalTime.now()
         if (now.hour == 23 && now.minute == 59) return
         add("now", hhmm(now))
-        add("snoozed", "3:00")
-        add("waiting", "4:00")
+        add("snoozed", hhmm(now.plusHours(3)))
+        add("waiting", hhmm(now.plusHours(3)))
         ReminderStore.snoozedUntil["snoozed"] = System.currentTimeMillis() - 1
         ReminderStore.snoozedUntil["waiting"] = System.currentTimeMillis() + 60_000
         repeat(2) {
