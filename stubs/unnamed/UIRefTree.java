@@ -1,9 +1,6 @@
 // Stand-in for androidx.lifecycle's ViewModelProvider: one view model per key per store, built by the factory the first time.
 package unnamed;
 
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
-
 public class UIRefTree {
     public final e03 store;
     public final c03 factory;
@@ -15,8 +12,8 @@ public class UIRefTree {
         this.extras = extras;
     }
 
-    public Object get(Object modelClass, String key) {
-        Class<?> type = modelClass instanceof Class ? (Class<?>) modelClass : JvmClassMappingKt.getJavaClass((KClass) modelClass);
+    public Object get(ix modelClass, String key) {
+        Class<?> type = modelClass.a;
         synchronized (store) {
             Object model = store.get(key);
             if (type.isInstance(model)) {

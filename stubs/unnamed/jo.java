@@ -6,7 +6,7 @@ public final class jo extends UIRefTree {
         super(store, factory, extras);
     }
 
-    public Object s(Object modelClass, String key) {
+    public Object s(ix modelClass, String key) {
         return get(modelClass, key);
     }
 }
