@@ -1,6 +1,8 @@
 // Stand-in for androidx.activity's ComponentActivity (through yp0, FragmentActivity's registry): a lifecycle owner (real Lifecycle types) with a view-model store kept across configuration changes.
 package unnamed;
 
+import android.app.Activity;
+import android.app.Application;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -29,39 +31,72 @@ public class ComposeActivity extends yp0 implements LifecycleOwner, ViewModelSto
         return viewModelStore;
     }
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
-    }
+    public ComposeActivity() {
+        // As the platform's per-activity callbacks report them: up-events after the activity's own
+        // method has run, down-events before it.
+        registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
+                lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+            }
 
-    @Override
-    protected void onStart() {
-        super.onStart();
-        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
-    }
+            @Override
+            public void onActivityPostStarted(Activity activity) {
+                lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+            }
 
-    @Override
-    protected void onResume() {
-        super.onResume();
-        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
-    }
+            @Override
+            public void onActivityPostResumed(Activity activity) {
+                lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+            }
 
-    @Override
-    protected void onPause() {
-        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
-        super.onPause();
-    }
+            @Override
+            public void onActivityPrePaused(Activity activity) {
+                lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+            }
 
-    @Override
-    protected void onStop() {
-        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-        super.onStop();
+            @Override
+            public void onActivityPreStopped(Activity activity) {
+                lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+            }
+
+            @Override
+            public void onActivityPreDestroyed(Activity activity) {
+                lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+            }
+
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
     }
 
     @Override
     protected void onDestroy() {
-        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         if (viewModelStore != null && !isChangingConfigurations()) {
             viewModelStore.clear();
         }
