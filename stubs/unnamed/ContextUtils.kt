@@ -2,9 +2,9 @@
 package unnamed
 
 object ContextUtils {
-    /** CoroutineContext.plus. */
+    /** CoroutineContext.plus, as a scope's context. */
     @JvmStatic
-    fun plus(first: kotlin.coroutines.CoroutineContext, second: kotlin.coroutines.CoroutineContext) = first + second
+    fun plus(first: kotlin.coroutines.CoroutineContext, second: kotlin.coroutines.CoroutineContext) = CoroutineScopeContext(first + second)
 
     @JvmStatic
     fun stateFlowOf(value: Any?): MutableStateFlow = MutableStateFlow.Impl(kotlinx.coroutines.flow.MutableStateFlow(value))
