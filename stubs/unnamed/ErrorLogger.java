@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's error helpers (require, check, error) and Android's warning log under a plain name.
 package unnamed;
 
+import android.util.Log;
+
 public class ErrorLogger {
     public final int kind;
 
