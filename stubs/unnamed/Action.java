@@ -1,5 +1,12 @@
-// Stand-in for Kotlin's Function0 (a function type) under a plain name.
+// Stand-in for Kotlin's Function0 (an action) under a plain name; it is also a zq0.
 package unnamed;
 
-public interface Action extends Invocable, kotlin.jvm.functions.Function0<Object> {
+public interface Action extends Invocable, zq0 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }
