@@ -152,7 +152,7 @@ public final class ComposeRuntime {
     }
 
     /** rememberCoroutineScope's scope: on the main looper, cancelled when it leaves the composition. */
-    public static class EffectScope extends y60 implements qs0.Remembered {
+    public static class EffectScope extends CoroutineResult implements qs0.Remembered {
         public EffectScope() {
             super(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                     kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain())));
