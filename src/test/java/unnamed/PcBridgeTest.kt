@@ -21,12 +21,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
 import standin.PcStandIn
 import standin.RelayStandIn
 
 /** The agents on a paired PC, through PcPairingManager, PcBridge and SyncLambda over the relay stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 class PcBridgeTest {
     private val scope = object : Scope2 { override val coroutineContext = SupervisorJob() + Dispatchers.IO }
     private val relay = RelayStandIn().also { RelayBase.override = it.baseUrl }
