@@ -48,13 +48,16 @@ class PcBridgeTest {
     private val hosts = PcHosts(prefs)
     private val manager = PcPairingManager(hosts, hosts, holder, DeviceInfo("phone-1", "Pixel"), scope)
 
-    /** Pairs with a PC stand-in and keeps the pairing; the manager's bridge for it reaches the PC. */
+    /** Pairs with a PC stand-in and keeps the pairing; the manager's bridge for it has the PC's first snapshot. */
     private fun pairWith(pc: PcStandIn): PcBridge = runBlocking {
         val info = PairingCrypto.pairWithPc(PairingCrypto.parsePairingPayload(pc.payload), "token-1",
             DeviceInfo("phone-1", "Pixel"), holder, scope) {}
         hosts.remember(info)
         val bridges = await(manager.pcSelections) { (it as Map<*, *>).containsKey(pc.pcId) } as Map<*, *>
-        (bridges[pc.pcId] as PcBridge).also { bridge -> await(bridge.statusMessage) { it == "Connected" } }
+        (bridges[pc.pcId] as PcBridge).also { bridge ->
+            await(bridge.statusMessage) { it == "Connected" }
+            await(bridge.agentSetup) { it.isNotEmpty() }
+        }
     }
 
     private val bridge = pairWith(pc)
@@ -121,7 +124,6 @@ class PcBridgeTest {
     @Test
     fun oddPacketsFollowTheReadingRules() {
         fun json(text: String) = JSONObject(text)
-        await(bridge.agentSetup) { it.isNotEmpty() }
         pc.agents.sendRaw(json("""{"type":"snapshot","pc":{"name":" "},"agents":[{"agent":"nobody"},{"agent":"cursor","status":"??"}],
             "approvals":[{"id":"x","agent":"claude","kind":"plan","plan":" ","detail":"d1"},{"id":"x","agent":"codex"},{"id":"y","agent":"nobody"},
             {"id":"q","agent":"codex","kind":"question","questions":[{"question":"Which?","header":" ","multiSelect":true,"options":[{"label":"A"}]}]}]}"""))
