@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class jy {
+    /** RectangleShape */
+    public static final ix0 y = new ix0();
+
     /** The DisposableEffectScope handed to disposable effects. */
     public static final Object t = new Object();
     private jy() {
@@ -18,7 +21,7 @@ public final class jy {
     }
 
     /** rememberCoroutineScope: a main-looper scope cancelled when it leaves the composition. */
-    public static Object u(qs0 composer) {
+    public static y60 u(qs0 composer) {
         return new ComposeRuntime.EffectScope();
     }
 
@@ -65,7 +68,7 @@ public final class jy {
 
         @Override
         public void onRemembered() {
-            result = ((Function1) effect).invoke(this);
+            result = ((Function1) effect).invoke(t);
         }
 
         @Override

@@ -1,7 +1,10 @@
-// Stand-in for a merged helper class; u gives an int-coded enum value's ordinal (values count from 1); g and h concatenate parts; d makes a check's failure.
+// Stand-in for a merged helper class: the key-hash node setter (p), an int-coded enum value's ordinal (u, values count from 1), a check's failure (d); g, h, l, i and s concatenate parts.
 package unnamed;
 
 public final class ki2 {
+    public static void p(int hash, qs0 composer, Object setter, qs0 composer2) {
+    }
+
     public static int u(int value) {
         if (value == 0) {
             throw null;

@@ -1,20 +1,24 @@
-// Stand-in for Okio's Buffer under its short name: its size (h) when taken, and reads; holds the real buffer.
+// Stand-in for Okio's Buffer under its short name: h is the size when it was taken.
 package unnamed;
 
 import java.io.EOFException;
-
 import okio.Buffer;
 
 public final class os {
-    public final Buffer buffer;
+    public final okio.Buffer buffer;
     public final long h;
 
-    public os(Buffer buffer) {
+    public os(okio.Buffer buffer) {
         this.buffer = buffer;
         this.h = buffer.size();
     }
 
-    public byte[] D(long byteCount) throws EOFException {
-        return buffer.readByteArray(byteCount);
+    /** readByteArray(byteCount) */
+    public final byte[] D(long byteCount) {
+        try {
+            return buffer.readByteArray(byteCount);
+        } catch (java.io.EOFException e) {
+            throw Sneaky.raise(e);
+        }
     }
 }

@@ -1,24 +1,27 @@
-// Stand-in for Okio's BufferedSource under its short name; holds the real source.
+// Stand-in for Okio's BufferedSource under its short name.
 package unnamed;
+import okio.BufferedSource;
 
 import java.io.IOException;
 
-import okio.BufferedSource;
-
 public final class ys {
-    public final BufferedSource source;
+    public final okio.BufferedSource source;
 
-    public ys(BufferedSource source) {
+    public ys(okio.BufferedSource source) {
         this.source = source;
     }
 
-    /** Buffers up to byteCount bytes; whether that many were there. */
-    public boolean u(long byteCount) throws IOException {
-        return source.request(byteCount);
+    /** request(byteCount): buffers up to byteCount bytes, true when that many are there */
+    public final boolean u(long byteCount) {
+        try {
+            return source.request(byteCount);
+        } catch (IOException e) {
+            throw Sneaky.raise(e);
+        }
     }
 
-    /** What has been buffered so far. */
-    public os f() {
+    /** buffer, with its size as read now */
+    public final os f() {
         return new os(source.getBuffer());
     }
 }
