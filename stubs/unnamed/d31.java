@@ -27,6 +27,11 @@ public final class d31 {
         return argb << 32;
     }
 
+    /** Color(argb) from an int. */
+    public static long c(int argb) {
+        return d(argb & 0xFFFFFFFFL);
+    }
+
     /** Color(red, green, blue) */
     public static long e(int red, int green, int blue) {
         return d(0xFF000000L | (red & 0xFF) << 16 | (green & 0xFF) << 8 | (blue & 0xFF));

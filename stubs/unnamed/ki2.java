@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class: the key-hash node setter (p), an int-coded enum value's ordinal (u, values count from 1), a check's failure (d); g, h, l, i and s concatenate parts.
+// Stand-in for a merged helper class: the key-hash node setter (p), an int-coded enum value's ordinal (u, values count from 1), a check's failure (d), a long folded into a hash (c); g, h, l, i and s concatenate parts.
 package unnamed;
 
 public final class ki2 {
@@ -35,5 +35,10 @@ public final class ki2 {
 
     public static void s(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a).append(b).append(c).append(d);
+    }
+
+    /** Folds a long into a hash: (hash + its hash) * multiplier. */
+    public static int c(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 }

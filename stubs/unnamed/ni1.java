@@ -13,6 +13,11 @@ public abstract class ni1 {
     /** Whether the node is attached. */
     public boolean t;
 
+    /** The layout node this node modifies, while attached. */
+    public androidx.compose.ui.node.LayoutNode layoutNode;
+    /** The coordinator this node is drawn through, while attached. */
+    public wn1 coordinator;
+
     /** Called when the node is attached. */
     public void H0() {
     }

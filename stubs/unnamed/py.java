@@ -16,4 +16,12 @@ public final class py {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ((a << 24) | (argb & 0xFFFFFFL)) << 32;
     }
+
+    /** Read by library code before it compares colors; carries no value. */
+    public static final int h = 0;
+
+    /** The color as text. */
+    public static String h(long color) {
+        return "Color(0x" + Long.toHexString(color >>> 32).toUpperCase() + ")";
+    }
 }

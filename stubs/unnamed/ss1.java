@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ss1 {
+    /** The rectangles of the layout nodes and who listens to them. */
+    u32 getRectManager();
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: arrangements (e Start, g Top) and padding modifiers (inert), and the compound key hash (z).
+// Compose stand-in: arrangements (e Start, g Top) and padding modifiers (inert), the compound key hash (z), and a modifier node's layout node (U) and coordinator (S).
 package unnamed;
 
 public final class z80 {
@@ -32,5 +32,23 @@ public final class z80 {
 
     public static long z(qs0 composer) {
         return composer.T;
+    }
+
+    /** requireLayoutNode: the layout node a modifier node is attached to. */
+    public static androidx.compose.ui.node.LayoutNode U(ni1 node) {
+        androidx.compose.ui.node.LayoutNode layoutNode = node.g.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+
+    /** requireCoordinator: the coordinator a modifier node of a kind is drawn through. */
+    public static wn1 S(ni1 node, int kind) {
+        wn1 coordinator = node.g.coordinator;
+        if (coordinator == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return coordinator;
     }
 }

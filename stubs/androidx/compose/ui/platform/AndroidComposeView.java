@@ -7,10 +7,12 @@ import android.view.ViewGroup;
 import unnamed.CallbackList;
 import unnamed.ViewSignal;
 import unnamed.kr0;
+import unnamed.ss1;
+import unnamed.u32;
 import unnamed.vc0;
 import unnamed.zq0;
 
-public class AndroidComposeView extends ViewGroup {
+public class AndroidComposeView extends ViewGroup implements ss1 {
     /** The class the library reflects on for its system properties. */
     public static Class<?> O0 = AndroidComposeView.class;
     /** The view tree owners once the view is attached. */
@@ -22,9 +24,15 @@ public class AndroidComposeView extends ViewGroup {
     /** Run when the view's pending work is done. */
     public zq0 D;
     private kr0 onReadyForComposition;
+    private final u32 rectManager = new u32();
 
     public AndroidComposeView(Context context) {
         super(context);
+    }
+
+    @Override
+    public u32 getRectManager() {
+        return rectManager;
     }
 
     public View getView() {

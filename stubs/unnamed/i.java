@@ -1,0 +1,23 @@
+// Stand-in for a merged Compose lambda under a short name (kind 5: tells a bring-into-view holder's listener its node moved).
+package unnamed;
+
+public final class i implements zq0 {
+    public final int kind;
+    public final Object owner;
+    public final Object target;
+
+    public i(int kind, Object owner, Object target) {
+        this.kind = kind;
+        this.owner = owner;
+        this.target = target;
+    }
+
+    @Override
+    public Object a() {
+        Object listener = ((hn) target).b;
+        if (listener instanceof zq0) {
+            ((zq0) listener).a();
+        }
+        return rw2.a;
+    }
+}
