@@ -27,6 +27,28 @@ public final class d31 {
         return argb << 32;
     }
 
+    /** Color(lightness, a, b, alpha) in Oklab, converted to sRGB and packed. */
+    public static long b(float lightness, float a, float b, float alpha, zy colorSpace) {
+        float l = cube(lightness + 0.3963377774f * a + 0.2158037573f * b);
+        float m = cube(lightness - 0.1055613458f * a - 0.0638541728f * b);
+        float s = cube(lightness - 0.0894841775f * a - 1.2914855480f * b);
+        int red = srgb(4.0767416621f * l - 3.3077115913f * m + 0.2309699292f * s);
+        int green = srgb(-1.2684380046f * l + 2.6097574011f * m - 0.3413193965f * s);
+        int blue = srgb(-0.0041960863f * l - 0.7034186147f * m + 1.7076147010f * s);
+        long alphaByte = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return d(alphaByte << 24 | red << 16 | green << 8 | blue);
+    }
+
+    private static float cube(float value) {
+        return value * value * value;
+    }
+
+    private static int srgb(float linear) {
+        float clamped = Math.max(0f, Math.min(1f, linear));
+        double encoded = clamped <= 0.0031308f ? 12.92 * clamped : 1.055 * Math.pow(clamped, 1 / 2.4) - 0.055;
+        return (int) Math.round(encoded * 255);
+    }
+
     /** Color(argb) from an int. */
     public static long c(int argb) {
         return d(argb & 0xFFFFFFFFL);

@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class: the key-hash node setter (p), an int-coded enum value's ordinal (u, values count from 1), a check's failure (d), a long folded into a hash (c); g, h, l, i and s concatenate parts.
+// Stand-in for a merged helper class: the key-hash node setter (p), an int-coded enum value's ordinal (u, values count from 1), a check's failure (d), a long folded into a hash (c), a draw context restored (r); g, h, l, i and s concatenate parts.
 package unnamed;
 
 public final class ki2 {
@@ -40,5 +40,10 @@ public final class ki2 {
     /** Folds a long into a hash: (hash + its hash) * multiplier. */
     public static int c(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Restores a draw context to a state it saved. */
+    public static void r(DrawContext context, long state) {
+        context.restore(state);
     }
 }

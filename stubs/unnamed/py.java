@@ -24,4 +24,9 @@ public final class py {
     public static String h(long color) {
         return "Color(0x" + Long.toHexString(color >>> 32).toUpperCase() + ")";
     }
+
+    /** The color converted to a color space; colors are kept in sRGB, which every space here shows as is. */
+    public static long a(long color, zy colorSpace) {
+        return color;
+    }
 }

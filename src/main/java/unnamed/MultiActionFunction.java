@@ -97,11 +97,11 @@ public final class MultiActionFunction extends n51 implements kr0 {
                     layer.c(scope);
                     return unit;
                 }
-                xi drawContext = scope.E();
+                DrawContext drawContext = scope.E();
                 long previous = drawContext.r();
                 drawContext.i().l();
                 try {
-                    ((xi) ((xg) drawContext.h).h).i().s(clip);
+                    ((DrawContext) ((xg) drawContext.h).h).i().s(clip);
                     layer.c(scope);
                 } finally {
                     ki2.r(drawContext, previous);
