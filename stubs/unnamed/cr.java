@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CloseableKt, kotlinx.coroutines' BuildersKt (launch) and Compose's rememberComposableLambda (A) under one short name.
+// Stand-in for Kotlin's CloseableKt, kotlinx.coroutines' BuildersKt (launch), Compose's rememberComposableLambda (A) and a paint's alpha from a float (C) under one short name.
 package unnamed;
 
 import java.io.Closeable;
@@ -48,5 +48,12 @@ public final class cr {
             ((e10) slot).block = block;
         }
         return (e10) slot;
+    }
+
+    /** Sets a paint's alpha from a float; NaN leaves it as it is. */
+    public static void C(android.text.TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f));
+        }
     }
 }

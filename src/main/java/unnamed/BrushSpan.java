@@ -8,7 +8,7 @@ import android.text.style.UpdateAppearance;
 public final class BrushSpan extends CharacterStyle implements UpdateAppearance {
     public final qe2 brush;
     public final float alpha;
-    public final fu1 size;
+    public final cl1 size;
     public final ob0 shader;
 
     public BrushSpan(qe2 brush, float alpha) {
