@@ -1,0 +1,7 @@
+// Stand-in for Compose's Color constants: the unspecified color.
+package unnamed;
+
+public final class ColorMath {
+    /** No color: apart from every packed argb color. */
+    public static final long UNSPECIFIED = 0x10L;
+}
