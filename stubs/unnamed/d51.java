@@ -1,0 +1,5 @@
+// Stand-in for Compose's KeyboardActions under a short name.
+package unnamed;
+
+public class d51 {
+}

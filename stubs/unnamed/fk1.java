@@ -1,0 +1,7 @@
+// Stand-in for Compose's MutableInteractionSource.
+package unnamed;
+
+public class fk1 {
+    public fk1() {
+    }
+}

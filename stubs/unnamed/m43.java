@@ -1,0 +1,13 @@
+// Stand-in for a Compose library text field composable under a short name (d: the core text field a60 restarts).
+package unnamed;
+
+public final class m43 {
+    /**
+     * The core text field: it lays out and draws the value; what the app shows of a field is
+     * recorded by the field composables it calls, so nothing is recorded here.
+     */
+    public static void d(pq2 value, kr0 onValueChange, oi1 modifier, tr2 textStyle, nb1 keyboardOptions, kr0 onTextLayout, fk1 interactionSource,
+            js cursorBrush, boolean singleLine, int maxLines, int minLines, tz0 visualTransformation, d51 keyboardActions, boolean enabled,
+            pr0 decorationBox, qs0 composer, int changed, int changed1) {
+    }
+}
