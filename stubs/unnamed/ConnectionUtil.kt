@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' MutableSharedFlow factories and coroutineScope under the name the files call.
+// Stands in for kotlinx.coroutines' MutableSharedFlow factories and scope builders under the name the files call.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -15,6 +15,10 @@ object ConnectionUtil {
     @JvmStatic
     fun channelOf(replay: Int, extra: Int, overflow: BufferOverflow): Dispatcher =
         Dispatcher(MutableSharedFlow(replay, extra, overflow.real))
+
+    /** CoroutineScope(context). */
+    @JvmStatic
+    fun scopeOf(context: kotlin.coroutines.CoroutineContext): Scope2 = object : Scope2, CoroutineScope by CoroutineScope(context) {}
 
     /** coroutineScope: runs the block in a child scope and returns when all its children are done. */
     suspend fun runRequest(block: suspend CoroutineScope.() -> Any?): Any? = coroutineScope(block)

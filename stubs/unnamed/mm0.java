@@ -1,26 +1,18 @@
-// Stand-in for Kotlin's RangesKt under its short name.
+// Stand-in for a merged helper class; holds Kotlin's coerceIn (y), Play Services' SafeParcelWriter field writing (q0 begin, s0 header,
+// l0 parcelable, r0 finish), androidx.activity's default view-model factory (N) and creation extras (M), coerceIn for floats (z),
+// until (g0) and kotlinx.coroutines' awaitClose (s).
 package unnamed;
 
+import android.app.Activity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class mm0 {
-    private mm0() {
-    }
-
-    /** coerceIn for floats */
-    public static float z(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    /** coerceIn for floats */
-    public static float y(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    /** until */
-    public static e21 g0(int from, int to) {
-        return new e21(kotlin.ranges.RangesKt.until(from, to));
+    public static double y(double value, double min, double max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
     }
 
     /** Opens a field of variable length; returns where its data starts. */
@@ -57,10 +49,53 @@ public final class mm0 {
         parcel.setDataPosition(end);
     }
 
-    public static double y(double value, double min, double max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+    public static c03 N(Activity activity) {
+        return Mount.factoryFor(activity);
+    }
+
+    public static k70 M(Activity activity) {
+        return Mount.extrasFor(activity);
+    }
+
+    /** coerceIn for floats */
+    public static float z(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn for floats */
+    public static float y(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** until */
+    public static e21 g0(int from, int to) {
+        return new e21(kotlin.ranges.RangesKt.until(from, to));
+    }
+
+    /** awaitClose: suspends until the producer's channel is closed, framed by ResumableCall. */
+    public static Object s(km2 scope, r50 continuation) {
+        ResumableCall frame;
+        if (continuation instanceof ResumableCall && (((ResumableCall) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ResumableCall) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResumableCall(continuation);
         }
-        return value < min ? min : Math.min(value, max);
+        if (frame.label == 0) {
+            dn0.B(frame.result);
+            frame.captured = scope;
+            frame.label = 1;
+            Object result = kotlinx.coroutines.channels.ProduceKt.awaitClose(scope.scope, () -> kotlin.Unit.INSTANCE, frame);
+            if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        } else {
+            dn0.B(frame.result);
+        }
+        return rw2.a;
+    }
+
+
+    private mm0() {
     }
 }

@@ -1,24 +1,20 @@
-// Stand-in for Okio's Buffer under its short name: h is the size when it was taken.
+// Stand-in for Okio's Buffer under its short name: its size (h) when taken, and reads; holds the real buffer.
 package unnamed;
 
 import java.io.EOFException;
+
 import okio.Buffer;
 
 public final class os {
-    public final okio.Buffer buffer;
+    public final Buffer buffer;
     public final long h;
 
-    public os(okio.Buffer buffer) {
+    public os(Buffer buffer) {
         this.buffer = buffer;
         this.h = buffer.size();
     }
 
-    /** readByteArray(byteCount) */
-    public final byte[] D(long byteCount) {
-        try {
-            return buffer.readByteArray(byteCount);
-        } catch (java.io.EOFException e) {
-            throw Sneaky.raise(e);
-        }
+    public byte[] D(long byteCount) throws EOFException {
+        return buffer.readByteArray(byteCount);
     }
 }

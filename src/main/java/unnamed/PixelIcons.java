@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * Pixel-art icons: each one is 16 rows of 16 characters plus a palette that maps
  * every character to an ARGB colour ('.' is left out of the palette).
