@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    /** invoke under the short name some library files call. */
+    default Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

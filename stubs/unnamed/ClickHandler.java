@@ -1,0 +1,5 @@
+// Stand-in for a Compose text field click handler.
+package unnamed;
+
+public class ClickHandler {
+}

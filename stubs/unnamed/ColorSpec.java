@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextFieldColors.
+package unnamed;
+
+public class ColorSpec {
+}

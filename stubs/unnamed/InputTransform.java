@@ -1,0 +1,5 @@
+// Stand-in for Compose's InputTransformation.
+package unnamed;
+
+public class InputTransform {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose text field value callback.
+package unnamed;
+
+public class ValueCallback {
+}
