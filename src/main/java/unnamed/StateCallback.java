@@ -21,17 +21,17 @@ public final class StateCallback implements UpdateBlock {
         switch (i) {
             case 0:
                 Snapshot snapshot = (Snapshot) p1;
-                Session session = stateHolder.currentSession();
+                TextSession session = stateHolder.currentSession();
                 // Without a current session, the snapshot is dropped.
                 if (session != null) {
                     session.snapshot = snapshot;
                 }
                 return unit;
             case 1:
-                fu1 flow = stateHolder.resultFlow;
+                cl1 flow = stateHolder.resultFlow;
                 Change change = (Change) p1;
                 String str = change.item.key;
-                Profile profile = stateHolder.profile;
+                TextProfile profile = stateHolder.profile;
                 // The reset runs unless e31.h accepts the change's key against the profile id,
                 // which is null when there is no profile.
                 if (!e31.h(str, profile != null ? profile.id : null)) {
