@@ -115,13 +115,13 @@ public final class ComposeLambda implements SuspendFunction2 {
                         }
                         NodeSetter setPolicy = NodeSetters.SetPolicy;
                         NodeUpdater.set(setPolicy, composer2, rowPolicy);
-                        NodeApplier setLocals = NodeSetters.SetLocals;
+                        NodeSetter setLocals = NodeSetters.SetLocals;
                         NodeUpdater.set(setLocals, composer2, locals);
                         Integer hashValue = hash;
                         NodeSetter setHash = NodeSetters.SetHash;
                         NodeUpdater.set(setHash, composer2, hashValue);
                         NodeUpdater.commit(composer2);
-                        NodeApplier setModifier = NodeSetters.SetModifier;
+                        NodeSetter setModifier = NodeSetters.SetModifier;
                         NodeUpdater.set(setModifier, composer2, materializeModifier);
                         // These three values are read once per composition from the agent.
                         // isExpanded is separate from the expanded state that drives the buttons.
@@ -301,9 +301,9 @@ public final class ComposeLambda implements SuspendFunction2 {
                 return UnitResult.INSTANCE;
             case 5:
                 {
-                    NodeApplier setModifier = NodeSetters.SetModifier;
+                    NodeSetter setModifier = NodeSetters.SetModifier;
                     NodeSetter setHash = NodeSetters.SetHash;
-                    NodeApplier setLocals = NodeSetters.SetLocals;
+                    NodeSetter setLocals = NodeSetters.SetLocals;
                     NodeSetter setPolicy = NodeSetters.SetPolicy;
                     UiModifier modifier = Modifiers.Default;
                     MutableStateValue reason = (MutableStateValue) this.first;
