@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class AlignmentBase {
-    public abstract int crossAxisOffset(int available, int size, LayoutDirection layoutDirection);
+    public abstract int crossAxisOffset(int available, int size, v51 layoutDirection);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface CrossAxisAligner {
-    int align(int i, int i2, LayoutDirection layoutDirection);
+    int align(int i, int i2, v51 layoutDirection);
 }
