@@ -1,4 +1,4 @@
-// Compose stand-in (with Kotlin helpers under the same short name): A is rememberComposableLambda, f the empty content, C a paint's alpha; i is closeFinally, x is launch.
+// Compose stand-in (with Kotlin helpers under the same short name): A is rememberComposableLambda; i is closeFinally, x is launch.
 package unnamed;
 
 import java.io.Closeable;
@@ -34,6 +34,13 @@ public final class cr {
         kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
         return kotlinx.coroutines.BuildersKt.launch(scope, ctx, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
+
+    /** The same launch for a Kotlin suspend lambda class (Function2 at run time, not or0 to the Kotlin compiler). */
+    public static kotlinx.coroutines.Job x(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        return kotlinx.coroutines.BuildersKt.launch(scope, ctx, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
+
 
 
     private cr() {

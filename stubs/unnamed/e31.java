@@ -36,6 +36,11 @@ public final class e31 {
         return (authenticators & 32768) != 0;
     }
 
+    /** Compose's invalidateDraw: the stand-in draws nothing, so there is nothing to redraw. */
+    public static void v(Object node) {
+    }
+
+
 
     private e31() {
     }

@@ -76,9 +76,9 @@ public final class jy {
         }
     }
 
-
     /** RectangleShape */
     public static final ix0 y = new ix0();
+
     private jy() {
     }
 }

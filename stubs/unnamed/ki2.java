@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class; u gives an int-coded enum value's ordinal (values count from 1); g and h concatenate parts; d makes a check's failure; c folds a long into a hash; p is the key-hash node setter; r restores a draw context.
+// Stand-in for a merged helper class; u gives an int-coded enum value's ordinal (values count from 1); g and h concatenate parts; d makes a check's failure; c folds a long into a hash.
 package unnamed;
 
 public final class ki2 {
@@ -38,6 +38,7 @@ public final class ki2 {
     public static int c(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
 
     public static void p(int hash, qs0 composer, Object setter, qs0 composer2) {
     }

@@ -1,7 +1,9 @@
-// Stand-in for a Compose library text field composable under a short name (d: the core text field a60 restarts).
+// Stand-in for kotlinx.coroutines' internal NULL marker (q) under its short name, and a Compose library text field core (d).
 package unnamed;
 
 public final class m43 {
+    public static final Object q = new Object();
+
     /**
      * The core text field: it lays out and draws the value; what the app shows of a field is
      * recorded by the field composables it calls, so nothing is recorded here.

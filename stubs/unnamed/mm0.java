@@ -96,6 +96,7 @@ public final class mm0 {
     }
 
 
+
     private mm0() {
     }
 }
