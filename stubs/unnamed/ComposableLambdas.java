@@ -1,4 +1,4 @@
-// Stand-in for Compose's composableLambda: a remembered composable lambda under a key (cr.A).
+// Compose stand-in: rememberComposableLambda under the name some files use.
 package unnamed;
 
 public final class ComposableLambdas {

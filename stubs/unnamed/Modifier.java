@@ -1,5 +1,5 @@
-// Stand-in for Compose's Modifier under the name some files use.
+// Compose stand-in: Modifier under the name some files use (every oi1 is one).
 package unnamed;
 
-public class Modifier {
+public interface Modifier {
 }
