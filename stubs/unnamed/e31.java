@@ -39,4 +39,9 @@ public final class e31 {
     /** Compose's invalidateDraw: the stand-in draws nothing, so there is nothing to redraw. */
     public static void v(Object node) {
     }
+
+
+
+    private e31() {
+    }
 }

@@ -43,4 +43,8 @@ public final class hm0 {
         }
         return parsed;
     }
+
+
+    private hm0() {
+    }
 }

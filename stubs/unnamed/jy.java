@@ -78,4 +78,7 @@ public final class jy {
 
     /** RectangleShape */
     public static final ix0 y = new ix0();
+
+    private jy() {
+    }
 }

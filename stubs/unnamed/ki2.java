@@ -38,4 +38,13 @@ public final class ki2 {
     public static int c(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+
+    public static void p(int hash, qs0 composer, Object setter, qs0 composer2) {
+    }
+
+    /** Restores a draw context to a state it saved. */
+    public static void r(DrawContext context, long state) {
+        context.restore(state);
+    }
 }

@@ -94,4 +94,9 @@ public final class mm0 {
         }
         return rw2.a;
     }
+
+
+
+    private mm0() {
+    }
 }
