@@ -16,4 +16,15 @@ public final class InlineHelpers {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** Sets a layout node's key hash, remembering it (Compose's inlined Updater.set for the hash). */
+    public static void applyKeyHash(int hash, qs0 composer, int value, KeyHashSetter setter) {
+        composer.updateRememberedValue(value);
+    }
+
+    /** Emits a Box's content with the BoxScope and ends the node. */
+    public static void emitContent(int changed, RowContent content, qs0 composer, boolean isNode) {
+        content.invoke(l4.C, composer, changed);
+        composer.endNode(isNode);
+    }
 }

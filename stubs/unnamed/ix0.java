@@ -1,5 +1,5 @@
 // Compose stand-in: Shape, an inert value.
 package unnamed;
 
-public class ix0 {
+public class ix0 implements ClipShape {
 }

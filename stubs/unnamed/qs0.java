@@ -30,6 +30,7 @@ public class qs0 {
         final boolean node;
         final Map<wf0, Object> locals;
         int slot;
+        boolean read;
 
         Frame(Group group, long hash, boolean node, Map<wf0, Object> locals) {
             this.group = group;
@@ -283,6 +284,14 @@ public class qs0 {
         endGroup();
     }
 
+    public void endNode(boolean isNode) {
+        endGroup();
+    }
+
+    public LocalMap currentLocalMap() {
+        return new LocalMap(top().locals);
+    }
+
     public boolean C() {
         return S;
     }
@@ -311,6 +320,7 @@ public class qs0 {
     public Object O() {
         Frame f = top();
         int i = f.slot++;
+        f.read = true;
         return i < f.group.slots.size() ? f.group.slots.get(i) : k20.a;
     }
 
@@ -335,9 +345,11 @@ public class qs0 {
         j0(value);
     }
 
+    /** Writes the slot just read, or (with no read before it) the next slot. */
     private Object write(Object value) {
         Frame f = top();
-        int i = Math.max(f.slot - 1, 0);
+        int i = f.read ? f.slot - 1 : f.slot++;
+        f.read = false;
         ArrayList<Object> slots = f.group.slots;
         while (slots.size() <= i) {
             slots.add(k20.a);
@@ -360,6 +372,7 @@ public class qs0 {
             write(value);
             return true;
         }
+        top().read = false;
         return false;
     }
 
@@ -372,6 +385,7 @@ public class qs0 {
             write(value);
             return true;
         }
+        top().read = false;
         return false;
     }
 
@@ -451,7 +465,7 @@ public class qs0 {
     }
 
     public sv1 l() {
-        return new sv1(top().locals);
+        return currentLocalMap();
     }
 
     public sv1 y() {

@@ -5,6 +5,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 import unnamed.ss1;
 
 public class LayoutNode {
+    /** The layout node factory composables hand to createNode. */
+    public static final unnamed.m30 Y = new unnamed.m30();
+
     private static final AtomicInteger ids = new AtomicInteger();
     /** The owner while attached, or null. */
     public ss1 t;

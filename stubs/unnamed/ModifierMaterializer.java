@@ -1,0 +1,8 @@
+// Compose stand-in: materializeModifier under the name some files use: the modifier as given.
+package unnamed;
+
+public final class ModifierMaterializer {
+    public static UiModifier materialize(qs0 composer, UiModifier modifier) {
+        return modifier;
+    }
+}
