@@ -270,11 +270,11 @@ public class ComposeHostView extends ViewGroup {
         throw new IllegalArgumentException("Nothing to tap at: " + text);
     }
 
-    /** Types text into the field whose label, placeholder or value is field. */
+    /** Types text into the field whose label, placeholder or value is field (or that sits beside that text). */
     public void type(String field, String text) {
         Node n = find(x -> "field".equals(x.kind) && (field.equals(x.text) || field.equals(x.value)));
-        if (n == null) {
-            n = find(x -> "field".equals(x.kind) && x.text != null && x.text.contains(field));
+        for (Node at = n == null ? findText(field) : n; n == null && at != null; at = at.parent) {
+            n = first(at, "field");
         }
         if (n == null) {
             throw new IllegalArgumentException("No field: " + field + "\n" + screen());

@@ -46,4 +46,12 @@ public final class hm0 {
             snapshot.restore(token, readObserver);
         }
     }
+
+    /** LazyColumn(modifier, state, contentPadding, arrangement, ..., content): every item is composed. */
+    public static void b(oi1 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kr0 content, qs0 composer, int changed, int defaults) {
+        t81.Items items = new t81.Items();
+        content.invoke(items);
+        items.compose(composer, (defaults & 1) != 0 ? li1.a : modifier);
+    }
 }
