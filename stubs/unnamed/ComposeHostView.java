@@ -204,7 +204,7 @@ public class ComposeHostView extends ViewGroup {
             case "text":
                 return n.click() != null ? "[" + n.text + "]" : n.text;
             case "field":
-                return "[field " + (n.text != null ? n.text : "") + ": " + n.value + "]" + disabled;
+                return "[field" + (n.text != null ? " " + n.text : "") + ": " + n.value + "]" + disabled;
             case "toggle":
                 return (Boolean.TRUE.equals(n.checked) ? "[x] " : "[ ] ") + (n.text != null ? n.text : "") + disabled;
             case "dialog":

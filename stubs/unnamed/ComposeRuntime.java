@@ -186,4 +186,53 @@ public final class ComposeRuntime {
     public static void sideEffect(qs0 composer, Object effect) {
         composer.afterPass(() -> call(effect));
     }
+
+    /** collectAsState: a remembered state holding the flow's value, updated on the main looper while composed. */
+    public static dj2 collectAsState(Object flow, qs0 composer) {
+        kotlinx.coroutines.flow.Flow real = realFlow(flow);
+        Object state = composer.O();
+        if (state == k20.a) {
+            Object initial = real instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) real).getValue() : null;
+            state = new MutableState(initial);
+            composer.j0(state);
+        }
+        MutableState holder = (MutableState) state;
+        boolean changed = composer.h(flow);
+        Object collector = composer.O();
+        if (changed || collector == k20.a) {
+            composer.j0(new Collecting(real, holder));
+        }
+        return holder;
+    }
+
+    /** The kotlinx flow a flow stand-in wraps (its public field "flow"), or the flow itself. */
+    static kotlinx.coroutines.flow.Flow realFlow(Object flow) {
+        if (flow instanceof kotlinx.coroutines.flow.Flow) {
+            return (kotlinx.coroutines.flow.Flow) flow;
+        }
+        try {
+            return (kotlinx.coroutines.flow.Flow) flow.getClass().getField("flow").get(flow);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Not a flow: " + flow, e);
+        }
+    }
+
+    static final class Collecting extends EffectScope {
+        final kotlinx.coroutines.flow.Flow flow;
+        final MutableState state;
+
+        Collecting(kotlinx.coroutines.flow.Flow flow, MutableState state) {
+            this.flow = flow;
+            this.state = state;
+        }
+
+        @Override
+        public void onRemembered() {
+            Function2 set = (value, continuation) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, set), scope);
+        }
+    }
 }

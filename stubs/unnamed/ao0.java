@@ -28,4 +28,15 @@ public final class ao0 {
         }
         return (cl1) state;
     }
+
+    /** rememberInfiniteTransition: an inert transition (animations settle at their target). */
+    public static Object I(String label, qs0 composer, int changed) {
+        return label;
+    }
+
+    /** InfiniteTransition.animateFloat: the target value at once. */
+    public static t01 g(Object transition, float initialValue, float targetValue, Object spec, String label,
+            qs0 composer, int changed, int defaults) {
+        return new t01(targetValue);
+    }
 }

@@ -36,4 +36,19 @@ public final class d31 {
     public static oi1 n(oi1 modifier, long color, ix0 shape) {
         return modifier;
     }
+
+    /** tween(duration, delay, easing) */
+    public static pi2 I(int duration, int delay, Object easing, int mask) {
+        return new pi2();
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) */
+    public static pi2 F(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new pi2();
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) */
+    public static pi2 A(Object animation, Object repeatMode, int mask) {
+        return new pi2();
+    }
 }
