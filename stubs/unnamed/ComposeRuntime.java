@@ -146,7 +146,12 @@ public final class ComposeRuntime {
 
     /** Launches a suspend block (receiver, continuation) on the scope, handing it a y60 receiver. */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, Object block) {
-        Function2 body = (receiver, continuation) -> ((Function2) block).invoke(y60.of(receiver),
+        return launch(scope, block, null);
+    }
+
+    /** Launches a suspend block with the given receiver (else the coroutine as a y60). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, Object block, Object given) {
+        Function2 body = (receiver, continuation) -> ((Function2) block).invoke(given != null ? given : y60.of(receiver),
                 r50.of((kotlin.coroutines.Continuation<Object>) continuation));
         return kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, body);
     }
@@ -233,6 +238,48 @@ public final class ComposeRuntime {
                 return kotlin.Unit.INSTANCE;
             };
             kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, set), scope);
+        }
+    }
+
+    /** produceState: a remembered state the producer sets from a coroutine keyed on key. */
+    public static cl1 produceState(Object initial, Object key, Object producer, qs0 composer) {
+        Object state = composer.O();
+        if (state == k20.a) {
+            state = new MutableState(initial);
+            composer.j0(state);
+        }
+        MutableState holder = (MutableState) state;
+        boolean changed = composer.f(key);
+        Object effect = composer.O();
+        if (changed || effect == k20.a) {
+            composer.j0(new Producing(producer, holder));
+        }
+        return holder;
+    }
+
+    /** The ProduceStateScope: the state to set, and the coroutine scope it runs in. */
+    public static final class Producing extends EffectScope implements cl1 {
+        final Object producer;
+        final MutableState state;
+
+        Producing(Object producer, MutableState state) {
+            this.producer = producer;
+            this.state = state;
+        }
+
+        @Override
+        public void onRemembered() {
+            launch(scope, producer, this);
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            state.setValue(value);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ResultKt under its short name.
+// Stand-in for Kotlin's ResultKt under its short name, with Compose's produceState (v).
 package unnamed;
 
 public final class dn0 {
@@ -8,5 +8,10 @@ public final class dn0 {
     /** throwOnFailure: rethrows the failure a coroutine was resumed with. */
     public static void B(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** produceState(initialValue, key, producer) */
+    public static cl1 v(Object initialValue, Object key, or0 producer, qs0 composer, int changed) {
+        return ComposeRuntime.produceState(initialValue, key, producer, composer);
     }
 }

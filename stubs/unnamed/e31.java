@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics under its short name (equality and lateinit checks).
+// Stand-in for Kotlin's Intrinsics under its short name (equality and lateinit checks), with Compose's AlertDialog (a).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,5 +20,18 @@ public final class e31 {
     /** The density of one pixel a dp and a font scale of one. */
     public static gb0 f() {
         return new gb0(1f, 1f);
+    }
+
+    /** Compose's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): a dialog node, back dismisses it. */
+    public static void a(Object onDismiss, Object confirmButton, oi1 modifier, Object dismissButton, Object icon, Object title,
+            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            qs0 composer, int changed, int defaults) {
+        ComposeRuntime.dialog(composer, "dialog", onDismiss, () -> {
+            for (Object part : new Object[] {icon, title, text, confirmButton, dismissButton}) {
+                if (part != null) {
+                    ComposeRuntime.invoke(part, composer, 6);
+                }
+            }
+        });
     }
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: rememberSaveable (e0): remembered in the composition under its inputs.
+// Compose stand-in: rememberSaveable (e0): remembered in the composition under its inputs; IconButton (c).
 package unnamed;
 
 public final class gm0 {
@@ -13,5 +13,12 @@ public final class gm0 {
             composer.j0(value);
         }
         return value;
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+    public static void c(zq0 onClick, oi1 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            qs0 composer, int changed, int defaults) {
+        ComposeRuntime.button(composer, onClick, (defaults & 2) != 0 ? li1.a : modifier, (defaults & 4) != 0 || enabled,
+                () -> ComposeRuntime.invoke(content, composer, 6));
     }
 }
