@@ -308,7 +308,7 @@ public class ComposeHostView extends ViewGroup {
         return null;
     }
 
-    /** Dismisses the top dialog or menu, else runs the latest back handler, else the activity's back. */
+    /** Dismisses the top dialog or menu, else runs the latest back handler, else taps the screen's Back, else the activity's back. */
     public void back() {
         Node dialog = null;
         ArrayList<Node> all = new ArrayList<>();
@@ -323,6 +323,8 @@ public class ComposeHostView extends ViewGroup {
             dialog.onDismiss.run();
         } else if (!backHandlers.isEmpty()) {
             backHandlers.get(backHandlers.size() - 1).run();
+        } else if (find(x -> "Back".equals(x.text)) != null) {
+            tap("Back");
         } else if (getContext() instanceof Activity) {
             ((Activity) getContext()).onBackPressed();
         }
