@@ -174,8 +174,12 @@ public class qs0 {
     }
 
     public h32 t() {
+        return endRestartGroup();
+    }
+
+    public RestartScope endRestartGroup() {
         endGroup();
-        return new h32();
+        return new RestartScope();
     }
 
     public void Z(int key) {
@@ -289,7 +293,15 @@ public class qs0 {
     }
 
     public LocalMap currentLocalMap() {
-        return new LocalMap(top().locals);
+        return currentCompositionLocalScope();
+    }
+
+    public LocalMap currentCompositionLocalMap() {
+        return currentCompositionLocalScope();
+    }
+
+    public CurrentScope currentCompositionLocalScope() {
+        return new CurrentScope(top().locals);
     }
 
     public boolean C() {
