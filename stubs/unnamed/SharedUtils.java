@@ -1,5 +1,7 @@
-// Compose stand-in: padding modifiers (inert), the Start arrangement and the compound key hash under the names some files use.
+// Stand-in for a merged helper class: padding modifiers (inert), the Start arrangement and the compound key hash under the names some files use; createChannel makes a kotlinx.coroutines channel.
 package unnamed;
+
+import kotlinx.coroutines.channels.ChannelKt;
 
 public final class SharedUtils {
     public static final oj startArrangement = z80.e;
@@ -14,5 +16,10 @@ public final class SharedUtils {
 
     public static int compositeKeyHash(qs0 composer) {
         return Long.hashCode(composer.T);
+    }
+
+    /** A channel of the capacity, dropping by the policy when full (mask marks defaulted arguments). */
+    public static EventChannel createChannel(int capacity, int mask, OverflowPolicy policy) {
+        return new EventChannel(ChannelKt.Channel(capacity, policy.overflow, null));
     }
 }

@@ -1,9 +1,6 @@
-// Stand-in for Kotlin's Unit under the name some files use: the one value a function returns when it returns nothing.
+// Stand-in for Kotlin's Unit under a plain name; hands on to kotlin.Unit.
 package unnamed;
 
 public final class VoidResult {
-    public static final VoidResult INSTANCE = new VoidResult();
-
-    private VoidResult() {
-    }
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }
