@@ -21,7 +21,7 @@ public final class IconRowLambda implements Function2Lambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Object unit = VoidResult.INSTANCE;
         NodeFactory factory = LayoutNode.Y;
         RowContent rowContent = this.content;
         Object obj3 = this.trailingIcon;
