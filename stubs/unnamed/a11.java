@@ -1,7 +1,7 @@
-// Stand-in for a Compose check helper under a short name (b: fails with a message).
+// Stand-in for Kotlin's check(false) { message } under its short name.
 package unnamed;
 
-public final class a11 {
+public class a11 {
     public static void b(String message) {
         throw new IllegalStateException(message);
     }

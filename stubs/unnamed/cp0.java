@@ -1,32 +1,34 @@
-// Stand-in for Kotlin's IO and collection helpers (TextStreamsKt, AbstractList checks) under its short name.
+// Stand-in for a merged helper class (borrowed smallest version): U and V are Guava's index checks.
 package unnamed;
 
+import java.io.IOException;
 import java.io.Reader;
 
 public final class cp0 {
-    private cp0() {
-    }
-
-    /** readText */
-    public static String H(Reader reader) {
-        return kotlin.io.TextStreamsKt.readText(reader);
-    }
-
-    /** AbstractList.checkElementIndex; gives the index. */
+    /** An element index must lie in [0, size). */
     public static int U(int index, int size) {
         if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+            throw new IndexOutOfBoundsException("index (" + index + ") must be less than size (" + size + ") and not negative");
         }
         return index;
     }
 
-    /** AbstractList.checkRangeIndexes */
-    public static void V(int fromIndex, int toIndex, int size) {
-        if (fromIndex < 0 || toIndex > size) {
-            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+    /** A range must satisfy 0 <= start <= end <= size. */
+    public static void V(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException("start (" + start + "), end (" + end + ") out of range for size " + size);
         }
-        if (fromIndex > toIndex) {
-            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+    }
+
+    public static String H(Reader reader) throws IOException {
+        StringBuilder text = new StringBuilder();
+        char[] buffer = new char[8192];
+        for (int n; (n = reader.read(buffer)) >= 0; ) {
+            text.append(buffer, 0, n);
         }
+        return text.toString();
+    }
+
+    private cp0() {
     }
 }

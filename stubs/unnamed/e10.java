@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class e10 implements or0, pr0, Function4 {
+public class e10 implements or0, pr0, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -52,4 +52,6 @@ public class e10 implements or0, pr0, Function4 {
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return g(p1, p2, composer, changed);
     }
+
+
 }

@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's RangesKt under its short name.
 package unnamed;
+import android.app.Activity;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -62,5 +63,36 @@ public final class mm0 {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         }
         return value < min ? min : Math.min(value, max);
+    }
+
+    public static c03 N(Activity activity) {
+        return Mount.factoryFor(activity);
+    }
+
+    public static k70 M(Activity activity) {
+        return Mount.extrasFor(activity);
+    }
+
+    /** awaitClose: suspends until the producer's channel is closed, framed by ResumableCall. */
+    public static Object s(km2 scope, r50 continuation) {
+        ResumableCall frame;
+        if (continuation instanceof ResumableCall && (((ResumableCall) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ResumableCall) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResumableCall(continuation);
+        }
+        if (frame.label == 0) {
+            dn0.B(frame.result);
+            frame.captured = scope;
+            frame.label = 1;
+            Object result = kotlinx.coroutines.channels.ProduceKt.awaitClose(scope.scope, () -> kotlin.Unit.INSTANCE, frame);
+            if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        } else {
+            dn0.B(frame.result);
+        }
+        return rw2.a;
     }
 }

@@ -1,15 +1,14 @@
-// Stand-in for OkHttp's RequestBody.Companion under its short name.
+// Stand-in for a merged helper class; l is OkHttp's RequestBody.create for text.
 package unnamed;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 public final class xm0 {
-    private xm0() {
+    public static RequestBody l(String content, MediaType contentType) {
+        return RequestBody.create(content, contentType);
     }
 
-    /** String.toRequestBody(contentType) */
-    public static okhttp3.RequestBody l(String content, okhttp3.MediaType contentType) {
-        return okhttp3.RequestBody.create(content, contentType);
+    private xm0() {
     }
 }
