@@ -1,6 +1,6 @@
-// Compose stand-in: ComposeUiNode.Companion.
+// Compose stand-in: ComposeUiNode (LayoutNode's interface); e is its Companion.
 package unnamed;
 
-public final class e20 {
-    public static final e20 e = new e20();
+public interface e20 {
+    Object e = new Object();
 }

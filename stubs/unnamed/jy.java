@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class jy {
     /** RectangleShape */
-    public static final ix0 y = new ix0();
+    public static final ix0 y = new RectShape();
 
     /** The DisposableEffectScope handed to disposable effects. */
     public static final Object t = new Object();

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-public interface oi1 extends UiModifier {
+public interface oi1 extends UiModifier, Modifier {
     default oi1 c(oi1 other) {
         if (other == null || other == li1.a) {
             return this;

@@ -1,5 +1,5 @@
 // Compose stand-in: the composer's empty-slot marker type.
 package unnamed;
 
-public class qj {
+public class qj extends EmptyMarker {
 }
