@@ -71,7 +71,7 @@ public class ComposeHostView extends ViewGroup {
     private final qs0 composer = new Composer(this);
     private Object content;
     private Node tree = new Node("root", null, null);
-    private boolean pending;
+    private volatile boolean pending;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -96,22 +96,24 @@ public class ComposeHostView extends ViewGroup {
         }
         synchronized (attached) {
             for (ComposeHostView host : attached) {
-                host.invalidate();
+                host.scheduleRecompose();
             }
         }
     }
 
-    @Override
-    public void invalidate() {
-        super.invalidate();
-        if (!pending) {
+    /** Schedules one recomposition on the main looper (once, however many writes come first). */
+    public void scheduleRecompose() {
+        synchronized (this) {
+            if (pending) {
+                return;
+            }
             pending = true;
-            handler.post(() -> {
-                if (pending) {
-                    recompose();
-                }
-            });
         }
+        handler.post(() -> {
+            if (pending) {
+                recompose();
+            }
+        });
     }
 
     /** Runs one composition pass now. */
@@ -123,6 +125,7 @@ public class ComposeHostView extends ViewGroup {
         } finally {
             composing = false;
         }
+        composer.apply();
     }
 
     @Override

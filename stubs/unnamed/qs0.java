@@ -77,6 +77,11 @@ public class qs0 {
             ComposeRuntime.invoke(content, this, 0);
         }
         sweep(root);
+        return top;
+    }
+
+    /** After a pass: tells remembered values they entered the composition and runs side effects. */
+    public void apply() {
         ArrayList<Remembered> remembered = new ArrayList<>(toRemember);
         toRemember.clear();
         for (Remembered r : remembered) {
@@ -87,7 +92,6 @@ public class qs0 {
         for (Runnable r : effects) {
             r.run();
         }
-        return top;
     }
 
     /** Forgets every remembered value (the host is detached). */
