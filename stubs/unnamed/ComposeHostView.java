@@ -173,6 +173,10 @@ public class ComposeHostView extends ViewGroup {
             out.add("  ".repeat(depth) + "[" + String.join(" \u00b7 ", texts) + "]" + (n.enabled ? "" : " (disabled)"));
             return;
         }
+        if ("toggle".equals(n.kind)) {
+            out.add("  ".repeat(depth) + line);
+            return;
+        }
         int inner = depth;
         if (line != null) {
             out.add("  ".repeat(depth) + line);
@@ -209,7 +213,9 @@ public class ComposeHostView extends ViewGroup {
             case "field":
                 return "[field" + (n.text != null ? " " + n.text : "") + ": " + n.value + "]" + disabled;
             case "toggle":
-                return (Boolean.TRUE.equals(n.checked) ? "[x] " : "[ ] ") + (n.text != null ? n.text : "") + disabled;
+                ArrayList<String> label = new ArrayList<>();
+                texts(n, label);
+                return (Boolean.TRUE.equals(n.checked) ? "[x] " : "[ ] ") + String.join(" ", label) + disabled;
             case "dialog":
             case "menu":
                 return n.kind + ":";

@@ -80,6 +80,15 @@ public final class ComposeRuntime {
         return composer.leaf(node);
     }
 
+    /** A chip: checked and a tap handler; its label composes inside. */
+    public static ComposeHostView.Node chip(qs0 composer, boolean selected, Object onClick, boolean enabled, Runnable label) {
+        ComposeHostView.Node node = new ComposeHostView.Node("toggle", null, null);
+        node.checked = selected;
+        node.onCheckedChange = v -> call(onClick);
+        node.enabled = enabled;
+        return container(composer, node, null, label);
+    }
+
     /** A dialog or menu, shown while composed; back dismisses it. */
     public static ComposeHostView.Node dialog(qs0 composer, String kind, Object onDismiss, Runnable content) {
         ComposeHostView.Node node = new ComposeHostView.Node(kind, null, null);
