@@ -4,6 +4,7 @@ package standin
 import java.io.DataInputStream
 import java.io.OutputStream
 import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.net.ServerSocket
 import java.net.Socket
 import java.net.URLDecoder
@@ -15,14 +16,17 @@ import org.json.JSONObject
 /**
  * Phones and PCs connect to `/remote?device=ID&kind=phone|pc` with their token in
  * Sec-WebSocket-Protocol ("telmeza, TOKEN"). `{"t":"to","to":ID,"kind":K,"data":D}` reaches
- * device ID as `{"t":"from","from":SENDER,"kind":K,"data":D}`; `{"t":"ping"}` gets a pong.
+ * device ID as `{"t":"from","from":SENDER,"kind":K,"data":D}`; `{"t":"ping"}` gets a pong;
+ * `{"t":"watch","device":ID}` gets `{"t":"presence","device":ID,"online":B}`, sent again as ID comes and goes.
+ * [port] 0 picks a free port; the start reopens a stopped relay on its old port.
  */
-class RelayStandIn : AutoCloseable {
-    private val server = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
+class RelayStandIn(port: Int = 0) : AutoCloseable {
+    private val server = ServerSocket().apply { reuseAddress = true; bind(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 50) }
     private val devices = ConcurrentHashMap<String, Peer>()
     private val sockets = ConcurrentHashMap.newKeySet<Socket>()
 
     /** The base URL the app's "Relay base URL" setting takes. */
+    val port = server.localPort
     val baseUrl = "ws://127.0.0.1:${server.localPort}"
 
     init {
@@ -84,6 +88,7 @@ class RelayStandIn : AutoCloseable {
                 socket.getOutputStream().write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\n" +
                     "Sec-WebSocket-Accept: $accept\r\nSec-WebSocket-Protocol: telmeza\r\n\r\n").toByteArray())
             }
+            announce(device, true)
             while (true) {
                 val head = input.readUnsignedByte()
                 val second = input.readUnsignedByte()
@@ -100,16 +105,24 @@ class RelayStandIn : AutoCloseable {
             }
         } catch (_: Exception) {
         } finally {
-            if (device != null && peer != null) devices.remove(device, peer)
+            if (device != null && peer != null && devices.remove(device, peer)) announce(device, false)
             sockets.remove(socket)
             socket.close()
         }
+    }
+
+    private fun presence(device: String, online: Boolean) =
+        JSONObject().put("t", "presence").put("device", device).put("online", online).toString()
+
+    private fun announce(device: String, online: Boolean) = devices.filterKeys { it != device }.values.forEach {
+        try { it.sendText(presence(device, online)) } catch (_: Exception) {}
     }
 
     private fun route(from: String, peer: Peer, text: String) {
         val frame = try { JSONObject(text) } catch (_: Exception) { return }
         when (frame.optString("t")) {
             "ping" -> peer.sendText(JSONObject().put("t", "pong").toString())
+            "watch" -> frame.optString("device").let { peer.sendText(presence(it, devices.containsKey(it))) }
             "to" -> devices[frame.optString("to")]?.sendText(
                 JSONObject().put("t", "from").put("from", from).put("kind", frame.optString("kind"))
                     .put("data", frame.optJSONObject("data")).toString(),

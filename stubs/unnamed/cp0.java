@@ -29,6 +29,10 @@ public final class cp0 {
         return text.toString();
     }
 
+    /** Compose's invalidateSemantics: the stand-in keeps no semantics tree to refresh. */
+    public static void u(Object node) {
+    }
+
     private cp0() {
     }
 }

@@ -6,6 +6,8 @@ import okhttp3.RequestBody;
 
 public final class jn extends Request.Builder {
     public final int kind;
+    /** The value a collector holding this builder tracks (ScopedStateCollector's kind 4: the peer id). */
+    public Object a;
 
     public jn(int kind) {
         this.kind = kind;
@@ -29,8 +31,4 @@ public final class jn extends Request.Builder {
     public gh g() {
         return new gh(build());
     }
-
-    public final okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
-
-    public Object a;
 }
