@@ -47,4 +47,7 @@ public final class cr {
             paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f));
         }
     }
+
+    private cr() {
+    }
 }
