@@ -80,6 +80,15 @@ public final class ComposeRuntime {
         return composer.leaf(node);
     }
 
+    /** A chip: checked and a tap handler; its label composes inside. */
+    public static ComposeHostView.Node chip(qs0 composer, boolean selected, Object onClick, boolean enabled, Runnable label) {
+        ComposeHostView.Node node = new ComposeHostView.Node("toggle", null, null);
+        node.checked = selected;
+        node.onCheckedChange = v -> call(onClick);
+        node.enabled = enabled;
+        return container(composer, node, null, label);
+    }
+
     /** A dialog or menu, shown while composed; back dismisses it. */
     public static ComposeHostView.Node dialog(qs0 composer, String kind, Object onDismiss, Runnable content) {
         ComposeHostView.Node node = new ComposeHostView.Node(kind, null, null);
@@ -146,7 +155,12 @@ public final class ComposeRuntime {
 
     /** Launches a suspend block (receiver, continuation) on the scope, handing it a y60 receiver. */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, Object block) {
-        Function2 body = (receiver, continuation) -> ((Function2) block).invoke(y60.of(receiver),
+        return launch(scope, block, null);
+    }
+
+    /** Launches a suspend block with the given receiver (else the coroutine as a y60). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, Object block, Object given) {
+        Function2 body = (receiver, continuation) -> ((Function2) block).invoke(given != null ? given : y60.of(receiver),
                 r50.of((kotlin.coroutines.Continuation<Object>) continuation));
         return kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, body);
     }
@@ -185,5 +199,96 @@ public final class ComposeRuntime {
     /** SideEffect: runs after the pass. */
     public static void sideEffect(qs0 composer, Object effect) {
         composer.afterPass(() -> call(effect));
+    }
+
+    /** collectAsState: a remembered state holding the flow's value, updated on the main looper while composed. */
+    public static dj2 collectAsState(Object flow, qs0 composer) {
+        kotlinx.coroutines.flow.Flow real = realFlow(flow);
+        Object state = composer.O();
+        if (state == k20.a) {
+            Object initial = real instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) real).getValue() : null;
+            state = new MutableState(initial);
+            composer.j0(state);
+        }
+        MutableState holder = (MutableState) state;
+        boolean changed = composer.h(flow);
+        Object collector = composer.O();
+        if (changed || collector == k20.a) {
+            composer.j0(new Collecting(real, holder));
+        }
+        return holder;
+    }
+
+    /** The kotlinx flow a flow stand-in wraps (its public field "flow"), or the flow itself. */
+    static kotlinx.coroutines.flow.Flow realFlow(Object flow) {
+        if (flow instanceof kotlinx.coroutines.flow.Flow) {
+            return (kotlinx.coroutines.flow.Flow) flow;
+        }
+        try {
+            return (kotlinx.coroutines.flow.Flow) flow.getClass().getField("flow").get(flow);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Not a flow: " + flow, e);
+        }
+    }
+
+    static final class Collecting extends EffectScope {
+        final kotlinx.coroutines.flow.Flow flow;
+        final MutableState state;
+
+        Collecting(kotlinx.coroutines.flow.Flow flow, MutableState state) {
+            this.flow = flow;
+            this.state = state;
+        }
+
+        @Override
+        public void onRemembered() {
+            Function2 set = (value, continuation) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, set), scope);
+        }
+    }
+
+    /** produceState: a remembered state the producer sets from a coroutine keyed on key. */
+    public static cl1 produceState(Object initial, Object key, Object producer, qs0 composer) {
+        Object state = composer.O();
+        if (state == k20.a) {
+            state = new MutableState(initial);
+            composer.j0(state);
+        }
+        MutableState holder = (MutableState) state;
+        boolean changed = composer.f(key);
+        Object effect = composer.O();
+        if (changed || effect == k20.a) {
+            composer.j0(new Producing(producer, holder));
+        }
+        return holder;
+    }
+
+    /** The ProduceStateScope: the state to set, and the coroutine scope it runs in. */
+    public static final class Producing extends EffectScope implements cl1 {
+        final Object producer;
+        final MutableState state;
+
+        Producing(Object producer, MutableState state) {
+            this.producer = producer;
+            this.state = state;
+        }
+
+        @Override
+        public void onRemembered() {
+            launch(scope, producer, this);
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            state.setValue(value);
+        }
     }
 }

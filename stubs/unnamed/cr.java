@@ -41,16 +41,13 @@ public final class cr {
         return kotlinx.coroutines.BuildersKt.launch(scope, ctx, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
 
-
-
-    private cr() {
-    }
-
-
     /** Sets a paint's alpha from a float; NaN leaves it as it is. */
     public static void C(android.text.TextPaint paint, float alpha) {
         if (!Float.isNaN(alpha)) {
             paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f));
         }
+    }
+
+    private cr() {
     }
 }

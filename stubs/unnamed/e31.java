@@ -1,20 +1,38 @@
-// Stand-in for Kotlin's Intrinsics under a short name: areEqual (h), lateinit failure (E); with Compose's Density(1f) (f).
+// Stand-in for Kotlin's Intrinsics under its short name (equality and lateinit checks), with Compose's AlertDialog (a).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class e31 {
-    public static boolean h(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+    private e31() {
     }
 
+    /** Null-safe equality, as Kotlin's ==. */
+    public static boolean h(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Throws for a lateinit property read before it was set. */
     public static void E(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     /** The density of one pixel a dp and a font scale of one. */
     public static gb0 f() {
         return new gb0(1f, 1f);
+    }
+
+    /** Compose's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...): a dialog node, back dismisses it. */
+    public static void a(Object onDismiss, Object confirmButton, oi1 modifier, Object dismissButton, Object icon, Object title,
+            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            qs0 composer, int changed, int defaults) {
+        ComposeRuntime.dialog(composer, "dialog", onDismiss, () -> {
+            for (Object part : new Object[] {icon, title, text, confirmButton, dismissButton}) {
+                if (part != null) {
+                    ComposeRuntime.invoke(part, composer, 6);
+                }
+            }
+        });
     }
 
     public static boolean x(int authenticators) {
@@ -38,10 +56,5 @@ public final class e31 {
 
     /** Compose's invalidateDraw: the stand-in draws nothing, so there is nothing to redraw. */
     public static void v(Object node) {
-    }
-
-
-
-    private e31() {
     }
 }

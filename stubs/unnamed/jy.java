@@ -1,22 +1,27 @@
-// Compose stand-in (borrowed smallest version): listOf (F).
+// Compose stand-in: effects (LaunchedEffect j and i, DisposableEffect h, rememberCoroutineScope u) on the main looper, and listOf (F).
 package unnamed;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class jy {
+    /** RectangleShape */
+    public static final ix0 y = new RectShape();
+
+    /** The DisposableEffectScope handed to disposable effects. */
+    public static final Object t = new Object();
+    private jy() {
+    }
+
     public static List F(Object[] items) {
         return Arrays.asList(items);
     }
 
-    /** The DisposableEffectScope handed to disposable effects. */
-    public static final Object t = new Object();
-
     /** rememberCoroutineScope: a main-looper scope cancelled when it leaves the composition. */
-    public static Object u(qs0 composer) {
+    public static y60 u(qs0 composer) {
         return new ComposeRuntime.EffectScope();
     }
 
@@ -63,7 +68,7 @@ public final class jy {
 
         @Override
         public void onRemembered() {
-            result = ((Function1) effect).invoke(this);
+            result = ((Function1) effect).invoke(t);
         }
 
         @Override
@@ -74,11 +79,5 @@ public final class jy {
                 ((Function0) result).invoke();
             }
         }
-    }
-
-    /** RectangleShape */
-    public static final ix0 y = new ix0();
-
-    private jy() {
     }
 }

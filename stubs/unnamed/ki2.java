@@ -1,7 +1,10 @@
-// Stand-in for a merged helper class; u gives an int-coded enum value's ordinal (values count from 1); g and h concatenate parts; d makes a check's failure; c folds a long into a hash.
+// Stand-in for a merged helper class: the key-hash node setter (p), an int-coded enum value's ordinal (u, values count from 1), a check's failure (d), a long folded into a hash (c), a draw context restored (r); g, h, l, i and s concatenate parts.
 package unnamed;
 
 public final class ki2 {
+    public static void p(int hash, qs0 composer, Object setter, qs0 composer2) {
+    }
+
     public static int u(int value) {
         if (value == 0) {
             throw null;
@@ -14,33 +17,29 @@ public final class ki2 {
         return new IllegalStateException(message);
     }
 
-    public static String g(Object a, Object b, Object c) {
-        return String.valueOf(a) + b + c;
+    public static String g(String a, Object b, String c) {
+        return a + b + c;
     }
 
-    public static String h(Object a, Object b, Object c, Object d, Object e) {
-        return String.valueOf(a) + b + c + d + e;
+    public static String h(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
     }
 
-    public static StringBuilder l(Object a, Object b, Object c, Object d, Object e) {
+    public static StringBuilder l(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
-    public static String i(StringBuilder sb, Object a, Object b) {
+    public static String i(StringBuilder sb, String a, String b) {
         return sb.append(a).append(b).toString();
     }
 
-    public static void s(StringBuilder sb, Object a, Object b, Object c, Object d) {
+    public static void s(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a).append(b).append(c).append(d);
     }
 
-    /** One hash step: (hash + value's hash) * multiplier. */
+    /** Folds a long into a hash: (hash + its hash) * multiplier. */
     public static int c(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-
-    public static void p(int hash, qs0 composer, Object setter, qs0 composer2) {
     }
 
     /** Restores a draw context to a state it saved. */

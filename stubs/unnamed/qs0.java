@@ -30,6 +30,7 @@ public class qs0 {
         final boolean node;
         final Map<wf0, Object> locals;
         int slot;
+        boolean read;
 
         Frame(Group group, long hash, boolean node, Map<wf0, Object> locals) {
             this.group = group;
@@ -76,6 +77,11 @@ public class qs0 {
             ComposeRuntime.invoke(content, this, 0);
         }
         sweep(root);
+        return top;
+    }
+
+    /** After a pass: tells remembered values they entered the composition and runs side effects. */
+    public void apply() {
         ArrayList<Remembered> remembered = new ArrayList<>(toRemember);
         toRemember.clear();
         for (Remembered r : remembered) {
@@ -86,7 +92,6 @@ public class qs0 {
         for (Runnable r : effects) {
             r.run();
         }
-        return top;
     }
 
     /** Forgets every remembered value (the host is detached). */
@@ -175,8 +180,12 @@ public class qs0 {
     }
 
     public h32 t() {
+        return endRestartGroup();
+    }
+
+    public RestartScope endRestartGroup() {
         endGroup();
-        return new h32();
+        return new RestartScope();
     }
 
     public void Z(int key) {
@@ -285,6 +294,22 @@ public class qs0 {
         endGroup();
     }
 
+    public void endNode(boolean isNode) {
+        endGroup();
+    }
+
+    public LocalMap currentLocalMap() {
+        return currentCompositionLocalScope();
+    }
+
+    public LocalMap currentCompositionLocalMap() {
+        return currentCompositionLocalScope();
+    }
+
+    public CurrentScope currentCompositionLocalScope() {
+        return new CurrentScope(top().locals);
+    }
+
     public boolean C() {
         return S;
     }
@@ -313,6 +338,7 @@ public class qs0 {
     public Object O() {
         Frame f = top();
         int i = f.slot++;
+        f.read = true;
         return i < f.group.slots.size() ? f.group.slots.get(i) : k20.a;
     }
 
@@ -337,9 +363,11 @@ public class qs0 {
         j0(value);
     }
 
+    /** Writes the slot just read, or (with no read before it) the next slot. */
     private Object write(Object value) {
         Frame f = top();
-        int i = Math.max(f.slot - 1, 0);
+        int i = f.read ? f.slot - 1 : f.slot++;
+        f.read = false;
         ArrayList<Object> slots = f.group.slots;
         while (slots.size() <= i) {
             slots.add(k20.a);
@@ -362,6 +390,7 @@ public class qs0 {
             write(value);
             return true;
         }
+        top().read = false;
         return false;
     }
 
@@ -374,6 +403,7 @@ public class qs0 {
             write(value);
             return true;
         }
+        top().read = false;
         return false;
     }
 
@@ -453,7 +483,7 @@ public class qs0 {
     }
 
     public sv1 l() {
-        return new sv1(top().locals);
+        return currentLocalMap();
     }
 
     public sv1 y() {
