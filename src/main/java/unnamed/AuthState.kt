@@ -1,4 +1,9 @@
 package unnamed
 
-// Borrowed from builders (smallest version pair needs) until theirs lands.
+/** Where the account stands: not known yet, signed out, or signed in. */
 interface AuthState
+
+/** Before the saved session has been read. */
+object AuthUndetermined : AuthState
+
+object SignedOut : AuthState

@@ -2,7 +2,7 @@ package unnamed
 
 import org.json.JSONObject
 
-internal suspend fun AuthManager.reloadContinuation() {
+internal suspend fun AuthClient.reloadContinuation() {
     reload()
 }
 
@@ -11,7 +11,7 @@ internal suspend fun AuthManager.reloadContinuation() {
  * If there is none, transitions to [SignedOut]; otherwise transitions to [SignedIn]
  * and refreshes once the account check returns a result.
  */
-internal suspend fun AuthManager.sessionRestoreContinuation() {
+internal suspend fun AuthClient.sessionRestoreContinuation() {
     // Reads and decodes while holding the store's lock.
     val session = synchronized(store) {
         val stored = store.prefs.getString("session", null)
@@ -35,13 +35,13 @@ internal suspend fun AuthManager.sessionRestoreContinuation() {
         }
     }
     if (session == null) {
-        authState.value = SignedOut
+        state.value = SignedOut
         return
     }
 
     currentSession = session
     // SignedIn is published before the account check finishes.
-    authState.value = SignedIn(UserIdentity(userId = session.userId, email = session.email), null)
+    state.value = SignedIn(UserIdentity(userId = session.userId, email = session.email), null)
 
     // refresh runs only when checkAccount returns non-null.
     if (checkAccount() != null) {
@@ -49,6 +49,6 @@ internal suspend fun AuthManager.sessionRestoreContinuation() {
     }
 }
 
-internal suspend fun AuthManager.refreshContinuation() {
+internal suspend fun AuthClient.refreshContinuation() {
     refresh()
 }

@@ -20,15 +20,20 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import standin.PcStandIn
 import standin.RelayStandIn
 
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class PairingTest {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val relay = RelayStandIn()
-    private val client = AuthClient().apply {
-        state.value = SignedIn(UserIdentity("u1", "me@example.com"), null)
-        accessToken = "token-1"
+    private val client = AuthClient(RuntimeEnvironment.getApplication()).apply {
+        saveSession(Session("token-1", "refresh-1", Long.MAX_VALUE / 2, "u1", "me@example.com"))
     }
     private val holder = object : AuthHolder { override val auth = client }
 
@@ -80,7 +85,7 @@ class PairingTest {
             pc.refuseWith = "declined on the PC"
             assertEquals("The PC refused: declined on the PC",
                 refusal { pair(PairingCrypto.parsePairingPayload(pc.payload), "phone-3") }.message)
-            client.state.value = null
+            client.state.value = SignedOut
             val signedOut = refusal { pair(PairingCrypto.parsePairingPayload(pc.payload), "phone-4") }
             assertTrue(signedOut.retryable)
             assertTrue(!pc.isPaired("phone-2") && !pc.isPaired("phone-3") && !pc.isPaired("phone-4"))

@@ -1,0 +1,75 @@
+package unnamed
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import standin.AccountServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class AccountTest {
+    private val server = AccountServer().also { AuthClient.baseUrl = it.url() }
+
+    @After
+    fun stop() = server.close()
+
+    private fun client() = AuthClient(RuntimeEnvironment.getApplication())
+
+    private fun AuthClient.await(test: (AuthState) -> Boolean) = runBlocking { withTimeout(5_000) { state.first(test) } }
+
+    private fun mailCode(email: String): String {
+        val body = """{"email":"$email","create_user":true}""".toRequestBody("application/json".toMediaType())
+        OkHttpClient().newCall(Request.Builder().url(server.url() + "/auth/v1/otp?redirect_to=x").post(body).build()).execute().close()
+        return server.mailbox[email]!!.getString("code")
+    }
+
+    @Test
+    fun aRejectedCodeLeavesTheUserSignedOut() = runBlocking {
+        val client = client().apply { restore() }
+        client.await { it == SignedOut }
+        mailCode("ada@example.com")
+        assertEquals(Rejected("Token has expired or is invalid"), client.verifyCode("ada@example.com", "000000x"))
+        assertEquals(SignedOut, client.state.value)
+    }
+
+    @Test
+    fun theSessionIsSavedRestoredAndRefreshed() = runBlocking {
+        server.tokenSeconds = 1
+        val first = client()
+        assertEquals(Accepted, first.verifyCode("ada@example.com", mailCode("ada@example.com")))
+        val user = (first.state.value as SignedIn).user
+        assertEquals("ada@example.com", user.email)
+        val oldToken = first.currentSession!!.accessToken
+        Thread.sleep(1100)
+
+        // A restart: the saved session shows the user signed in; the expired token is refreshed.
+        server.tokenSeconds = 3600
+        val second = client().apply { restore() }
+        assertEquals(user, (second.await { it is SignedIn } as SignedIn).user)
+        runBlocking { withTimeout(5_000) { while (second.currentSession!!.accessToken == oldToken) Thread.sleep(20) } }
+        assertEquals("ada@example.com", server.user(second.fetchToken()!!)!!.getString("email"))
+
+        second.signOut()
+        assertEquals(SignedOut, client().apply { restore() }.await { it != AuthUndetermined })
+    }
+
+    @Test
+    fun aRefusedRefreshSignsOut() = runBlocking {
+        val client = client()
+        client.verifyCode("bob@example.com", mailCode("bob@example.com"))
+        client.saveSession(client.currentSession!!.copy(refreshToken = "stolen", expiresAt = 0))
+        assertEquals(null, client.fetchToken())
+        assertEquals(SignedOut, client.state.value)
+    }
+}
