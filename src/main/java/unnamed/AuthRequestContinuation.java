@@ -139,7 +139,7 @@ public final class AuthRequestContinuation extends fm2 implements or0 {
                     DispatcherSet dispatcherSet = CoroutineDispatchers.dispatcherSet;
                     // The callback URL is URL-encoded because it becomes the value of the
                     // redirect_to query parameter.
-                    String encoded = URLEncoder.encode("exampleapp://auth-callback", "UTF-8");
+                    String encoded = URLEncoder.encode("telmeza://auth-callback", "UTF-8");
                     encoded.getClass();
                     jn request = AuthClient.newRequest("/auth/v1/otp?redirect_to=".concat(encoded));
                     String string = jSONObjectPut.toString();

@@ -102,7 +102,7 @@ public final class AuthSignInAction implements Action {
             DispatcherSet dispatcherSet = CoroutineDispatchers.dispatcherSet;
             // Percent-encoded because the redirect sits inside the query string. Naming the
             // charset as a string can throw a checked exception, which is rethrown below.
-            String redirectTo = URLEncoder.encode("exampleapp://auth-callback", "UTF-8");
+            String redirectTo = URLEncoder.encode("telmeza://auth-callback", "UTF-8");
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             // The challenge hashes the encoded verifier text, not the raw random bytes.
             byte[] verifierText = codeVerifier.getBytes(CharsetHolder.charset);
