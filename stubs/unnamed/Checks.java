@@ -1,7 +1,11 @@
-// Stand-in for Play Services' Preconditions: argument checks.
+// Stand-in for Kotlin's require and Play Services' Preconditions: argument checks.
 package unnamed;
 
 public final class Checks {
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static Object checkNotNull(Object value) {
         if (value == null) {
             throw new NullPointerException("null reference");

@@ -1,6 +1,9 @@
 // Stand-in for a merged helper class (borrowed smallest version): U and V are Guava's index checks.
 package unnamed;
 
+import java.io.IOException;
+import java.io.Reader;
+
 public final class cp0 {
     /** An element index must lie in [0, size). */
     public static int U(int index, int size) {
@@ -15,5 +18,14 @@ public final class cp0 {
         if (start < 0 || end < start || end > size) {
             throw new IndexOutOfBoundsException("start (" + start + "), end (" + end + ") out of range for size " + size);
         }
+    }
+
+    public static String H(Reader reader) throws IOException {
+        StringBuilder text = new StringBuilder();
+        char[] buffer = new char[8192];
+        for (int n; (n = reader.read(buffer)) >= 0; ) {
+            text.append(buffer, 0, n);
+        }
+        return text.toString();
     }
 }

@@ -1,15 +1,12 @@
-// Stand-in for Kotlin's string-template helpers (StringBuilder concatenation) and a merged enum helper, under their short name.
+// Stand-in for a merged helper class; u gives an int-coded enum value's ordinal (values count from 1); g and h concatenate parts.
 package unnamed;
 
 public final class ki2 {
-    private ki2() {}
-
-    public static StringBuilder l(String a, String b, String c, String d, String e) {
-        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
-    }
-
-    public static String i(StringBuilder sb, String a, String b) {
-        return sb.append(a).append(b).toString();
+    public static int u(int value) {
+        if (value == 0) {
+            throw null;
+        }
+        return value - 1;
     }
 
     public static String g(String a, Object b, String c) {
@@ -20,11 +17,15 @@ public final class ki2 {
         return a + b + c + d + e;
     }
 
-    /** An int-coded enum value's ordinal (values count from 1). */
-    public static int u(int value) {
-        if (value == 0) {
-            throw null;
-        }
-        return value - 1;
+    public static StringBuilder l(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String i(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    public static void s(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
     }
 }
