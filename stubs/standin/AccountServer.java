@@ -102,7 +102,7 @@ public class AccountServer extends LoopServer {
         if (route.equals("/auth/v1/token") && "pkce".equals(grant)) {
             String[] pending = authCodes.remove(body.optString("auth_code"));
             if (pending == null) return error(400, "Invalid flow state, no valid flow state found");
-            String challenge = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-256")
+            String challenge = Base64.getUrlEncoder().withoutPadding().encodeToString(MessageDigest.getInstance("SHA-256")
                     .digest(body.optString("code_verifier").getBytes(StandardCharsets.UTF_8)));
             if (!challenge.equals(pending[1])) return error(400, "code challenge does not match previously saved code verifier");
             return session(userFor(pending[0]));

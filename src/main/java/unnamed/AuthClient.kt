@@ -9,6 +9,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.suspendCoroutine
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -122,6 +123,29 @@ class AuthClient(context: Context) {
         null
     }
 
+    /** Runs one of AuthRequestContinuation's requests off the main thread: its outcome, UpdateFailure or AuthError. */
+    private suspend fun request(call: AuthRequestContinuation): AuthResult = withContext(Dispatchers.IO) {
+        suspendCoroutine<Any?> { done -> call.create(this, done).resumeWith(Result.success(Unit)) } as AuthResult
+    }
+
+    /** Mails a 6-digit code and a sign-in link to the address (a PKCE verifier is kept for the link). */
+    suspend fun requestEmailCode(email: String): AuthResult = request(AuthRequestContinuation(this, email, null, 1))
+
+    /** Signs in with a Google id_token. */
+    suspend fun signInWithGoogle(idToken: String): AuthResult {
+        val outcome = request(AuthRequestContinuation(idToken, this, null))
+        if (outcome == UpdateFailure) reload()
+        return outcome
+    }
+
+    /** Deletes the account and ends the session. */
+    suspend fun deleteAccount(): AuthResult {
+        val token = fetchToken() ?: return AuthError("Your session expired. Please sign in again.")
+        val outcome = request(AuthRequestContinuation(this, token, null, 0))
+        if (outcome == UpdateFailure) signOut()
+        return outcome
+    }
+
     /** Signs in with the 6-digit code sent to the email. */
     suspend fun verifyCode(email: String, code: String): AuthResult = exchange("/auth/v1/verify",
         JSONObject().put("type", "email").put("email", email.trim()).put("token", code.trim()))
@@ -140,7 +164,7 @@ class AuthClient(context: Context) {
             if (session == null) return@withContext Rejected(errorMessage(code, text))
             saveSession(session)
             reload()
-            Accepted
+            UpdateFailure
         } catch (e: IOException) {
             Rejected("No connection. Check your internet and try again.")
         }

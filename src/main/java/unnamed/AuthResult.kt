@@ -1,6 +1,6 @@
 package unnamed
 
-/** The outcome of checking a sign-in code or link: a session, or Rejected with what to tell the user. */
+/** The outcome of a sign-in request, code or link: UpdateFailure when it went through, else AuthError or Rejected. */
 interface AuthResult
 
-object Accepted : AuthResult
+

@@ -3,10 +3,6 @@ package unnamed
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -28,9 +24,8 @@ class AccountTest {
 
     private fun AuthClient.await(test: (AuthState) -> Boolean) = runBlocking { withTimeout(5_000) { state.first(test) } }
 
-    private fun mailCode(email: String): String {
-        val body = """{"email":"$email","create_user":true}""".toRequestBody("application/json".toMediaType())
-        OkHttpClient().newCall(Request.Builder().url(server.url() + "/auth/v1/otp?redirect_to=x").post(body).build()).execute().close()
+    private suspend fun AuthClient.mailCode(email: String): String {
+        assertEquals(UpdateFailure, requestEmailCode(email))
         return server.mailbox[email]!!.getString("code")
     }
 
@@ -38,7 +33,7 @@ class AccountTest {
     fun aRejectedCodeLeavesTheUserSignedOut() = runBlocking {
         val client = client().apply { restore() }
         client.await { it == SignedOut }
-        mailCode("ada@example.com")
+        client.mailCode("ada@example.com")
         assertEquals(Rejected("Token has expired or is invalid"), client.verifyCode("ada@example.com", "000000x"))
         assertEquals(SignedOut, client.state.value)
     }
@@ -47,7 +42,7 @@ class AccountTest {
     fun theSessionIsSavedRestoredAndRefreshed() = runBlocking {
         server.tokenSeconds = 1
         val first = client()
-        assertEquals(Accepted, first.verifyCode("ada@example.com", mailCode("ada@example.com")))
+        assertEquals(UpdateFailure, first.verifyCode("ada@example.com", first.mailCode("ada@example.com")))
         val user = (first.state.value as SignedIn).user
         assertEquals("ada@example.com", user.email)
         val oldToken = first.currentSession!!.accessToken
@@ -67,9 +62,24 @@ class AccountTest {
     @Test
     fun aRefusedRefreshSignsOut() = runBlocking {
         val client = client()
-        client.verifyCode("bob@example.com", mailCode("bob@example.com"))
+        client.verifyCode("bob@example.com", client.mailCode("bob@example.com"))
         client.saveSession(client.currentSession!!.copy(refreshToken = "stolen", expiresAt = 0))
         assertEquals(null, client.fetchToken())
         assertEquals(SignedOut, client.state.value)
+    }
+
+    @Test
+    fun theEmailLinkSignsInOnceAndDeleteEndsTheAccount() = runBlocking {
+        val client = client()
+        client.requestEmailCode("cy@example.com")
+        val link = server.mailbox["cy@example.com"]!!.getString("link")
+        assertEquals(true, link.startsWith("telmeza://auth-callback?code="))
+        assertEquals(UpdateFailure, client.handleLink(link))
+        val token = client.currentSession!!.accessToken
+        assertEquals(Rejected("This sign-in link has expired. Request a new one."), client.handleLink(link))
+
+        assertEquals(UpdateFailure, client.deleteAccount())
+        assertEquals(SignedOut, client.state.value)
+        assertEquals(null, server.user(token))
     }
 }
