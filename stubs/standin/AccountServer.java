@@ -47,6 +47,13 @@ public class AccountServer extends LoopServer {
         }
     }
 
+    /** Signs a user up with a profile and gives a live access token (how a stand-in peer gets its account). */
+    public synchronized String signUp(String email, String name) throws Exception {
+        String id = userFor(email);
+        profiles.put(id, new JSONObject().put("id", id).put("name", name).put("building", "a stand-in").put("points", 7));
+        return new JSONObject(session(id).body).getString("access_token");
+    }
+
     private String userFor(String email) {
         return userIds.computeIfAbsent(email.toLowerCase(), e -> {
             String id = UUID.randomUUID().toString();

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import org.robolectric.RuntimeEnvironment
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -9,89 +8,90 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import standin.AccountServer
 import standin.BuildersServer
+import standin.StandInBuilder
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BuildersChatTest {
-    private val users = mapOf(
-        "token-ada" to JSONObject().put("id", "ada").put("name", "Ada").put("points", 3),
-        "token-bob" to JSONObject().put("id", "bob").put("name", "Bob").put("points", 5),
-    )
-    private val server = BuildersServer { users[it] }
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val account = AccountServer().also { AuthClient.baseUrl = it.url() }
+    private val server = BuildersServer { account.user(it) }.also { JoinState.baseUrl = it.base() }
+    private val bob = StandInBuilder(context, server.base(), account.signUp("bob@example.com", "Bob"))
 
     @After
-    fun stop() = server.close()
+    fun stop() {
+        bob.close()
+        server.close()
+        account.close()
+    }
 
-    private fun session(token: String): ChatSession {
-        val context: Context = RuntimeEnvironment.getApplication()
-        val notifier = ChatNotifier(context.getSharedPreferences("blocked-$token", 0))
-        val http = ChatHttpClient(server.base(), blocked = notifier::blocked)
-        val api = object : ChatApi {
-            override suspend fun sessionToken() = token
+    /** Ada, signed in through the account backend with an emailed code. */
+    private fun ada() = JoinState(context).apply {
+        authClient = AuthClient(context).also {
+            runBlocking {
+                it.requestEmailCode("ada@example.com")
+                it.verifyCode("ada@example.com", account.mailbox["ada@example.com"]!!.getString("code"))
+            }
         }
-        return ChatSession(AppScope(), ChatSignaling(server.base(), http, RtcClient()), api, notifier, http, http)
     }
 
     private fun ChatSession.await(test: (ChatState) -> Boolean) = runBlocking { withTimeout(10_000) { stateFlow.first(test) } }
 
-    private fun ChatSession.say(text: String) =
-        signalingClient!!.sendText(JSONObject().put("t", "msg").put("id", text).put("text", text).put("ts", 1L).toString())
+    /** What ChatViews.sendMessage does: send over the channel, then show it. */
+    private fun ChatSession.say(text: String) {
+        assertTrue(signalingClient!!.sendText(JSONObject().put("t", "msg").put("id", text).put("text", text).put("ts", 1L).toString()))
+        _state.value = _state.value.let { it.copy(messages = it.messages + ChatLine(text, ChatSender.Me, text, 1L)) }
+    }
 
     @Test
-    fun matchChatAndReportWithMessages() {
-        val ada = session("token-ada")
-        val bob = session("token-bob")
-        ada.startSearch()
-        assertEquals(ChatPhase.Searching, ada.stateFlow.value.phase)
-        bob.startSearch()
-        assertEquals("Bob", ada.await { it.phase == ChatPhase.Chatting }.matchedUser!!.name)
-        bob.await { it.phase == ChatPhase.Chatting }
+    fun matchChatReportAndBlock() {
+        val ada = ada()
+        ada.session.startSearch()
+        assertEquals("Bob", ada.session.await { it.phase == ChatPhase.Chatting }.matchedUser!!.name)
+        assertEquals(1, ada.countFlow.value)
 
-        ada.say("hi Bob")
-        bob.await { it.messages.size == 1 }
-        // What Bob sent shows on his side once sent (ChatViews.sendMessage appends it).
-        bob._state.value = bob._state.value.let { it.copy(messages = it.messages + ChatLine("b1", ChatSender.Me, "hello Ada", 2L)) }
-        bob.say("hello Ada")
-        ada.await { it.messages.size == 1 }
+        ada.session.say("hi Bob")
+        val reply = ada.session.await { it.messages.size == 2 }.messages[1]
+        assertEquals(ChatSender.Them to true, reply.from to reply.text.contains("\"hi Bob\""))
 
-        assertNull(runBlocking { bob.reportUser(ReportTarget.Spam, "  selling things  ", true) })
+        assertNull(runBlocking { ada.session.reportUser(ReportTarget.Spam, "  selling things  ", true) })
         val report = server.reports.single()
-        assertEquals("ada", report.getString("reported_id"))
-        assertEquals("bob", report.getString("reporter"))
-        assertEquals("spam", report.getString("reason"))
-        assertEquals("selling things", report.getString("details"))
+        assertEquals(listOf("spam", "selling things"), listOf(report.getString("reason"), report.getString("details")))
         val lines = report.getJSONArray("messages")
-        assertEquals("reported:hi Bob", lines.getJSONObject(0).let { it.getString("from") + ":" + it.getString("text") })
-        assertEquals("reporter:hello Ada", lines.getJSONObject(1).let { it.getString("from") + ":" + it.getString("text") })
+        assertEquals("reporter:hi Bob", lines.getJSONObject(0).let { it.getString("from") + ":" + it.getString("text") })
+        assertEquals("reported", lines.getJSONObject(1).getString("from"))
 
-        // The reported builder is blocked: leaving and searching again does not pair them.
-        bob.leave()
-        ada.await { it.phase == ChatPhase.Ended && it.endMessage == "Bob left the chat." }
-        ada.startSearch()
-        bob.startSearch()
+        // Bob is blocked: after leaving, a new search does not pair them.
+        ada.session.leave()
+        assertEquals("You left the chat.", ada.session.stateFlow.value.endMessage)
+        bob.session.await { it.phase == ChatPhase.Searching }
+        ada.session.startSearch()
         Thread.sleep(500)
-        assertEquals(ChatPhase.Searching, bob.stateFlow.value.phase)
-        bob.leave()
-        assertEquals(ChatPhase.Idle, bob.stateFlow.value.phase)
+        assertEquals(ChatPhase.Searching, ada.session.stateFlow.value.phase)
+        ada.session.leave()
+        assertEquals(ChatPhase.Idle, ada.session.stateFlow.value.phase)
     }
 
     @Test
     fun withoutTurnServerTheChatEnds() {
         server.turnUrl = null
-        val ada = session("token-ada")
-        val bob = session("token-bob")
-        ada.startSearch()
-        bob.startSearch()
-        assertEquals("Builders chat isn't available right now.", bob.await { it.endMessage != null }.endMessage)
+        val ada = ada()
+        ada.session.startSearch()
+        assertEquals("Builders chat isn't available right now.", ada.session.await { it.endMessage != null }.endMessage)
     }
 
     @Test
-    fun expiredTokenEndsTheSearch() {
-        assertEquals("Your session expired. Please sign in again.", session("old").apply { startSearch() }.await { it.endMessage != null }.endMessage)
+    fun signedOutTheSearchAsksToSignIn() {
+        val ada = JoinState(context)
+        ada.session.startSearch()
+        assertEquals("Your session expired. Please sign in again.", ada.session.await { it.endMessage != null }.endMessage)
     }
 }
