@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ComponentActivity: a lifecycle owner (real Lifecycle types) with a view-model store kept across configuration changes.
+// Stand-in for androidx.activity's ComponentActivity (through yp0, FragmentActivity's registry): a lifecycle owner (real Lifecycle types) with a view-model store kept across configuration changes.
 package unnamed;
 
 import android.os.Bundle;
@@ -6,9 +6,9 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-public class ComposeActivity extends ReportingActivity implements LifecycleOwner, ViewModelStoreOwner {
+public class ComposeActivity extends yp0 implements LifecycleOwner, ViewModelStoreOwner {
     private final ActivityLifecycle lifecycle = new ActivityLifecycle(this);
-    private ViewModelStore viewModelStore;
+    private e03 viewModelStore;
 
     @Override
     public ActivityLifecycle getLifecycle() {
@@ -16,10 +16,10 @@ public class ComposeActivity extends ReportingActivity implements LifecycleOwner
     }
 
     @Override
-    public ViewModelStore getViewModelStore() {
+    public e03 getViewModelStore() {
         if (viewModelStore == null) {
             Object kept = getLastNonConfigurationInstance();
-            viewModelStore = kept instanceof ViewModelStore ? (ViewModelStore) kept : new ViewModelStore();
+            viewModelStore = kept instanceof e03 ? (e03) kept : new e03();
         }
         return viewModelStore;
     }
