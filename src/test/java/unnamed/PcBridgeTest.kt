@@ -16,10 +16,16 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import standin.PcStandIn
 import standin.RelayStandIn
 
 /** The agents on a paired PC, through PcPairingManager, PcBridge and SyncLambda over the relay stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class PcBridgeTest {
     private val scope = object : Scope2 { override val coroutineContext = SupervisorJob() + Dispatchers.IO }
     private val relay = RelayStandIn().also { RelayBase.override = it.baseUrl }
@@ -30,9 +36,8 @@ class PcBridgeTest {
         pc.agents.root = it
         pc.agents.runMillis = 300
     }
-    private val client = AuthClient().apply {
-        state.value = SignedIn(UserIdentity("u1", "me@example.com"), null)
-        accessToken = "token-1"
+    private val client = AuthClient(RuntimeEnvironment.getApplication()).apply {
+        saveSession(Session("token-1", "refresh-1", Long.MAX_VALUE / 2, "u1", "me@example.com"))
     }
     private val holder = object : AuthHolder { override val auth = client }
     private val remembered = ArrayList<PairingInfo>()
