@@ -3,6 +3,13 @@ package unnamed;
 
 import java.io.Closeable;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 public final class cr {
     /** A composable lambda remembered in the current slot, its block brought up to date. */
     public static e10 A(int key, Object block, qs0 composer) {
@@ -24,5 +31,11 @@ public final class cr {
                 cause.addSuppressed(closeFailure);
             }
         }
+    }
+
+    /** launch(context, start, block) with Kotlin's default-argument mask (bit 1: no context, bit 2: default start). */
+    public static Job x(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
     }
 }

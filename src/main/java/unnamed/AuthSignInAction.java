@@ -46,7 +46,7 @@ public final class AuthSignInAction implements Action {
     }
 
     @Override
-    public final Object startSignIn() {
+    public final Object invoke() {
         try {
             rw2 unit = rw2.a;
             switch (this.mode) {
@@ -68,7 +68,7 @@ public final class AuthSignInAction implements Action {
                     // linger during the request.
                     emailError.setValue(null);
                     cl1 busyState = this.busyState;
-                    LoadingState.setLoading(busyState, true);
+                    BusyFlag.setLoading(busyState, true);
                     cr.x(this.scope, null, new EmailSignInLaunch(this.authClient, emailInput, busyState, emailError, providerState, contextState, null), 3);
                     return unit;
                 }
@@ -82,7 +82,7 @@ public final class AuthSignInAction implements Action {
             AuthClient authClient = this.authClient;
             if (authProvider == AuthProvider.Google && !xj2.o0("GOOGLE_WEB_CLIENT_ID_PLACEHOLDER")) {
                 cl1 emailError = this.emailError;
-                LoadingState.setLoading(emailError, true);
+                BusyFlag.setLoading(emailError, true);
                 cr.x(this.scope, null, new OAuthLaunch(context, authClient, emailInput, emailError, null, 1), 3);
                 return unit;
             }
@@ -93,11 +93,11 @@ public final class AuthSignInAction implements Action {
             byte[] verifierBytes = new byte[32];
             // 32 random bytes encode to 44 characters as padded Base64, or 43 without padding.
             new SecureRandom().nextBytes(verifierBytes);
-            Base64.Encoder encoder = EncodingUtils.encoder;
+            Base64.Encoder encoder = Base64Encoders.encoder;
             String codeVerifier = encoder.encodeToString(verifierBytes);
             // Must be kept until the redirect returns, because only the matching verifier
             // satisfies the challenge sent now.
-            authClient.pendingVerifier.set(codeVerifier);
+            authClient.verifierStore.set(codeVerifier);
             String providerId = authProvider.providerId;
             DispatcherSet dispatcherSet = CoroutineDispatchers.dispatcherSet;
             // Percent-encoded because the redirect sits inside the query string. Naming the
@@ -105,9 +105,9 @@ public final class AuthSignInAction implements Action {
             String redirectTo = URLEncoder.encode("telmeza://auth-callback", "UTF-8");
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             // The challenge hashes the encoded verifier text, not the raw random bytes.
-            byte[] verifierText = codeVerifier.getBytes(CharsetHolder.charset);
+            byte[] verifierText = codeVerifier.getBytes(ov.b);
             String codeChallenge = encoder.encodeToString(digest.digest(verifierText));
-            BrowserLauncher.open(context, TextBuilders.concat("https://project.example/auth/v1/authorize?provider=", providerId, "&redirect_to=", redirectTo, "&code_challenge=").append(codeChallenge).append("&code_challenge_method=s256").toString());
+            BrowserLauncher.open(context, TextBuilders.concat(AuthClient.baseUrl + "/auth/v1/authorize?provider=", providerId, "&redirect_to=", redirectTo, "&code_challenge=").append(codeChallenge).append("&code_challenge_method=s256").toString());
             return unit;
         } catch (Throwable thrown) {
             // Checked exceptions from URLEncoder and MessageDigest are rethrown as-is, not

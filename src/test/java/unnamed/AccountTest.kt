@@ -1,5 +1,8 @@
 package unnamed
 
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -81,5 +84,41 @@ class AccountTest {
         assertEquals(UpdateFailure, client.deleteAccount())
         assertEquals(SignedOut, client.state.value)
         assertEquals(null, server.user(token))
+    }
+
+    private fun waitFor(test: () -> Boolean) = runBlocking { withTimeout(5_000) { while (!test()) Thread.sleep(20) } }
+
+    @Test
+    fun emailSignInChecksTheAddressThenMailsACode() {
+        val client = client()
+        val scope = CoroutineResult(CoroutineScope(Dispatchers.IO))
+        val email = MutableState("dee@example")
+        val error = MutableState(null)
+        val busy = MutableState(false)
+        val sent = MutableState(false)
+        val sentTo = MutableState(null)
+        val signIn = AuthSignInAction(scope, email, error, busy, client, sent, sentTo)
+        signIn.invoke()
+        assertEquals("Enter a valid email address." to false, error.value to busy.value)
+
+        email.value = "  dee@example.com "
+        signIn.invoke()
+        assertEquals(null, error.value)
+        waitFor { sent.value == true }
+        assertEquals("dee@example.com" to false, sentTo.value to busy.value)
+        assertEquals(6, server.mailbox["dee@example.com"]!!.getString("code").length)
+    }
+
+    @Test
+    fun googleSignInGoesThroughTheIdTokenGrant() {
+        val client = client()
+        val error = MutableState("old error")
+        val busy = MutableState(false)
+        GoogleSignIn.deviceAccount = "gus@example.com"
+        AuthSignInAction(AuthProvider.Google, CoroutineResult(CoroutineScope(Dispatchers.IO)), RuntimeEnvironment.getApplication(),
+            client, error, busy, MutableState(null)).invoke()
+        assertEquals(null, error.value)
+        waitFor { busy.value == false && client.state.value is SignedIn }
+        assertEquals("gus@example.com", client.currentUser()!!.email)
     }
 }

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Shows or hides a sign-in screen's progress. */
+object BusyFlag {
+    @JvmStatic
+    fun setLoading(state: cl1, busy: Boolean) = state.setValue(busy)
+}
