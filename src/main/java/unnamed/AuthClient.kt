@@ -35,8 +35,14 @@ class AuthClient(context: Context) {
     var currentSession: Session? = null
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    /** Reads the saved session at the app's start (SessionRestoreContinuation). */
-    fun restore() = scope.launch { sessionRestoreContinuation() }
+    /** Reads the saved session at the app's start. */
+    fun restore() = scope.launch { load() }
+
+    /** The saved session restored (SessionRestoreContinuation): the state it leads to. */
+    suspend fun load(): AuthState {
+        sessionRestoreContinuation()
+        return state.value
+    }
 
     fun currentUser(): UserIdentity? = (state.value as? SignedIn)?.user
 

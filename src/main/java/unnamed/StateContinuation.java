@@ -4,9 +4,9 @@ public final class StateContinuation extends ContinuationFrame {
     public Callback node;
     public Object result;
     public int label;
-    public final AuthRepository owner;
+    public final AuthClient owner;
 
-    public StateContinuation(AuthRepository owner, ContinuationFrame completion) {
+    public StateContinuation(AuthClient owner, ContinuationFrame completion) {
         super(completion);
         this.owner = owner;
     }
