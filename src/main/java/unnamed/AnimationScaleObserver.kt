@@ -11,8 +11,8 @@ import android.provider.Settings
  */
 class AnimationScaleObserver {
     suspend fun reportUser(
-        holder: ChatHolder,
-        reason: cl1<ReportReason>,
+        holder: JoinState,
+        reason: cl1<ReportTarget>,
         text: cl1<String>,
         flag: cl1<Boolean>,
         result: cl1<String?>,
@@ -21,7 +21,7 @@ class AnimationScaleObserver {
     ) {
         val session = holder.session
         val cache = ChatViews.cache
-        val s = session.submitReport(reason.value, text.value, flag.value)
+        val s = session.reportUser(reason.value, text.value, flag.value)
         val cache2 = ChatViews.cache
         // busy is cleared before either branch runs, so it resets whether the report returned a
         // value or not.
@@ -32,7 +32,7 @@ class AnimationScaleObserver {
             // A null result resets the session and then runs action. A non-null result is only
             // published.
             session.reset()
-            action.run()
+            action.invoke()
         }
     }
 

@@ -22,7 +22,7 @@ import org.webrtc.DataChannel;
 public abstract class ChatViews {
 
     // Decoded avatar images, keyed by photo key
-    public static final LruCache avatarCache = new LruCache<>(24);
+    public static final LruCache cache = new LruCache<>(24);
 
     // Round avatar: the cached or loaded photo, else up to two initials of the name
     public static final void avatar(String name, String photoUrl, int size, Composer composer, int changed) {
@@ -34,7 +34,7 @@ public abstract class ChatViews {
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changed(photoUrl) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The synchronous cache lookup lets a photo already decoded appear on the first frame.
-            CachedImage cached = photoUrl != null ? (CachedImage) avatarCache.get(photoUrl) : null;
+            CachedImage cached = photoUrl != null ? (CachedImage) cache.get(photoUrl) : null;
             int photoBits = dirty & 0x70;
             int photoChanged = photoBits == 32 ? 1 : 0;
             Object loader = composer.rememberedValue();
@@ -160,10 +160,10 @@ public abstract class ChatViews {
                 composer.updateRememberedValue(objRememberedValue);
             }
             JoinState joinState = (JoinState) objRememberedValue;
-            State authState = Flows.collectAsState(authClient.authState, composer);
-            State entryState = Flows.collectAsState(joinState.session.state, composer);
+            State authState = Flows.collectAsState(authClient.state, composer);
+            State entryState = Flows.collectAsState(joinState.session.stateFlow, composer);
             State countState = Flows.collectAsState(joinState.countFlow, composer);
-            AuthResult authResult = (AuthResult) authState.getValue();
+            AuthState authResult = (AuthState) authState.getValue();
             SignedIn signedIn;
             if (authResult instanceof SignedIn) {
                 signedIn = (SignedIn) authResult;
@@ -179,7 +179,7 @@ public abstract class ChatViews {
             // Keyed on joinState, so the effect is disposed and restarted only when a different
             // JoinState is in use.
             Effects.disposableEffect(joinState, (UpdateBlock) objRememberedValue2, composer);
-            Boolean isSignedOut = (AuthResult) authState.getValue() instanceof SignedOutState;
+            Boolean isSignedOut = (AuthState) authState.getValue() instanceof SignedOut;
             boolean changed3 = composer.changed(authState) | composer.changedInstance(joinState);
             Object objRememberedValue3 = composer.rememberedValue();
             if (changed3 || objRememberedValue3 == EmptySlot.INSTANCE) {
@@ -189,8 +189,8 @@ public abstract class ChatViews {
             // Keyed on whether the user is signed out. The effect restarts each time that flips,
             // not on every auth state change.
             Effects.launchedEffect((SuspendFunction2) objRememberedValue3, composer, isSignedOut);
-            String str = signedIn != null ? signedIn.account.id : null;
-            ChatState chatState = ((ChatEntry) entryState.getValue()).state;
+            String str = signedIn != null ? signedIn.user.userId : null;
+            ChatPhase chatState = ((ChatState) entryState.getValue()).phase;
             boolean changedInstance = composer.changedInstance(signedIn) | composer.changed(entryState) | composer.changedInstance(joinState);
             Object objRememberedValue4 = composer.rememberedValue();
             if (changedInstance || objRememberedValue4 == EmptySlot.INSTANCE) {
@@ -200,7 +200,7 @@ public abstract class ChatViews {
             // Rekeyed by account id and chat state. Signing in as someone else, or moving between
             // chat states, restarts it.
             Effects.produceEffect(str, chatState, (SuspendFunction2) objRememberedValue4, composer);
-            if ((AuthResult) authState.getValue() instanceof AuthError) {
+            if ((AuthState) authState.getValue() instanceof AuthUndetermined) {
                 composer.startReplaceableGroup(-375047462);
                 FillElement modifierC = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 MeasurePolicy measurePolicyBoxPolicy = BoxLayouts.boxPolicy(NodeKeys.TopStartAlignment, false);
@@ -229,10 +229,10 @@ public abstract class ChatViews {
                 // slot of actionButton.
                 actionButton(onCreateProfile, composer, dirty >> 3 & 0xe);
                 composer.endGroup(false);
-            } else if (((ChatEntry) entryState.getValue()).state != ChatState.Connecting
-                    && ((ChatEntry) entryState.getValue()).state != ChatState.Chatting
-                    || ((ChatEntry) entryState.getValue()).partner == null) {
-                if (((ChatEntry) entryState.getValue()).state == ChatState.Searching) {
+            } else if (((ChatState) entryState.getValue()).phase != ChatPhase.Connecting
+                    && ((ChatState) entryState.getValue()).phase != ChatPhase.Chatting
+                    || ((ChatState) entryState.getValue()).matchedUser == null) {
+                if (((ChatState) entryState.getValue()).phase == ChatPhase.Searching) {
                     composer.startReplaceableGroup(-375037039);
                     ChatSession chatSession = joinState.session;
                     boolean changedInstance2 = composer.changedInstance(chatSession);
@@ -251,7 +251,7 @@ public abstract class ChatViews {
                     // indicator, not the ended/idle screen.
                     if (profile != null && profile.complete) {
                         composer.startReplaceableGroup(-375032560);
-                        endedState((ChatEntry) entryState.getValue(), joinState, signedIn.profile, (Integer) countState.getValue(), composer, 584);
+                        endedState((ChatState) entryState.getValue(), joinState, signedIn.profile, (Integer) countState.getValue(), composer, 584);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-375033778);
@@ -261,7 +261,7 @@ public abstract class ChatViews {
                 }
             } else {
                 composer.startReplaceableGroup(-375039372);
-                chatScreen((ChatEntry) entryState.getValue(), joinState, composer, 72);
+                chatScreen((ChatState) entryState.getValue(), joinState, composer, 72);
                 composer.endGroup(false);
             }
         } else {
@@ -294,14 +294,14 @@ public abstract class ChatViews {
                 // chatSession.lock. Other callers taking the same lock get their messages appended
                 // in the order they were sent.
                 synchronized (chatSession.lock) {
-                    WebRtcPeer webRtcPeer = chatSession.peer;
+                    WebRtcPeer webRtcPeer = chatSession.signalingClient;
                     if (text.length() != 0 && webRtcPeer != null) {
                         DataChannel dataChannel = webRtcPeer.dataChannel;
                         // dataChannel may be null, which counts the same as "not open".
                         if ((dataChannel != null ? dataChannel.state() : null) == DataChannel.State.OPEN) {
-                            String id = (String) chatSession.idGenerator.invoke();
-                            long timestamp = ((Number) chatSession.clock.invoke()).longValue();
-                            ChatMessage chatMessage = new ChatMessage(id, Sender.Me, text, timestamp);
+                            String id = (String) chatSession.fallbackHandler.invoke();
+                            long timestamp = ((Number) chatSession.taskQueue.invoke()).longValue();
+                            ChatLine chatMessage = new ChatLine(id, ChatSender.Me, text, timestamp);
                             // Wire format is {"t":"msg","id":…,"text":…,"ts":…}. The id and
                             // timestamp are the same values stored in the local ChatMessage, so
                             // both sides refer to one message.
@@ -309,20 +309,20 @@ public abstract class ChatViews {
                                     .put("ts", timestamp).toString();
                             // A failed send returns before the message is added locally. The list
                             // never shows a message the peer did not get.
-                            if (!webRtcPeer.send(strToString)) {
+                            if (!webRtcPeer.sendText(strToString)) {
                                 return;
                             }
-                            StateFlow flow = chatSession.mutableState;
+                            kotlinx.coroutines.flow.MutableStateFlow flow = chatSession._state;
                             Object current;
-                            ChatEntry entry;
+                            ChatState entry;
                             // The compare-and-set loop rereads and retries until the append lands
                             // on the current value. An update made by another thread between read
                             // and write is kept, not overwritten.
                             do {
                                 current = flow.getValue();
-                                entry = (ChatEntry) current;
+                                entry = (ChatState) current;
                             } while (!flow.compareAndSet(current,
-                                    ChatEntry.copy(entry, null, null, Lists.plus(entry.messages, chatMessage), false, null, null, false, null, 507)));
+                                    new ChatState(entry.phase, entry.matchedUser, Lists.plus(entry.messages, chatMessage), entry.typing, entry.endMessage, entry.requestStatus, entry.batchActive, entry.startedAt)));
                             break sent;
                         }
                     }
@@ -344,16 +344,16 @@ public abstract class ChatViews {
      * Active conversation screen: a header with avatar, name, points, status and an end button;
      * the message list; and the input row. It expects state.partner to be non-null.
      */
-    public static final void chatScreen(ChatEntry state, JoinState joinState, Composer composer, int changed) {
+    public static final void chatScreen(ChatState state, JoinState joinState, Composer composer, int changed) {
         composer.startRestartGroup(621121640);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(joinState) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ChatUser partner = state.partner;
+            ChatUser partner = state.matchedUser;
             int typing = state.typing ? 1 : 0;
-            ChatState chatState = state.state;
+            ChatPhase chatState = state.phase;
             long startedAt = state.startedAt;
             String str = partner.name;
-            boolean chatting = chatState == ChatState.Chatting;
+            boolean chatting = chatState == ChatPhase.Chatting;
             Object[] inputKeys = new Object[0];
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker obj2 = EmptySlot.INSTANCE;
@@ -398,7 +398,7 @@ public abstract class ChatViews {
             Effects.launchedEffect((SuspendFunction2) timerEffect, composer, startKey);
             // The row count is the messages, plus one while the partner is typing, plus one while
             // connecting. For example, 5 messages with typing while chatting gives 6.
-            int i5 = state.messages.size() + typing + (chatState == ChatState.Connecting ? 1 : 0);
+            int i5 = state.messages.size() + typing + (chatState == ChatPhase.Connecting ? 1 : 0);
             Integer itemCount = i5;
             boolean c = composer.changedInt(i5) | composer.changed(listState);
             Object scrollEffect = composer.rememberedValue();
@@ -575,7 +575,7 @@ public abstract class ChatViews {
             boolean sendButtonChanged = composer.changed(inputText) | joinChanged;
             Object objRememberedValue10 = composer.rememberedValue();
             if (sendButtonChanged || objRememberedValue10 == obj2) {
-                objRememberedValue10 = new SendAction(joinState, inputText);
+                objRememberedValue10 = new SendMessageAction(joinState, inputText);
                 composer.updateRememberedValue(objRememberedValue10);
             }
             // The send button needs both chatting and non-blank input. sendMessage still checks
@@ -614,15 +614,15 @@ public abstract class ChatViews {
      * A single chat row. System messages render as plain status text; other messages render as a
      * bubble, right-aligned for the local user.
      */
-    public static final void messageBubble(ChatMessage message, Composer composer, int changed) {
+    public static final void messageBubble(ChatLine message, Composer composer, int changed) {
         composer.startRestartGroup(1828734077);
         int dirty = (composer.changed(message) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Sender sender = message.sender;
+            ChatSender sender = message.from;
             String text = message.text;
             // System messages return early, so the restart scope is closed here. Exactly one
             // endRestartGroup runs on each path.
-            if (sender == Sender.System) {
+            if (sender == ChatSender.System) {
                 composer.startReplaceableGroup(-1843198828);
                 statusText(text, composer, 0);
                 composer.endGroup(false);
@@ -637,7 +637,7 @@ public abstract class ChatViews {
             // path.
             composer.startReplaceableGroup(-1843151739);
             composer.endGroup(false);
-            boolean mine = message.sender == Sender.Me;
+            boolean mine = message.from == ChatSender.Me;
             // The bubble has one small 4-radius corner instead of 18. Outgoing and incoming
             // bubbles put it on opposite sides to mark the sender.
             RoundedShape o = Shapes.cornerShape(18.0F, 18.0F, mine ? 4.0F : 18.0F, mine ? 18.0F : 4.0F);
@@ -835,15 +835,15 @@ public abstract class ChatViews {
 
     /**
      * Idle or ended screen inside the placeholder column, plus the confirm dialog when it is open.
-     * "ended" is true only for ChatState.Ended.
+     * "ended" is true only for ChatPhase.Ended.
      */
-    public static final void endedState(ChatEntry state, JoinState joinState, Profile selfProfile, Integer count, Composer composer, int changed) {
+    public static final void endedState(ChatState state, JoinState joinState, Profile selfProfile, Integer count, Composer composer, int changed) {
         composer.startRestartGroup(-801876859);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(joinState) ? 32 : 16)
                 | (composer.changedInstance(selfProfile) ? 256 : 128) | (composer.changed(count) ? 2048 : 1024);
         boolean ended = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            if (state.state != ChatState.Ended) {
+            if (state.phase != ChatPhase.Ended) {
                 ended = false;
             }
             Object[] keys = new Object[0];
@@ -893,7 +893,7 @@ public abstract class ChatViews {
         }
     }
 
-    public static final void requestActions(ChatEntry state, ChatUser user, Action onSendRequest, Composer composer, int changed) {
+    public static final void requestActions(ChatState state, ChatUser user, Action onSendRequest, Composer composer, int changed) {
         composer.startRestartGroup(-1064345793);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(user) ? 32 : 16)
                 | (composer.changedInstance(onSendRequest) ? 256 : 128);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SendMessageAction extends FunctionReferenceBase implements Action {
-    public final ConnectController controller;
+    public final JoinState controller;
     public final MutableState messageState;
 
     /**
@@ -13,8 +13,8 @@ public final class SendMessageAction extends FunctionReferenceBase implements Ac
         return Unit.INSTANCE;
     }
 
-    public SendMessageAction(ConnectController ctrl, MutableState msg) {
-        super(0, ChatRoom.class, "send", "ChatRoom$send(Lcom/telmeza/mobile/connect/ConnectController;Landroidx/compose/runtime/MutableState;)V", 0);
+    public SendMessageAction(JoinState ctrl, MutableState msg) {
+        super(0, ChatViews.class, "send", "ChatRoom$send(Lcom/telmeza/mobile/connect/ConnectController;Landroidx/compose/runtime/MutableState;)V", 0);
         this.controller = ctrl;
         this.messageState = msg;
     }
