@@ -51,9 +51,7 @@ class SignalSink(val session: ChatSession, val gen: Int) : WebSocketListener() {
             if (!current()) return
             when (json.optString("t")) {
                 "msg" -> {
-                    val body = json.optString("text").trim().take(2000)
-                    if (body.isEmpty()) return
-                    val line = ChatLine(json.optString("id"), ChatSender.Them, body, json.optLong("ts", System.currentTimeMillis()))
+                    val line = ChatLine(json.optString("id"), ChatSender.Them, json.optString("text"), json.optLong("ts", System.currentTimeMillis()))
                     update { it.copy(messages = it.messages + line, typing = false) }
                 }
                 "typing" -> {
