@@ -3,12 +3,21 @@ package unnamed;
 import android.app.Application;
 
 /** The app's object graph, one per application. */
-public final class AppContainer {
+public final class AppContainer implements AuthHolder {
     public static final AppDependencies Companion = new AppDependencies();
 
     public final Application application;
+    /** The account; its saved session is read as the graph is made. */
+    public final AuthClient auth;
 
     public AppContainer(Application application) {
         this.application = application;
+        this.auth = new AuthClient(application);
+        auth.restore();
+    }
+
+    @Override
+    public AuthClient getAuth() {
+        return auth;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-/** What the relay and pairing code need of the account: its client. */
+/** What holds the account for the app (AppContainer): its client, for the relay, pairing and chat. */
 interface AuthHolder {
     val auth: AuthClient
 }
