@@ -1,6 +1,11 @@
-// Stand-in for Kotlin's no-argument function type under a short name.
+// Stand-in for Kotlin's Function0 under its short name: a() is invoke().
 package unnamed;
 
-public interface zq0 {
+public interface zq0 extends kotlin.jvm.functions.Function0 {
     Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
 }

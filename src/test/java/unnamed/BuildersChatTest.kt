@@ -56,7 +56,7 @@ class BuildersChatTest {
         val ada = ada()
         ada.session.startSearch()
         assertEquals("Bob", ada.session.await { it.phase == ChatPhase.Chatting }.matchedUser!!.name)
-        assertEquals(1, ada.countFlow.value)
+        runBlocking { withTimeout(5_000) { ada.countFlow.first { it == 1 } } }
 
         ada.session.say("hi Bob")
         val reply = ada.session.await { it.messages.size == 2 }.messages[1]
