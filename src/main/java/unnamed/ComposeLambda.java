@@ -60,9 +60,9 @@ public final class ComposeLambda implements SuspendFunction2 {
                         String subtitle;
                         String name;
                         // The fallback subtitle covers both a missing signed-in state and a
-                        // missing name. When connecting is non-null its logo must also be
-                        // non-null, because logo is read without a check.
-                        if (connecting != null && (name = connecting.logo.name) != null) {
+                        // missing email. When connecting is non-null its user must also be
+                        // non-null, because user is read without a check.
+                        if (connecting != null && (name = connecting.user.email) != null) {
                             subtitle = "Signed in as ".concat(name);
                         } else {
                             subtitle = "Tell us a little about you";
