@@ -28,6 +28,7 @@ public class BuildersServer extends LoopServer {
     private final Map<String, Conn> ticketSockets = new HashMap<>();
     private final Map<String, String> pendingMatches = new HashMap<>();
     private final Map<String, List<Conn>> rooms = new HashMap<>();
+    private final Map<String, Set<String>> requests = new HashMap<>();
 
     public BuildersServer(Function<String, JSONObject> users) throws IOException {
         this.users = users;
@@ -73,6 +74,12 @@ public class BuildersServer extends LoopServer {
                 String ticket = UUID.randomUUID().toString();
                 waiting.put(ticket, me);
                 return new Response(200, new JSONObject().put("matched", false).put("ticket", ticket).toString());
+            }
+            case "/builders/request": {
+                String to = body.getString("to");
+                requests.computeIfAbsent(myId, k -> new HashSet<>()).add(to);
+                boolean mutual = requests.getOrDefault(to, new HashSet<>()).contains(myId);
+                return new Response(200, new JSONObject().put("status", mutual ? "mutual" : "sent").toString());
             }
             case "/builders/report": {
                 reports.add(body.put("reporter", myId));

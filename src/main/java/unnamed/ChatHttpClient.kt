@@ -53,6 +53,16 @@ class ChatHttpClient(
         }
     }
 
+    /** Asks to meet the builder again: Sent, or Mutual when they asked too. */
+    fun sendRequest(token: String, userId: String): RequestStatus {
+        val request = Request.Builder().url("$baseUrl/request").header("Authorization", "Bearer $token")
+            .post(JSONObject().put("to", userId).toString().toRequestBody(json)).build()
+        client.newCall(request).execute().use {
+            if (!it.isSuccessful) throw ApiException(it.code)
+            return if (JSONObject(it.body!!.string()).optString("status") == "mutual") RequestStatus.Mutual else RequestStatus.Sent
+        }
+    }
+
     /** Null when the report is taken, else what to tell the user. */
     fun submitReport(token: String, body: String): String? = try {
         val request = Request.Builder().url("$baseUrl/report").header("Authorization", "Bearer $token")

@@ -61,9 +61,6 @@ class SignalSink(val session: ChatSession, val gen: Int) : WebSocketListener() {
                         synchronized(session.lock) { if (current()) update { it.copy(typing = false) } }
                     }
                 }
-                "request" -> update {
-                    it.copy(requestStatus = if (it.requestStatus == RequestStatus.Sent) RequestStatus.Mutual else it.requestStatus)
-                }
             }
         }
     }

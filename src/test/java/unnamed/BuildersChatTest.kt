@@ -52,7 +52,7 @@ class BuildersChatTest {
     }
 
     @Test
-    fun matchChatReportAndBlock() {
+    fun matchChatRequestReportAndBlock() {
         val ada = ada()
         ada.session.startSearch()
         assertEquals("Bob", ada.session.await { it.phase == ChatPhase.Chatting }.matchedUser!!.name)
@@ -62,6 +62,11 @@ class BuildersChatTest {
         val reply = ada.session.await { it.messages.size == 2 }.messages[1]
         assertEquals(ChatSender.Them to true, reply.from to reply.text.contains("\"hi Bob\""))
 
+        ada.session.leave()
+        assertEquals("You left the chat.", ada.session.stateFlow.value.endMessage)
+        ada.session.sendRequest()
+        ada.session.await { it.requestStatus == RequestStatus.Sent }
+
         assertNull(runBlocking { ada.session.reportUser(ReportTarget.Spam, "  selling things  ", true) })
         val report = server.reports.single()
         assertEquals(listOf("spam", "selling things"), listOf(report.getString("reason"), report.getString("details")))
@@ -69,9 +74,7 @@ class BuildersChatTest {
         assertEquals("reporter:hi Bob", lines.getJSONObject(0).let { it.getString("from") + ":" + it.getString("text") })
         assertEquals("reported", lines.getJSONObject(1).getString("from"))
 
-        // Bob is blocked: after leaving, a new search does not pair them.
-        ada.session.leave()
-        assertEquals("You left the chat.", ada.session.stateFlow.value.endMessage)
+        // Bob is blocked: a new search does not pair them.
         bob.session.await { it.phase == ChatPhase.Searching }
         ada.session.startSearch()
         Thread.sleep(500)
