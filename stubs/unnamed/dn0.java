@@ -1,8 +1,8 @@
 // Stand-in for Kotlin's ResultKt under its short name.
 package unnamed;
 
-public final class dn0 {
-    private dn0() {
+public class dn0 {
+    public dn0() {
     }
 
     /** throwOnFailure: rethrows the failure a coroutine was resumed with. */
