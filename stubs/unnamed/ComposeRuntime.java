@@ -144,16 +144,19 @@ public final class ComposeRuntime {
 
     // Effects: coroutines on the main looper.
 
-    /** Launches a suspend block (receiver, continuation) on the main looper. */
+    /** Launches a suspend block (receiver, continuation) on the scope, handing it a y60 receiver. */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, Object block) {
-        Function2 body = (receiver, continuation) -> ((Function2) block).invoke(receiver, continuation);
+        Function2 body = (receiver, continuation) -> ((Function2) block).invoke(y60.of(receiver),
+                r50.of((kotlin.coroutines.Continuation<Object>) continuation));
         return kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, body);
     }
 
-    /** A main-looper coroutine scope, cancelled when it leaves the composition. */
-    public static class EffectScope implements qs0.Remembered {
-        public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+    /** rememberCoroutineScope's scope: on the main looper, cancelled when it leaves the composition. */
+    public static class EffectScope extends y60 implements qs0.Remembered {
+        public EffectScope() {
+            super(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain())));
+        }
 
         @Override
         public void onRemembered() {

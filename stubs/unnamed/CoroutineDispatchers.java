@@ -1,6 +1,9 @@
-// Stand-in for the holder of the Kotlin library object DispatcherSet.
+// Stand-in for kotlinx.coroutines' Dispatchers object under a plain name.
 package unnamed;
 
 public final class CoroutineDispatchers {
     public static final DispatcherSet dispatcherSet = new DispatcherSet();
+
+    private CoroutineDispatchers() {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class IteratorAdapter implements Function0 {
+public class IteratorAdapter implements Function0 {
     private final int kind;
     private final Object captured;
 

@@ -75,4 +75,7 @@ public final class jy {
             }
         }
     }
+
+    /** RectangleShape */
+    public static final ix0 y = new ix0();
 }

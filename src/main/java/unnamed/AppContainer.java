@@ -7,11 +7,14 @@ public final class AppContainer implements AuthHolder {
     public static final AppDependencies Companion = new AppDependencies();
 
     public final Application application;
+    /** The paired PCs and the one chosen (MainActivity's "pc" extra selects it). */
+    public final PcHosts pcSelector;
     /** The account; its saved session is read as the graph is made. */
     public final AuthClient auth;
 
     public AppContainer(Application application) {
         this.application = application;
+        this.pcSelector = new PcHosts(application.getSharedPreferences("paired_pcs", 0));
         this.auth = new AuthClient(application);
         auth.restore();
     }
