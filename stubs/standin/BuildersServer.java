@@ -34,18 +34,13 @@ public class BuildersServer extends LoopServer {
         this.users = users;
     }
 
-    /** The base URL the app's builders setting points at. */
-    public String base() {
-        return url() + "/builders";
-    }
-
     private Set<String> blocks(String id) {
         return blocked.computeIfAbsent(id, k -> new HashSet<>());
     }
 
     @Override
     protected synchronized Response handle(Request request) throws Exception {
-        if (request.path.equals("/builders/ice")) {
+        if (request.path.equals("/ice")) {
             JSONArray servers = new JSONArray().put(new JSONObject().put("urls", new JSONArray().put("stun:127.0.0.1:3478")));
             if (turnUrl != null) {
                 servers.put(new JSONObject().put("urls", new JSONArray().put(turnUrl)).put("username", "builder").put("credential", UUID.randomUUID()));
@@ -57,7 +52,7 @@ public class BuildersServer extends LoopServer {
         String myId = me.getString("id");
         JSONObject body = new JSONObject(request.body.isEmpty() ? "{}" : request.body);
         switch (request.path) {
-            case "/builders/match": {
+            case "/match": {
                 JSONArray list = body.optJSONArray("blocked");
                 for (int i = 0; list != null && i < list.length(); i++) blocks(myId).add(list.getString(i));
                 waiting.values().removeIf(user -> user.optString("id").equals(myId));
@@ -75,13 +70,13 @@ public class BuildersServer extends LoopServer {
                 waiting.put(ticket, me);
                 return new Response(200, new JSONObject().put("matched", false).put("ticket", ticket).toString());
             }
-            case "/builders/request": {
+            case "/request": {
                 String to = body.getString("to");
                 requests.computeIfAbsent(myId, k -> new HashSet<>()).add(to);
                 boolean mutual = requests.getOrDefault(to, new HashSet<>()).contains(myId);
                 return new Response(200, new JSONObject().put("status", mutual ? "mutual" : "sent").toString());
             }
-            case "/builders/report": {
+            case "/report": {
                 reports.add(body.put("reporter", myId));
                 blocks(myId).add(body.getString("reported_id"));
                 return new Response(200, "{}");
@@ -94,15 +89,15 @@ public class BuildersServer extends LoopServer {
     @Override
     protected synchronized void onOpen(Conn socket) throws Exception {
         String[] parts = socket.path.split("/");
-        if (parts.length != 4) {
+        if (parts.length != 3) {
             socket.close();
-        } else if (parts[2].equals("match")) {
-            String pending = pendingMatches.remove(parts[3]);
+        } else if (parts[1].equals("match")) {
+            String pending = pendingMatches.remove(parts[2]);
             if (pending != null) socket.send(pending);
-            else if (waiting.containsKey(parts[3])) ticketSockets.put(parts[3], socket);
+            else if (waiting.containsKey(parts[2])) ticketSockets.put(parts[2], socket);
             else socket.close();
-        } else if (parts[2].equals("room")) {
-            List<Conn> members = rooms.computeIfAbsent(parts[3], k -> new ArrayList<>());
+        } else if (parts[1].equals("room")) {
+            List<Conn> members = rooms.computeIfAbsent(parts[2], k -> new ArrayList<>());
             members.add(socket);
             // The first to arrive makes the offer once both are in.
             if (members.size() == 2) {
@@ -116,11 +111,11 @@ public class BuildersServer extends LoopServer {
     protected synchronized void onText(Conn socket, String text) throws Exception {
         JSONObject message = new JSONObject(text);
         String[] parts = socket.path.split("/");
-        if (parts[2].equals("match")) {
-            if (message.optString("type").equals("cancel")) forget(parts[3]);
+        if (parts[1].equals("match")) {
+            if (message.optString("type").equals("cancel")) forget(parts[2]);
             return;
         }
-        List<Conn> members = rooms.getOrDefault(parts[3], new ArrayList<>());
+        List<Conn> members = rooms.getOrDefault(parts[2], new ArrayList<>());
         for (Conn other : members) {
             if (other == socket) continue;
             if (message.optString("type").equals("signal")) other.send(text);
@@ -131,10 +126,10 @@ public class BuildersServer extends LoopServer {
     @Override
     protected synchronized void onClose(Conn socket) throws Exception {
         String[] parts = socket.path.split("/");
-        if (parts.length == 4 && parts[2].equals("match") && ticketSockets.get(parts[3]) == socket) {
-            forget(parts[3]);
-        } else if (parts.length == 4 && rooms.containsKey(parts[3]) && rooms.get(parts[3]).remove(socket)) {
-            for (Conn other : rooms.get(parts[3])) other.send("{\"type\":\"left\"}");
+        if (parts.length == 3 && parts[1].equals("match") && ticketSockets.get(parts[2]) == socket) {
+            forget(parts[2]);
+        } else if (parts.length == 3 && rooms.containsKey(parts[2]) && rooms.get(parts[2]).remove(socket)) {
+            for (Conn other : rooms.get(parts[2])) other.send("{\"type\":\"left\"}");
         }
     }
 

@@ -20,7 +20,7 @@ import org.json.JSONObject
 
 /**
  * The account: sign-in with the account backend, the saved session and its refresh, the profile.
- * The backend is reached at [baseUrl], a setting whose default is the host the app names.
+ * The backend is the host the app names, unless the host settings (HostSettings) point it elsewhere.
  */
 class AuthClient(context: Context) {
     @JvmField val store = SessionStore(context.applicationContext.getSharedPreferences("telmeza_auth", 0))
@@ -177,13 +177,8 @@ class AuthClient(context: Context) {
     }
 
     companion object {
-        /** The account backend's base URL (a setting; the start and tests point it at this machine). */
-        @JvmField
-        @Volatile
-        var baseUrl = "https://project.example"
-
         @JvmStatic
-        fun newRequest(path: String): jn = jn(0).t(baseUrl + path)
+        fun newRequest(path: String): jn = jn(0).t(HostSettings.resolve("https://project.example$path"))
 
         /** The backend's own message when it sends one, else one for the status. */
         @JvmStatic

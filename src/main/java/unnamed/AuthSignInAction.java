@@ -107,7 +107,7 @@ public final class AuthSignInAction implements Action {
             // The challenge hashes the encoded verifier text, not the raw random bytes.
             byte[] verifierText = codeVerifier.getBytes(ov.b);
             String codeChallenge = encoder.encodeToString(digest.digest(verifierText));
-            BrowserLauncher.open(context, TextBuilders.concat(AuthClient.baseUrl + "/auth/v1/authorize?provider=", providerId, "&redirect_to=", redirectTo, "&code_challenge=").append(codeChallenge).append("&code_challenge_method=s256").toString());
+            BrowserLauncher.open(context, TextBuilders.concat("https://project.example/auth/v1/authorize?provider=", providerId, "&redirect_to=", redirectTo, "&code_challenge=").append(codeChallenge).append("&code_challenge_method=s256").toString());
             return unit;
         } catch (Throwable thrown) {
             // Checked exceptions from URLEncoder and MessageDigest are rethrown as-is, not

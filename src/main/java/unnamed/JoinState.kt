@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The builders' chat's app-wide holder: the session, the account it signs in with, and how many
- * chats this user has had. The builders' server is reached at [baseUrl], a setting.
+ * chats this user has had. The builders' server is reached through the host settings (HostSettings).
  */
 class JoinState(context: Context) : ChatApi {
     @JvmField
@@ -15,6 +15,7 @@ class JoinState(context: Context) : ChatApi {
     var authClient: AuthClient? = null
     private val prefs = context.getSharedPreferences("builders_chat", 0)
     val notifier = ChatNotifier(prefs)
+    private val baseUrl = HostSettings.resolve("https://builders.project.example")
     private val http = ChatHttpClient(baseUrl, blocked = notifier::blocked)
 
     @JvmField
@@ -39,11 +40,4 @@ class JoinState(context: Context) : ChatApi {
     }
 
     override suspend fun sessionToken(): String? = authClient?.fetchToken()
-
-    companion object {
-        /** The builders' server (a setting; the start and tests point it at this machine). */
-        @JvmField
-        @Volatile
-        var baseUrl = "https://project.example/builders"
-    }
 }

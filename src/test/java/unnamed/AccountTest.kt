@@ -18,7 +18,7 @@ import standin.AccountServer
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AccountTest {
-    private val server = AccountServer().also { AuthClient.baseUrl = it.url() }
+    private val server = AccountServer().also { System.setProperty("telmeza.host.project.example", it.url()) }
 
     @After
     fun stop() = server.close()

@@ -22,9 +22,9 @@ import standin.StandInBuilder
 @Config(application = android.app.Application::class)
 class BuildersChatTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val account = AccountServer().also { AuthClient.baseUrl = it.url() }
-    private val server = BuildersServer { account.user(it) }.also { JoinState.baseUrl = it.base() }
-    private val bob = StandInBuilder(context, server.base(), account.signUp("bob@example.com", "Bob"))
+    private val account = AccountServer().also { System.setProperty("telmeza.host.project.example", it.url()) }
+    private val server = BuildersServer { account.user(it) }.also { System.setProperty("telmeza.host.builders.project.example", it.url()) }
+    private val bob = StandInBuilder(context, server.url(), account.signUp("bob@example.com", "Bob"))
 
     @After
     fun stop() {
