@@ -121,4 +121,16 @@ class AccountTest {
         waitFor { busy.value == false && client.state.value is SignedIn }
         assertEquals("gus@example.com", client.currentUser()!!.email)
     }
+
+    @Test
+    fun theProfileIsCompleteWithANameAndWhatTheyAreBuilding() = runBlocking {
+        val client = client()
+        client.verifyCode("eve@example.com", client.mailCode("eve@example.com"))
+        assertEquals(null, (client.state.value as SignedIn).profile)
+        val id = client.currentUser()!!.userId
+        assertEquals(null, client.saveProfile(Profile(id, "Eve", null, listOf("kotlin"), " ", null)))
+        assertEquals(false, (client.state.value as SignedIn).profile!!.complete)
+        assertEquals(null, client.saveProfile(Profile(id, "Eve", "hi", listOf("kotlin"), "a compiler", null)))
+        assertEquals(listOf("kotlin") to true, (client.state.value as SignedIn).profile!!.let { it.tags to it.complete })
+    }
 }
