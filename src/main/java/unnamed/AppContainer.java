@@ -9,12 +9,15 @@ public final class AppContainer implements AuthHolder {
     public final Application application;
     /** The paired PCs and the one chosen (MainActivity's "pc" extra selects it). */
     public final PcHosts pcSelector;
+
+    public final UpdateChecker updateChecker;
     /** The account; its saved session is read as the graph is made. */
     public final AuthClient auth;
 
     public AppContainer(Application application) {
         this.application = application;
         this.pcSelector = new PcHosts(application.getSharedPreferences("paired_pcs", 0));
+        this.updateChecker = new UpdateChecker(application);
         this.auth = new AuthClient(application);
         auth.restore();
     }

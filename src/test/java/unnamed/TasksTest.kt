@@ -110,8 +110,8 @@ class TasksTest {
         val now = LocalTime.now()
         if (now.hour == 23 && now.minute == 59) return
         add("now", hhmm(now))
-        add("snoozed", "3:00")
-        add("waiting", "4:00")
+        add("snoozed", hhmm(now.plusHours(3)))
+        add("waiting", hhmm(now.plusHours(3)))
         ReminderStore.snoozedUntil["snoozed"] = System.currentTimeMillis() - 1
         ReminderStore.snoozedUntil["waiting"] = System.currentTimeMillis() + 60_000
         repeat(2) {
@@ -130,5 +130,26 @@ class TasksTest {
         pw0(TimerEntry("snoozed", "", ""), 1).a()
         assertTrue((ReminderStore.dueReminders.value as List<*>).isEmpty())
         assertEquals(setOf("waiting", "snoozed"), ReminderStore.snoozedUntil.keys)
+    }
+
+    @Test
+    fun aRestartArmsEveryAlarmAgain() {
+        add("b", "9:30")
+        add("a", "7:05")
+        ReminderStore.INSTANCE.snooze("a")
+        ReminderStore.snoozedUntil["a"] = 5L
+        ReminderStore.saveSnoozed()
+        // A new process: static state gone, alarms gone, the preferences kept.
+        alarms.scheduledAlarms.forEach { app.getSystemService(AlarmManager::class.java)!!.cancel(it.operation!!) }
+        assertTrue(alarms.scheduledAlarms.isEmpty())
+        ReminderStore.initialized = false
+        ReminderStore.reminders.update(null, EmptyValues.EMPTY)
+        ReminderStore.snoozedUntil.clear()
+        ReminderStore.INSTANCE.init(app)
+        ReminderStore.INSTANCE.rescheduleAll()
+        assertEquals(listOf("7:05", "9:30"), (ReminderStore.reminders.value as List<TimerEntry>).map { it.time })
+        val times = alarms.scheduledAlarms.map { it.triggerAtTime }
+        assertEquals(3, times.size)
+        assertTrue(times.any { it in System.currentTimeMillis()..System.currentTimeMillis() + 1_000 })
     }
 }
