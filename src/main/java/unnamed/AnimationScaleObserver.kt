@@ -1,6 +1,6 @@
 package unnamed
 
-import android.content.ContentObserver
+import android.database.ContentObserver
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
