@@ -39,9 +39,8 @@ class PcBridgeTest {
         pc.agents.root = it
         pc.agents.runMillis = 300
     }
-    private val client = AuthClient().apply {
-        state.value = SignedIn(UserIdentity("u1", "me@example.com"), null)
-        accessToken = "token-1"
+    private val client = AuthClient(RuntimeEnvironment.getApplication()).apply {
+        saveSession(Session("token-1", "refresh-1", Long.MAX_VALUE / 2, "u1", "me@example.com"))
     }
     private val holder = object : AuthHolder { override val auth = client }
     private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("pcs", 0)
