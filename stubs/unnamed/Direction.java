@@ -1,0 +1,5 @@
+// Compose stand-in: the layout direction value the text cache keeps.
+package unnamed;
+
+public final class Direction {
+}
