@@ -79,7 +79,7 @@ class DragFlingTracker {
             val f2 = bh.playerWidth / 2f + bh.offsetX.floatValue
             for (jv in bh.platforms) {
                 val c = jv.bounds
-                if ("lane".startsWith("tile:")) {
+                if (jv.key.startsWith("tile:")) {
                     val a = c.left
                     val f3 = 8f * l1
                     if (f2 >= a + f3 && f2 <= c.right - f3) {
