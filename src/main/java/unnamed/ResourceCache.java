@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.util.LruCache;
+
+import java.util.HashMap;
+
+/** Loaded images by URL, and book results by query with the time they were stored. */
+public final class ResourceCache {
+    public static final LruCache<String, Bitmap> bitmapCache = new LruCache<>(64);
+    public static final HashMap<String, ft1> searchCache = new HashMap<>();
+}
