@@ -1815,7 +1815,7 @@ public abstract class ComposeScreens {
         }
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             db0 density = (db0) composer.j(z20.h);
-            boolean titleChanged = composer.f((String) flowState.b);
+            boolean titleChanged = composer.f((String) flowState.density);
             Object heightRemembered = composer.O();
             qj empty = k20.a;
             // A new title replaces measuredHeight with a fresh cu1(0), so the offset and arrow are
@@ -1888,7 +1888,7 @@ public abstract class ComposeScreens {
             js borderBrush = border.b;
             nr.a(filledArrow.c(new ar(borderWidth, borderBrush, rectangleShape)), composer, 0);
             oi1 width = androidx.compose.foundation.layout.b.p(base, 260.0F);
-            zq0 onClick = (zq0) flowState.e;
+            zq0 onClick = (zq0) flowState.mode;
             // 260 dp wide, and clickable only when flowState.e is non-null.
             yl2.a(width.c(onClick != null ? z9.j(base, false, null, null, onClick, 15) : base), p72.b(18.0F),
                     zn0.L(composer), 0L, 0.0F, k43.f(1.0F, zn0.H(composer)),
