@@ -111,8 +111,13 @@ class PcBridgeTest {
             val second = pairWith(laptop)
             hosts.select("pc-2")
             assertEquals(second, await(manager.activePc.state) { it == second })
+            assertEquals("Laptop", (await(manager.pcHostState.state) { (it as AgentState?)?.name == "Laptop" } as AgentState).name)
             val asked = pc.agents.raise("claude", "permission", "Push to main", "git push")
             await(bridge.approvals) { it.isNotEmpty() }
+            // The inbox holds every PC's requests, each with its PC.
+            val inbox = await(manager.pairedPcState.state) { l -> (l as List<*>).any { (it as ProjectApprovals).approvals.isNotEmpty() } } as List<*>
+            assertEquals(listOf("Desk" to listOf(asked), "Laptop" to emptyList<String>()),
+                inbox.map { (it as ProjectApprovals).name to it.approvals.map { a -> a.approvalId } })
             manager.answerApproval(asked, true, false)
             await(bridge.approvals) { it.isEmpty() }
             manager.sendChatMessage(AgentKind.Claude, runBlocking { manager.openFolder(File(folders, "app").path) as String }, "hi")
