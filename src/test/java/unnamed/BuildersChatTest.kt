@@ -59,7 +59,8 @@ class BuildersChatTest {
         runBlocking { withTimeout(5_000) { ada.countFlow.first { it == 1 } } }
 
         ada.session.say("hi Bob")
-        val reply = ada.session.await { it.messages.size == 2 }.messages[1]
+        ada.session.await { it.typing }
+        val reply = ada.session.await { it.messages.size == 2 }.let { assertEquals(false, it.typing); it.messages[1] }
         assertEquals(ChatSender.Them to true, reply.from to reply.text.contains("\"hi Bob\""))
 
         ada.session.leave()
