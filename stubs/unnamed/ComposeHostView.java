@@ -71,7 +71,7 @@ public class ComposeHostView extends ViewGroup {
     private final qs0 composer = new Composer(this);
     private Object content;
     private Node tree = new Node("root", null, null);
-    private boolean pending;
+    private volatile boolean pending;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -96,22 +96,24 @@ public class ComposeHostView extends ViewGroup {
         }
         synchronized (attached) {
             for (ComposeHostView host : attached) {
-                host.invalidate();
+                host.scheduleRecompose();
             }
         }
     }
 
-    @Override
-    public void invalidate() {
-        super.invalidate();
-        if (!pending) {
+    /** Schedules one recomposition on the main looper (once, however many writes come first). */
+    public void scheduleRecompose() {
+        synchronized (this) {
+            if (pending) {
+                return;
+            }
             pending = true;
-            handler.post(() -> {
-                if (pending) {
-                    recompose();
-                }
-            });
         }
+        handler.post(() -> {
+            if (pending) {
+                recompose();
+            }
+        });
     }
 
     /** Runs one composition pass now. */
@@ -123,6 +125,7 @@ public class ComposeHostView extends ViewGroup {
         } finally {
             composing = false;
         }
+        composer.apply();
     }
 
     @Override
@@ -170,6 +173,10 @@ public class ComposeHostView extends ViewGroup {
             out.add("  ".repeat(depth) + "[" + String.join(" \u00b7 ", texts) + "]" + (n.enabled ? "" : " (disabled)"));
             return;
         }
+        if ("toggle".equals(n.kind)) {
+            out.add("  ".repeat(depth) + line);
+            return;
+        }
         int inner = depth;
         if (line != null) {
             out.add("  ".repeat(depth) + line);
@@ -204,9 +211,11 @@ public class ComposeHostView extends ViewGroup {
             case "text":
                 return n.click() != null ? "[" + n.text + "]" : n.text;
             case "field":
-                return "[field " + (n.text != null ? n.text : "") + ": " + n.value + "]" + disabled;
+                return "[field" + (n.text != null ? " " + n.text : "") + ": " + n.value + "]" + disabled;
             case "toggle":
-                return (Boolean.TRUE.equals(n.checked) ? "[x] " : "[ ] ") + (n.text != null ? n.text : "") + disabled;
+                ArrayList<String> label = new ArrayList<>();
+                texts(n, label);
+                return (Boolean.TRUE.equals(n.checked) ? "[x] " : "[ ] ") + String.join(" ", label) + disabled;
             case "dialog":
             case "menu":
                 return n.kind + ":";
@@ -270,11 +279,11 @@ public class ComposeHostView extends ViewGroup {
         throw new IllegalArgumentException("Nothing to tap at: " + text);
     }
 
-    /** Types text into the field whose label, placeholder or value is field. */
+    /** Types text into the field whose label, placeholder or value is field (or that sits beside that text). */
     public void type(String field, String text) {
         Node n = find(x -> "field".equals(x.kind) && (field.equals(x.text) || field.equals(x.value)));
-        if (n == null) {
-            n = find(x -> "field".equals(x.kind) && x.text != null && x.text.contains(field));
+        for (Node at = n == null ? findText(field) : n; n == null && at != null; at = at.parent) {
+            n = first(at, "field");
         }
         if (n == null) {
             throw new IllegalArgumentException("No field: " + field + "\n" + screen());
@@ -308,7 +317,7 @@ public class ComposeHostView extends ViewGroup {
         return null;
     }
 
-    /** Dismisses the top dialog or menu, else runs the latest back handler, else the activity's back. */
+    /** Dismisses the top dialog or menu, else runs the latest back handler, else taps the screen's Back, else the activity's back. */
     public void back() {
         Node dialog = null;
         ArrayList<Node> all = new ArrayList<>();
@@ -323,6 +332,8 @@ public class ComposeHostView extends ViewGroup {
             dialog.onDismiss.run();
         } else if (!backHandlers.isEmpty()) {
             backHandlers.get(backHandlers.size() - 1).run();
+        } else if (find(x -> "Back".equals(x.text)) != null) {
+            tap("Back");
         } else if (getContext() instanceof Activity) {
             ((Activity) getContext()).onBackPressed();
         }

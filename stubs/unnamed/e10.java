@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class e10 implements or0, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public class e10 implements or0, pr0, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -17,6 +17,7 @@ public class e10 implements or0, Function3<Object, Object, Object, Object>, Func
     }
 
     /** (composer, changed) */
+    @Override
     public Object f(Object composer, Object changed) {
         ((qs0) composer).startGroup(key, null, false);
         try {
@@ -27,6 +28,7 @@ public class e10 implements or0, Function3<Object, Object, Object, Object>, Func
     }
 
     /** (p1, composer, changed) */
+    @Override
     public Object e(Object p1, Object composer, Object changed) {
         ((qs0) composer).startGroup(key, null, false);
         try {
@@ -47,6 +49,11 @@ public class e10 implements or0, Function3<Object, Object, Object, Object>, Func
     }
 
     @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return g(p1, p2, composer, changed);
+    }
+
+    @Override
     public Object invoke(Object composer, Object changed) {
         return f(composer, changed);
     }
@@ -54,10 +61,5 @@ public class e10 implements or0, Function3<Object, Object, Object, Object>, Func
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         return e(p1, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return g(p1, p2, composer, changed);
     }
 }
