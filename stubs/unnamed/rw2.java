@@ -1,9 +1,14 @@
-// Stand-in for Kotlin's Unit under its short name: a is kotlin.Unit.INSTANCE.
+// Stand-in for Kotlin's Unit under a short name (a: the instance).
 package unnamed;
 
 public final class rw2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final rw2 a = new rw2();
 
     private rw2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

@@ -21,12 +21,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
 import standin.PcStandIn
 import standin.RelayStandIn
 
 /** The agents on a paired PC, through PcPairingManager, PcBridge and SyncLambda over the relay stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 class PcBridgeTest {
     private val scope = object : Scope2 { override val coroutineContext = SupervisorJob() + Dispatchers.IO }
     private val relay = RelayStandIn().also { RelayBase.override = it.baseUrl }
@@ -37,22 +39,24 @@ class PcBridgeTest {
         pc.agents.root = it
         pc.agents.runMillis = 300
     }
-    private val client = AuthClient().apply {
-        state.value = SignedIn(UserIdentity("u1", "me@example.com"), null)
-        accessToken = "token-1"
+    private val client = AuthClient(RuntimeEnvironment.getApplication()).apply {
+        saveSession(Session("token-1", "refresh-1", Long.MAX_VALUE / 2, "u1", "me@example.com"))
     }
     private val holder = object : AuthHolder { override val auth = client }
     private val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("pcs", 0)
     private val hosts = PcHosts(prefs)
     private val manager = PcPairingManager(hosts, hosts, holder, DeviceInfo("phone-1", "Pixel"), scope)
 
-    /** Pairs with a PC stand-in and keeps the pairing; the manager's bridge for it reaches the PC. */
+    /** Pairs with a PC stand-in and keeps the pairing; the manager's bridge for it has the PC's first snapshot. */
     private fun pairWith(pc: PcStandIn): PcBridge = runBlocking {
         val info = PairingCrypto.pairWithPc(PairingCrypto.parsePairingPayload(pc.payload), "token-1",
             DeviceInfo("phone-1", "Pixel"), holder, scope) {}
         hosts.remember(info)
         val bridges = await(manager.pcSelections) { (it as Map<*, *>).containsKey(pc.pcId) } as Map<*, *>
-        (bridges[pc.pcId] as PcBridge).also { bridge -> await(bridge.statusMessage) { it == "Connected" } }
+        (bridges[pc.pcId] as PcBridge).also { bridge ->
+            await(bridge.statusMessage) { it == "Connected" }
+            await(bridge.agentSetup) { it.isNotEmpty() }
+        }
     }
 
     private val bridge = pairWith(pc)
@@ -106,8 +110,13 @@ class PcBridgeTest {
             val second = pairWith(laptop)
             hosts.select("pc-2")
             assertEquals(second, await(manager.activePc.state) { it == second })
+            assertEquals("Laptop", (await(manager.pcHostState.state) { (it as AgentState?)?.name == "Laptop" } as AgentState).name)
             val asked = pc.agents.raise("claude", "permission", "Push to main", "git push")
             await(bridge.approvals) { it.isNotEmpty() }
+            // The inbox holds every PC's requests, each with its PC.
+            val inbox = await(manager.pairedPcState.state) { l -> (l as List<*>).any { (it as ProjectApprovals).approvals.isNotEmpty() } } as List<*>
+            assertEquals(listOf("Desk" to listOf(asked), "Laptop" to emptyList<String>()),
+                inbox.map { (it as ProjectApprovals).name to it.approvals.map { a -> a.approvalId } })
             manager.answerApproval(asked, true, false)
             await(bridge.approvals) { it.isEmpty() }
             manager.sendChatMessage(AgentKind.Claude, runBlocking { manager.openFolder(File(folders, "app").path) as String }, "hi")
@@ -119,7 +128,6 @@ class PcBridgeTest {
     @Test
     fun oddPacketsFollowTheReadingRules() {
         fun json(text: String) = JSONObject(text)
-        await(bridge.agentSetup) { it.isNotEmpty() }
         pc.agents.sendRaw(json("""{"type":"snapshot","pc":{"name":" "},"agents":[{"agent":"nobody"},{"agent":"cursor","status":"??"}],
             "approvals":[{"id":"x","agent":"claude","kind":"plan","plan":" ","detail":"d1"},{"id":"x","agent":"codex"},{"id":"y","agent":"nobody"},
             {"id":"q","agent":"codex","kind":"question","questions":[{"question":"Which?","header":" ","multiSelect":true,"options":[{"label":"A"}]}]}]}"""))
