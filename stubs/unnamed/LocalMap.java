@@ -1,6 +1,13 @@
-// Stand-in for Compose's CompositionLocalMap (DEFAULT: the shared empty map).
+// Compose stand-in: the CompositionLocal map under the name some files use (DEFAULT: the shared empty map).
 package unnamed;
 
-public class LocalMap {
-    public static final LocalMap DEFAULT = new LocalMap();
+import java.util.Collections;
+import java.util.Map;
+
+public class LocalMap extends sv1 {
+    public static final LocalMap DEFAULT = new LocalMap(Collections.emptyMap());
+
+    public LocalMap(Map<wf0, Object> values) {
+        super(values);
+    }
 }

@@ -1,9 +1,30 @@
-// Stand-in for Kotlin/Compose helpers under a short name: hasSpan (z); the current snapshot (w) and leaving/restoring it (F, N); kotlinx.coroutines' systemProp (P).
+// Stand-in for kotlinx.coroutines' SystemPropsKt under its short name.
 package unnamed;
 
 import android.text.Spanned;
 
 public final class hm0 {
+    private hm0() {
+    }
+
+    /** systemProp: the long system property name, or defaultValue when unset; must lie in [minValue, maxValue]. */
+    public static long P(String propertyName, long defaultValue, long minValue, long maxValue) {
+        String value = System.getProperty(propertyName);
+        if (value == null) {
+            return defaultValue;
+        }
+        long parsed;
+        try {
+            parsed = Long.parseLong(value);
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + propertyName + "' has unrecognized value '" + value + "'");
+        }
+        if (parsed < minValue || parsed > maxValue) {
+            throw new IllegalStateException("System property '" + propertyName + "' should be in range " + minValue + ".." + maxValue + ", but is '" + parsed + "'");
+        }
+        return parsed;
+    }
+
     /** Whether the text holds a span of the type. */
     public static boolean z(Spanned text, Class<?> type) {
         return text.nextSpanTransition(-1, text.length(), type) != text.length();
@@ -26,21 +47,11 @@ public final class hm0 {
         }
     }
 
-    /** kotlinx.coroutines' systemProp: the long system property name, or defaultValue when unset; must lie in [minValue, maxValue]. */
-    public static long P(String propertyName, long defaultValue, long minValue, long maxValue) {
-        String value = System.getProperty(propertyName);
-        if (value == null) {
-            return defaultValue;
-        }
-        long parsed;
-        try {
-            parsed = Long.parseLong(value);
-        } catch (NumberFormatException e) {
-            throw new IllegalStateException("System property '" + propertyName + "' has unrecognized value '" + value + "'");
-        }
-        if (parsed < minValue || parsed > maxValue) {
-            throw new IllegalStateException("System property '" + propertyName + "' should be in range " + minValue + ".." + maxValue + ", but is '" + parsed + "'");
-        }
-        return parsed;
+    /** LazyColumn(modifier, state, contentPadding, arrangement, ..., content): every item is composed. */
+    public static void b(oi1 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kr0 content, qs0 composer, int changed, int defaults) {
+        t81.Items items = new t81.Items();
+        content.invoke(items);
+        items.compose(composer, (defaults & 1) != 0 ? li1.a : modifier);
     }
 }

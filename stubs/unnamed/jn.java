@@ -31,4 +31,8 @@ public final class jn extends Request.Builder {
     public gh g() {
         return new gh(build());
     }
+
+    public final okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+
+    public Object a;
 }

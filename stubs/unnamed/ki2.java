@@ -1,7 +1,10 @@
-// Stand-in for a merged helper class; u gives an int-coded enum value's ordinal (values count from 1); g and h concatenate parts; d makes a check's failure; c folds a long into a hash.
+// Stand-in for a merged helper class: the key-hash node setter (p), an int-coded enum value's ordinal (u, values count from 1), a check's failure (d), a long folded into a hash (c), a draw context restored (r); g, h, l, i and s concatenate parts.
 package unnamed;
 
 public final class ki2 {
+    public static void p(int hash, qs0 composer, Object setter, qs0 composer2) {
+    }
+
     public static int u(int value) {
         if (value == 0) {
             throw null;
@@ -37,5 +40,10 @@ public final class ki2 {
     /** One hash step: (hash + value's hash) * multiplier. */
     public static int c(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Restores a draw context to a state it saved. */
+    public static void r(DrawContext context, long state) {
+        context.restore(state);
     }
 }

@@ -1,18 +1,27 @@
-// Stand-in for a merged helper class; holds Kotlin's coerceIn (y), Play Services' SafeParcelWriter field writing (q0 begin, s0 header,
-// l0 parcelable, r0 finish), androidx.activity's default view-model factory (N) and creation extras (M), coerceIn for floats (z),
-// until (g0) and kotlinx.coroutines' awaitClose (s).
+// Stand-in for Kotlin's RangesKt under its short name.
 package unnamed;
-
 import android.app.Activity;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class mm0 {
-    public static double y(double value, double min, double max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : Math.min(value, max);
+    private mm0() {
+    }
+
+    /** coerceIn for floats */
+    public static float z(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn for floats */
+    public static float y(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** until */
+    public static e21 g0(int from, int to) {
+        return new e21(kotlin.ranges.RangesKt.until(from, to));
     }
 
     /** Opens a field of variable length; returns where its data starts. */
@@ -49,27 +58,19 @@ public final class mm0 {
         parcel.setDataPosition(end);
     }
 
+    public static double y(double value, double min, double max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
     public static c03 N(Activity activity) {
         return Mount.factoryFor(activity);
     }
 
     public static k70 M(Activity activity) {
         return Mount.extrasFor(activity);
-    }
-
-    /** coerceIn for floats */
-    public static float z(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    /** coerceIn for floats */
-    public static float y(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    /** until */
-    public static e21 g0(int from, int to) {
-        return new e21(kotlin.ranges.RangesKt.until(from, to));
     }
 
     /** awaitClose: suspends until the producer's channel is closed, framed by ResumableCall. */

@@ -4,4 +4,12 @@ package unnamed;
 import okhttp3.OkHttpClient;
 
 public class mp1 extends OkHttpClient {
+
+    public mp1() {
+        super();
+    }
+
+    public mp1(okhttp3.OkHttpClient.Builder builder) {
+        super(builder);
+    }
 }
