@@ -34,5 +34,4 @@ public final class jn extends Request.Builder {
 
     public final okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
 
-    public Object a;
 }
