@@ -32,4 +32,7 @@ public final class cp0 {
     /** Compose's invalidateSemantics: the stand-in keeps no semantics tree to refresh. */
     public static void u(Object node) {
     }
+
+    private cp0() {
+    }
 }

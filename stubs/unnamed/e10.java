@@ -53,5 +53,13 @@ public class e10 implements or0, pr0, Function4<Object, Object, Object, Object, 
         return g(p1, p2, composer, changed);
     }
 
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return f(composer, changed);
+    }
 
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return e(p1, composer, changed);
+    }
 }

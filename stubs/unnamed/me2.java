@@ -9,4 +9,7 @@ public final class me2 {
     public static Set z0(Object[] elements) {
         return new LinkedHashSet(Arrays.asList(elements));
     }
+
+    private me2() {
+    }
 }

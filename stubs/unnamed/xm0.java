@@ -8,4 +8,7 @@ public final class xm0 {
     public static RequestBody l(String content, MediaType contentType) {
         return RequestBody.create(content, contentType);
     }
+
+    private xm0() {
+    }
 }
