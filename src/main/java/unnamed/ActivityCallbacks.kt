@@ -7,12 +7,13 @@ import kotlinx.coroutines.launch
 
 /**
  * Kind 1: while an activity of the app is in front, the in-app check of due tasks runs every
- * 5 seconds and their notifications are held back (Home's banner shows them).
+ * 5 seconds and their notifications, and the agents', are held back (Home's banner shows them).
  */
 class ActivityCallbacks(private val kind: Int) : Application.ActivityLifecycleCallbacks {
     override fun onActivityStarted(activity: Activity) {
         synchronized(ReminderStore.INSTANCE) {
             ReminderStore.suppressCount++
+            Notifier.suppressCount++
             if (ReminderStore.pendingTask == null) {
                 ReminderStore.pendingTask = TaskHandle.Impl(ReminderStore.dispatchScope.launch { pollDueReminders() })
             }
@@ -21,6 +22,7 @@ class ActivityCallbacks(private val kind: Int) : Application.ActivityLifecycleCa
 
     override fun onActivityStopped(activity: Activity) {
         synchronized(ReminderStore.INSTANCE) {
+            if (Notifier.suppressCount > 0) Notifier.suppressCount--
             if (--ReminderStore.suppressCount <= 0) {
                 ReminderStore.suppressCount = 0
                 ReminderStore.pendingTask?.cancel(null)

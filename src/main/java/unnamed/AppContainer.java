@@ -20,6 +20,8 @@ public final class AppContainer implements AuthHolder {
     public final DeviceInfo device;
     /** The agents on the paired PCs, reached through the active one. */
     public final PcPairingManager gateway;
+    /** The app's settings (whether agents' notifications are posted). */
+    public final SettingsStore settings;
 
     public AppContainer(Application application) {
         this.application = application;
@@ -36,6 +38,8 @@ public final class AppContainer implements AuthHolder {
         this.device = new DeviceInfo(deviceId, Build.MODEL);
         this.gateway = new PcPairingManager(pcSelector, pcSelector, this, device,
                 ConnectionUtil.INSTANCE.scopeOf(kotlinx.coroutines.Dispatchers.getDefault()));
+        this.settings = new SettingsStore(prefs);
+        Notifier.start(this, gateway.coroutineScope);
     }
 
     @Override

@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One operator with three behaviours picked by variant: 0 syncs approval notifications, 1
  * announces finished runs, any other value reacts to sign-in changes. state.value holds what the
@@ -19,13 +21,13 @@ import java.util.Set;
  */
 public final class NotificationSyncOperator implements SuspendHandler {
     public final int variant;
-    public final AppEnvironment env;
+    public final AppContainer env;
     public final ChannelNode state;
 
     /**
      * This constructor always selects the sign-in branch
      */
-    public NotificationSyncOperator(ChannelNode state, AppEnvironment env) {
+    public NotificationSyncOperator(ChannelNode state, AppContainer env) {
         variant = 2;
         this.state = state;
         this.env = env;
@@ -36,7 +38,7 @@ public final class NotificationSyncOperator implements SuspendHandler {
         int variant = this.variant;
         Object unit = UnitValue.INSTANCE;
         ChannelNode state = this.state;
-        AppEnvironment env = this.env;
+        AppContainer env = this.env;
         switch (variant) {
             case 0: {
                 // Posts notifications for new approvals and cancels those no longer pending
@@ -51,7 +53,7 @@ public final class NotificationSyncOperator implements SuspendHandler {
                 Set currentIds = CollectionConversions.toSet(approvalIds);
                 SettingsStore settings = env.settings;
                 Context context = env.application;
-                if (((NotificationPrefs) ((ObservableValue) settings.prefsFlow).getValue()).enabled && Notifier.suppressCount <= 0) {
+                if (((NotificationPrefs) ((MutableStateFlow) settings.prefsFlow).getValue()).enabled && Notifier.suppressCount <= 0) {
                     ArrayList newItems = new ArrayList();
                     for (Object element : snapshot.approvals) {
                         ApprovalItem item = (ApprovalItem) element;
@@ -65,12 +67,12 @@ public final class NotificationSyncOperator implements SuspendHandler {
                         Approval approval = item.approval;
                         String hostId;
                         String hostName;
-                        CacheEntry cacheEntry;
+                        HostLabel cacheEntry;
                         // A host label prefix is used only with more than one host and when the
                         // item has both host id and name
-                        if (((List) ((ObservableValue) env.hosts.hostList).getValue()).size() > 1 && (hostId = item.hostId) != null
+                        if (((List) ((MutableStateFlow) env.pcSelector.connectionFlow).getValue()).size() > 1 && (hostId = item.hostId) != null
                                 && (hostName = item.hostName) != null) {
-                            cacheEntry = new CacheEntry(hostId, hostName);
+                            cacheEntry = new HostLabel(hostId, hostName);
                         } else {
                             cacheEntry = null;
                         }
@@ -141,7 +143,7 @@ public final class NotificationSyncOperator implements SuspendHandler {
             case 1: {
                 // Notifies when a run switches from working to done
                 AgentSnapshot snapshot = (AgentSnapshot) data;
-                if (((NotificationPrefs) ((ObservableValue) env.settings.prefsFlow).getValue()).enabled && Notifier.suppressCount <= 0) {
+                if (((NotificationPrefs) ((MutableStateFlow) env.settings.prefsFlow).getValue()).enabled && Notifier.suppressCount <= 0) {
                     ArrayList runs = snapshot.runs;
                     ArrayList finishedRuns = new ArrayList();
                     for (Object element : runs) {
@@ -157,10 +159,10 @@ public final class NotificationSyncOperator implements SuspendHandler {
                         AgentKind agentKind = item.run.agent;
                         String hostId;
                         String hostName;
-                        CacheEntry cacheEntry;
-                        if (((List) ((ObservableValue) env.hosts.hostList).getValue()).size() > 1 && (hostId = item.hostId) != null
+                        HostLabel cacheEntry;
+                        if (((List) ((MutableStateFlow) env.pcSelector.connectionFlow).getValue()).size() > 1 && (hostId = item.hostId) != null
                                 && (hostName = item.hostName) != null) {
-                            cacheEntry = new CacheEntry(hostId, hostName);
+                            cacheEntry = new HostLabel(hostId, hostName);
                         } else {
                             cacheEntry = null;
                         }
@@ -190,7 +192,7 @@ public final class NotificationSyncOperator implements SuspendHandler {
             default: {
                 // Starts sessions on sign-in and clears all bridge state on sign-out
                 AuthState authState = (AuthState) data;
-                PcPairingManager pcPairingManager = env.pairing;
+                PcPairingManager pcPairingManager = env.gateway;
                 boolean signedIn = authState instanceof SignedIn;
                 // AuthUndetermined is ignored, and nothing runs unless the signed-in value differs
                 // from the stored Boolean
@@ -209,29 +211,29 @@ public final class NotificationSyncOperator implements SuspendHandler {
                             session.stop();
                         }
                         for (PcBridge pcBridge : (Collection<PcBridge>) ((Map) pcPairingManager.pcSelections.getValue()).values()) {
-                            ObservableValue approvalsFlow = pcBridge.approvals;
+                            MutableStateFlow approvalsFlow = pcBridge.approvals;
                             approvalsFlow.getClass();
                             EmptyItems emptyItems = EmptyItems.INSTANCE;
                             // Every bridge flow is reset to empty items or an empty mapping so
                             // nothing from before sign-out stays published
-                            approvalsFlow.updateState(null, emptyItems);
-                            ObservableValue chatsFlow = pcBridge.agents;
+                            StateFlowsKt.updateState(approvalsFlow, null, emptyItems);
+                            MutableStateFlow chatsFlow = pcBridge.agents;
                             chatsFlow.getClass();
-                            chatsFlow.updateState(null, emptyItems);
-                            ObservableValue settingsFlow = pcBridge.chats;
+                            StateFlowsKt.updateState(chatsFlow, null, emptyItems);
+                            MutableStateFlow settingsFlow = pcBridge.chats;
                             settingsFlow.getClass();
                             EmptyMapping emptyMapping = EmptyMapping.INSTANCE;
-                            settingsFlow.updateState(null, emptyMapping);
-                            ObservableValue sessionFlow = pcBridge.usage;
+                            StateFlowsKt.updateState(settingsFlow, null, emptyMapping);
+                            MutableStateFlow sessionFlow = pcBridge.usage;
                             sessionFlow.getClass();
-                            sessionFlow.updateState(null, emptyMapping);
-                            ObservableValue agentStatesFlow = pcBridge.agentSetup;
+                            StateFlowsKt.updateState(sessionFlow, null, emptyMapping);
+                            MutableStateFlow agentStatesFlow = pcBridge.agentSetup;
                             agentStatesFlow.getClass();
-                            agentStatesFlow.updateState(null, emptyMapping);
-                            ObservableValue runsFlow = pcBridge.runs;
+                            StateFlowsKt.updateState(agentStatesFlow, null, emptyMapping);
+                            MutableStateFlow runsFlow = pcBridge.runs;
                             runsFlow.getClass();
-                            runsFlow.updateState(null, emptyItems);
-                            ObservableValue connectionFlow = pcBridge.pcState;
+                            StateFlowsKt.updateState(runsFlow, null, emptyItems);
+                            MutableStateFlow connectionFlow = pcBridge.pcState;
                             AgentState agentState = (AgentState) connectionFlow.getValue();
                             AgentState signedOutState;
                             // Keeps the connection's fields but forces the second flag to false
@@ -250,9 +252,9 @@ public final class NotificationSyncOperator implements SuspendHandler {
                                 signedOutState = null;
                             }
                             connectionFlow.setValue(signedOutState);
-                            ObservableValue statusMessage = pcBridge.statusMessage;
+                            MutableStateFlow statusMessage = pcBridge.statusMessage;
                             statusMessage.getClass();
-                            statusMessage.updateState(null, "Not signed in");
+                            StateFlowsKt.updateState(statusMessage, null, "Not signed in");
                         }
                     }
                     // Recorded after acting, so a repeat of the same auth state does nothing
@@ -266,7 +268,7 @@ public final class NotificationSyncOperator implements SuspendHandler {
     /**
      * Explicit variant: 0 approvals, 1 runs, any other value the sign-in branch
      */
-    public NotificationSyncOperator(AppEnvironment env, ChannelNode state, int variant) {
+    public NotificationSyncOperator(AppContainer env, ChannelNode state, int variant) {
         this.variant = variant;
         this.env = env;
         this.state = state;
