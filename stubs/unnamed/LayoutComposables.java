@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class; holds Play Services' SafeParcelWriter calls under their plain names, and Kotlin's `until` (first..end-1).
+// Stand-in for a merged helper class; holds Play Services' SafeParcelWriter calls under their plain names, Kotlin's `until` (first..end-1), and two Compose column pieces that lay out only.
 package unnamed;
 
 import android.os.Parcel;
@@ -54,5 +54,14 @@ public final class LayoutComposables {
     /** Sets an object argument of the last operation pushed on a change list. */
     public static void pushObjects(vr1 operations, int index, Object value) {
         operations.setObject(index, value);
+    }
+
+    /** A column section's body and footer slots: layouts with nothing of their own to show. */
+    public static void sectionContent(int changed, qs0 composer) {
+        ComposeRuntime.layout(composer, null, null);
+    }
+
+    public static void sectionFooter(int changed, qs0 composer) {
+        ComposeRuntime.layout(composer, null, null);
     }
 }

@@ -1,0 +1,8 @@
+// Compose stand-in: material3 LinearProgressIndicator (indeterminate): records a "progress" icon.
+package unnamed;
+
+public final class ProgressComposables {
+    public static void linearProgress(Object modifier, qs0 composer, int changed, int defaults) {
+        ComposeRuntime.icon(composer, "progress", modifier);
+    }
+}
