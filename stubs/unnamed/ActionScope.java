@@ -1,4 +1,4 @@
-// Compose stand-in: the scope a dialog button's content gets (the RowScope of its row).
+// Compose stand-in: RowScope under the name some files use (the RowScope instance is one).
 package unnamed;
 
 public interface ActionScope {
