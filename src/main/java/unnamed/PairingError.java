@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A failed pairing's message; retryable offers the retry button. */
-public final class PairingError {
+public final class PairingError implements ArticleResult {
     public final String message;
     public final boolean retryable;
 
