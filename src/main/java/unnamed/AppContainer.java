@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.SharedPreferences;
+import android.os.Build;
+import java.util.UUID;
 
 /** The app's object graph, one per application. */
 public final class AppContainer implements AuthHolder {
@@ -9,10 +12,16 @@ public final class AppContainer implements AuthHolder {
     public final Application application;
     /** The paired PCs and the one chosen (MainActivity's "pc" extra selects it). */
     public final PcHosts pcSelector;
-
-    public final UpdateChecker updateChecker;
     /** The account; its saved session is read as the graph is made. */
     public final AuthClient auth;
+
+    public final UpdateChecker updateChecker;
+    /** This phone as the relay knows it: an id kept in the app's preferences and the device model. */
+    public final DeviceInfo device;
+    /** The agents on the paired PCs, reached through the active one. */
+    public final PcPairingManager gateway;
+    /** The app's settings (whether agents' notifications are posted). */
+    public final SettingsStore settings;
 
     public AppContainer(Application application) {
         this.application = application;
@@ -20,6 +29,17 @@ public final class AppContainer implements AuthHolder {
         this.updateChecker = new UpdateChecker(application);
         this.auth = new AuthClient(application);
         auth.restore();
+        SharedPreferences prefs = application.getSharedPreferences("telmeza_app", 0);
+        String deviceId = prefs.getString("device_id", null);
+        if (deviceId == null) {
+            deviceId = UUID.randomUUID().toString();
+            prefs.edit().putString("device_id", deviceId).apply();
+        }
+        this.device = new DeviceInfo(deviceId, Build.MODEL);
+        this.gateway = new PcPairingManager(pcSelector, pcSelector, this, device,
+                ConnectionUtil.INSTANCE.scopeOf(kotlinx.coroutines.Dispatchers.getDefault()));
+        this.settings = new SettingsStore(prefs);
+        Notifier.start(this, gateway.coroutineScope);
     }
 
     @Override
