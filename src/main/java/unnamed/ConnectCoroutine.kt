@@ -2,8 +2,8 @@ package unnamed
 
 private suspend fun connectCoroutine(
     scope: EventScope,
-    serviceLink: ServiceLink,
-    context: Context2,
+    serviceLink: PressLink,
+    context: PressContext,
     item: Item,
     handler: Handler2,
     store: Store,
@@ -18,7 +18,7 @@ private suspend fun collectConnection(
     scope: EventScope,
     result: CoroutineResult,
     dispatcher: Dispatcher2,
-    clock: Clock,
+    clock: TapHandler,
     flow: GestureState,
 ) {
     val job = CoroutineUtils.launch(result, null, Body(flow, null, 0), 1)
