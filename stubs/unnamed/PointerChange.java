@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputChange: uptime (b), position (l), historical samples (b()), consumed state.
+// Stand-in for Compose's PointerInputChange: uptime (b), position (l), historical samples (b()).
 package unnamed;
 
 import java.util.List;
@@ -7,7 +7,6 @@ public final class PointerChange {
     public final long b;
     public final long l;
     private final List<HistoricalPoint> historical;
-    private boolean consumed;
 
     public PointerChange(long b, long l, List<HistoricalPoint> historical) {
         this.b = b;
@@ -17,17 +16,5 @@ public final class PointerChange {
 
     public List<HistoricalPoint> b() {
         return historical;
-    }
-
-    public long getPosition() {
-        return l;
-    }
-
-    public boolean isConsumed() {
-        return consumed;
-    }
-
-    public void consume() {
-        consumed = true;
     }
 }

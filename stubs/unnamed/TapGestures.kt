@@ -1,18 +1,20 @@
-// Stand-in for Compose's tap-gesture pieces (pointer scope and pass, press scope, its launch blocks) under the plain names ConnectCoroutine calls.
+// Stand-in for Compose's tap-gesture pieces (press scope, its launch blocks, the up wait) under the plain names ConnectCoroutine calls.
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.changedToUp
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-/** The pass a pointer event is taken in. */
-enum class EventPass { Initial, Main, Final }
+typealias EventPass = PointerEventPass
 
-/** Compose's AwaitPointerEventScope: hands out the next pointer event (an xx1, type 1 press, 2 release). */
-interface EventScope {
-    suspend fun awaitPointerEvent(pass: EventPass): xx1
-}
+typealias EventScope = AwaitPointerEventScope
 
 /** The values a press handler is given; nothing reads their members. */
 interface PressLink
@@ -23,16 +25,16 @@ interface Store
 
 /** Gets the tap's position when a press ends with an up. */
 fun interface TapHandler {
-    fun emit(position: PackedOffset)
+    fun emit(position: DelayAction)
 }
 
 /** Runs on a press with the press's state and its down position. */
 interface Dispatcher2 {
-    suspend fun invoke(state: GestureState, position: PackedOffset)
+    suspend fun invoke(state: GestureState, position: Offset)
 }
 
-/** Compose's Offset box, as the up's position is emitted. */
-typealias DelayAction = PackedOffset
+/** The up's position, as it is emitted to a TapHandler. */
+class DelayAction(@JvmField val position: Offset)
 
 /** Compose's press-gesture scope: each gesture resets it, and it ends released or canceled. */
 class GestureState {
@@ -47,7 +49,7 @@ class GestureState {
 }
 
 /** Kind 0 resets the press state for a new gesture. */
-class Body(private val state: GestureState, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+class Body(private val state: GestureState, completion: Continuation<*>?, kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = state.reset()
 }
 
@@ -55,11 +57,11 @@ class Body(private val state: GestureState, completion: Continuation<*>?, privat
 class ListenerBlock(
     private val dispatcher: Dispatcher2,
     private val state: GestureState,
-    private val down: PointerChange,
+    private val down: PointerInputChange,
     completion: Continuation<*>?,
-    private val kind: Int,
+    kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = dispatcher.invoke(state, PackedOffset(down.position))
+    override suspend fun invoke(scope: CoroutineScope) = dispatcher.invoke(state, down.position)
 }
 
 /** Mode 0 cancels the press (no up came), mode 1 releases it. */
@@ -70,25 +72,18 @@ class ErrorBlock(private val state: GestureState, completion: Continuation<*>?, 
 object Coroutines {
     /** The press handler that does nothing, for which no block is launched. */
     val emptyDispatcher: Dispatcher2 = object : Dispatcher2 {
-        override suspend fun invoke(state: GestureState, position: PackedOffset) {}
+        override suspend fun invoke(state: GestureState, position: Offset) {}
     }
 
-    /** The first change of the next press event, skipping consumed ones when asked to. */
-    suspend fun awaitDown(scope: EventScope, requireUnconsumed: Boolean = true, pass: EventPass = EventPass.Main): PointerChange {
-        while (true) {
-            val event = scope.awaitPointerEvent(pass)
-            val change = event.a.firstOrNull() ?: continue
-            if (event.f == 1 && !(requireUnconsumed && change.isConsumed)) return change
-        }
-    }
+    suspend fun awaitDown(scope: EventScope, requireUnconsumed: Boolean = true, pass: EventPass = EventPass.Main): PointerInputChange =
+        scope.awaitFirstDown(requireUnconsumed, pass)
 
-    /** The up change ending the press, or null when another handler consumed the gesture first. */
-    suspend fun awaitUp(scope: EventScope, pass: EventPass = EventPass.Main): PointerChange? {
+    /** The up change ending the press, or null when the pointer is consumed (canceled) before it lifts. */
+    suspend fun awaitUp(scope: EventScope, pass: EventPass = EventPass.Main): PointerInputChange? {
         while (true) {
-            val event = scope.awaitPointerEvent(pass)
-            val change = event.a.firstOrNull() ?: continue
-            if (change.isConsumed) return null
-            if (event.f == 2) return change
+            val changes = scope.awaitPointerEvent(pass).changes
+            if (changes.isNotEmpty() && changes.all { it.changedToUp() }) return changes[0]
+            if (changes.any { it.isConsumed }) return null
         }
     }
 
@@ -102,7 +97,7 @@ object Coroutines {
 
 object ConnectUtils {
     /** Follows a press from its down to its up or cancellation, consuming the up. */
-    suspend fun handlePress(scope: EventScope, down: PointerChange, link: PressLink, context: PressContext, item: Item, handler: Handler2, store: Store) {
+    suspend fun handlePress(scope: EventScope, down: PointerInputChange, link: PressLink, context: PressContext, item: Item, handler: Handler2, store: Store) {
         down.consume()
         Coroutines.awaitUp(scope)?.consume()
     }
