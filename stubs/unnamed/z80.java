@@ -26,6 +26,11 @@ public final class z80 {
     }
 
     /** padding(start, top, end, bottom) with defaults */
+    /** Modifier.padding(PaddingValues): inert. */
+    public static oi1 D(oi1 modifier, at1 padding) {
+        return modifier;
+    }
+
     public static oi1 I(oi1 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }

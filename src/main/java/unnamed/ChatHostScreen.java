@@ -203,7 +203,7 @@ public final class ChatHostScreen implements pr0 {
                             navigateCallback = new ScreenStateCallback(currentScreen, 17);
                             composer.j0(navigateCallback);
                         }
-                        HomeScreensKt.HomeScreen(agent, agentList, runList, items, onSelect, (kr0) navigateCallback,
+                        ComposeScreens.HomeScreen(agent, agentList, runList, items, onSelect, (kr0) navigateCallback,
                                 composer, 8);
                         composer.p(false);
                         break;
@@ -481,7 +481,7 @@ public final class ChatHostScreen implements pr0 {
                     break;
                 case 7:
                     composer.Z(-704116209);
-                    HomeScreensKt.NewsScreen(news.getItems(), composer, 0);
+                    ComposeScreens.NewsScreen(news.getItems(), composer, 0);
                     composer.p(false);
                     break;
                 case 8:

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** What the plain screens are made of: material3's Text, TextButton and a labelled text field, one after another. */
+final class PlainUi {
+    private PlainUi() {
+    }
+
+    static void text(qs0 composer, Object text) {
+        ar2.b(text, li1.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    static void button(qs0 composer, String label, zq0 onClick) {
+        d31.f(onClick, li1.a, true, null, null, null, null, (pr0) (scope, inner, changed) -> {
+            text((qs0) inner, label);
+            return rw2.a;
+        }, composer, 0, 0);
+    }
+
+    /** A text shown under its label, kept across passes in state. */
+    static void field(qs0 composer, String label, cl1 state) {
+        text(composer, label);
+        qo.b((String) state.getValue(), (kr0) value -> {
+            state.setValue(value);
+            return rw2.a;
+        }, li1.a, true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0);
+    }
+
+    /** A state remembered in the composition, starting at initial. */
+    static cl1 remember(qs0 composer, Object initial) {
+        return (cl1) gm0.e0(new Object[0], () -> ComposeRuntime.mutableStateOf(initial), composer, 0);
+    }
+}

@@ -1,0 +1,138 @@
+package com.telmeza.mobile
+
+import android.app.Activity
+import android.content.Intent
+import android.view.ViewGroup
+import java.io.BufferedReader
+import java.io.File
+import java.io.InputStreamReader
+import java.util.concurrent.TimeUnit
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import standin.AccountServer
+import standin.BuildersServer
+import standin.NewsServer
+import standin.PcStandIn
+import standin.RelayStandIn
+import standin.UpdateServer
+import unnamed.AuthClient
+import unnamed.ComposeHostView
+import unnamed.JoinState
+import unnamed.RelayBase
+
+/**
+ * The start (README): the stand-in servers on loopback, the app's host settings pointed at them,
+ * the launcher activity under Robolectric; prints the screen, then runs one user action a line from
+ * the file `-Dactions=FILE` (standard input without it) and prints the screen after each:
+ * `tap TEXT`, `type FIELD TEXT` (FIELD in double quotes when it has spaces), `toggle TEXT`, `back`,
+ * `wait N` (seconds), `restart` (the app again, its data kept).
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+    private var controller: ActivityController<out Activity>? = null
+
+    @Test
+    fun start() {
+        RelayStandIn().use { relay ->
+            AccountServer().use { account ->
+                BuildersServer { token -> account.user(token) }.use { builders ->
+                    NewsServer().pointApp().use { _ ->
+                        UpdateServer().pointApp().use { _ ->
+                            PcStandIn(relay.baseUrl, "pc-standin", "Stand-in PC").use { pc ->
+                                RelayBase.override = relay.baseUrl
+                                AuthClient.baseUrl = account.url()
+                                JoinState.baseUrl = builders.base()
+                                println("Stand-in PC \"${pc.name}\" on the relay at ${relay.baseUrl}; pairing payload: ${pc.payload}")
+                                run()
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private fun run() {
+        launch()
+        show()
+        val source = System.getProperty("actions")
+        val reader = if (source.isNullOrBlank()) BufferedReader(InputStreamReader(System.`in`)) else File(source).bufferedReader()
+        reader.useLines { lines ->
+            for (raw in lines) {
+                val line = raw.trim()
+                if (line.isEmpty() || line.startsWith("#")) continue
+                println("> $line")
+                try {
+                    act(line)
+                } catch (e: RuntimeException) {
+                    println("! ${e.message ?: e}")
+                }
+                show()
+            }
+        }
+        controller?.pause()?.stop()?.destroy()
+    }
+
+    private fun act(line: String) {
+        val verb = line.substringBefore(' ')
+        val rest = line.substringAfter(' ', "").trim()
+        val host = host()
+        when (verb) {
+            "tap" -> host.tap(rest)
+            "toggle" -> host.toggle(rest)
+            "back" -> host.back()
+            "type" -> {
+                val field = if (rest.startsWith("\"")) rest.substring(1).substringBefore('"') else rest.substringBefore(' ')
+                val text = if (rest.startsWith("\"")) rest.substring(1).substringAfter('"').trim() else rest.substringAfter(' ', "")
+                host.type(field, text)
+            }
+            "wait" -> {
+                val seconds = rest.toDoubleOrNull() ?: 1.0
+                val end = System.nanoTime() + (seconds * 1e9).toLong()
+                while (System.nanoTime() < end) {
+                    ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+                    Thread.sleep(100)
+                }
+            }
+            "restart" -> {
+                controller?.pause()?.stop()?.destroy()
+                launch()
+            }
+            else -> throw IllegalArgumentException("unknown action: $verb")
+        }
+        settle()
+    }
+
+    /** The activity the manifest names as the launcher, started as the home screen starts it. */
+    private fun launch() {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
+            ?: Intent(Intent.ACTION_MAIN).setClassName(context, "com.telmeza.mobile.MainActivity")
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<out Activity>
+        controller = Robolectric.buildActivity(type, intent).setup()
+        settle()
+    }
+
+    private fun settle() {
+        repeat(3) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+    }
+
+    private fun host(): ComposeHostView {
+        val content = controller!!.get().findViewById<ViewGroup>(android.R.id.content)
+        return content!!.getChildAt(0) as? ComposeHostView ?: error("the activity shows no Compose content")
+    }
+
+    private fun show() {
+        println("----")
+        println(host().screen())
+        println("----")
+    }
+}

@@ -1,0 +1,12 @@
+// Compose stand-in: LayoutWeightElement, RowScope/ColumnScope.weight's modifier; an inert layout value (borrowed smallest version).
+package unnamed;
+
+public final class a71 implements oi1 {
+    public final float weight;
+    public final boolean fill;
+
+    public a71(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+}
