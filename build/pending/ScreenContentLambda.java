@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+import java.util.ArrayDeque;
+import java.util.Collections;
+
+/**
+ * Kind 0: MainActivity's content. The theme the appearance choice gives (System follows the
+ * device; the window's background shows it), then ChatHostScreen with the app's state: the screen the app is on (Welcome until
+ * passed, else Home, or the screen MainActivity was asked for) with the way back, the view model,
+ * the agents' gateway and the news feed.
+ */
+public final class ScreenContentLambda implements or0 {
+    public final ComposeActivity activity;
+    public final Screen screen;
+    public final boolean showWelcome;
+    public final int kind;
+
+    public ScreenContentLambda(ComposeActivity activity, Screen screen, boolean showWelcome, int kind) {
+        this.activity = activity;
+        this.screen = screen;
+        this.showWelcome = showWelcome;
+        this.kind = kind;
+    }
+
+    /** The screen the app is on; each change keeps the one left so back returns to it. */
+    static final class ScreenState extends MutableState {
+        final ArrayDeque<Screen> previous = new ArrayDeque<>();
+
+        ScreenState(Screen first) {
+            super(first);
+        }
+
+        @Override
+        public void setValue(Object next) {
+            Object current = getValue();
+            if (next != current) {
+                previous.push((Screen) current);
+                super.setValue(next);
+            }
+        }
+
+        /** Back: the screen before, or false when there is none. */
+        boolean back() {
+            if (previous.isEmpty()) {
+                return false;
+            }
+            super.setValue(previous.pop());
+            return true;
+        }
+    }
+
+    /** Whether the app draws dark: the appearance chosen, System following the device's night mode. */
+    public static boolean isDark(Activity activity) {
+        boolean systemDark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                == Configuration.UI_MODE_NIGHT_YES;
+        return ((Appearance) AppearanceStore.appearanceFlow.getValue()).isDark(systemDark);
+    }
+
+    @Override
+    public Object f(Object composerArg, Object changed) {
+        qs0 composer = (qs0) composerArg;
+        AppContainer app = AppContainer.Companion.forApplication(activity.getApplication());
+        ChatActions actions = (ChatActions) new UIRefTree(activity.getViewModelStore(), Mount.factoryFor(activity),
+                Mount.extrasFor(activity)).get(ClassRefs.classOf(ChatActions.class),
+                        "androidx.lifecycle.ViewModelProvider.DefaultKey:" + ChatActions.class.getName());
+        ScreenState current = (ScreenState) gm0.e0(new Object[0],
+                () -> new ScreenState(screen != null ? screen : showWelcome ? Screen.Welcome : Screen.Home), composer, 0);
+        // The theme follows the appearance at once: a change of appearanceFlow recomposes.
+        ComposeRuntime.collectAsState(AppearanceStore.appearanceFlow, composer).getValue();
+        activity.getWindow().getDecorView().setBackgroundColor(isDark(activity) ? 0xFF121212 : 0xFFFFFFFF);
+        zq0 onBack = () -> {
+            if (!current.back()) {
+                activity.finish();
+            }
+            return rw2.a;
+        };
+        ComposeRuntime.backHandler(composer, !current.previous.isEmpty(), onBack);
+        y60 scope = jy.u(composer);
+        cl1 chatState = PlainUi.remember(composer, new ChatState());
+        zq0 onAction = () -> {
+            current.setValue(Screen.Prompt);
+            return rw2.a;
+        };
+        ChatHostScreen host = new ChatHostScreen(current, false, Collections.emptyList(), actions,
+                (pr0) (a, b, c) -> rw2.a, app.gateway, onBack, chatState, onAction, activity, scope,
+                PlainUi.remember(composer, Boolean.FALSE), PlainUi.remember(composer, Boolean.FALSE),
+                PlainUi.remember(composer, null), PlainUi.remember(composer, Collections.emptyList()),
+                PlainUi.remember(composer, Collections.emptyList()), PlainUi.remember(composer, Collections.emptyList()),
+                PlainUi.remember(composer, Collections.emptyMap()), PlainUi.remember(composer, Collections.emptyMap()),
+                PlainUi.remember(composer, ConnectionState.Idle), PlainUi.remember(composer, Collections.emptyMap()),
+                PlainUi.remember(composer, Collections.emptyList()), PlainUi.remember(composer, null),
+                (NewsFeed) gm0.e0(new Object[0], NewsFeed::new, composer, 0));
+        host.e(new at1() {
+        }, composer, 0);
+        return rw2.a;
+    }
+}
