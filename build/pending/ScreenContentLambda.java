@@ -9,7 +9,7 @@ import java.util.Collections;
  * Kind 0: MainActivity's content. The theme the appearance choice gives (System follows the
  * device; the window's background shows it), then ChatHostScreen with the app's state: the screen the app is on (Welcome until
  * passed, else Home, or the screen MainActivity was asked for) with the way back, the view model,
- * the agents' gateway and the news feed.
+ * the agents' gateway with the active PC's state, agents and runs, and the news feed.
  */
 public final class ScreenContentLambda implements or0 {
     public final ComposeActivity activity;
@@ -86,8 +86,10 @@ public final class ScreenContentLambda implements or0 {
         ChatHostScreen host = new ChatHostScreen(current, false, Collections.emptyList(), actions,
                 (pr0) (a, b, c) -> rw2.a, app.gateway, onBack, chatState, onAction, activity, scope,
                 PlainUi.remember(composer, Boolean.FALSE), PlainUi.remember(composer, Boolean.FALSE),
-                PlainUi.remember(composer, null), PlainUi.remember(composer, Collections.emptyList()),
-                PlainUi.remember(composer, Collections.emptyList()), PlainUi.remember(composer, Collections.emptyList()),
+                (cl1) ComposeRuntime.collectAsState(app.gateway.pcHostState, composer),
+                (cl1) ComposeRuntime.collectAsState(app.gateway.pcModeState, composer),
+                (cl1) ComposeRuntime.collectAsState(app.gateway.pcVisibleState, composer),
+                PlainUi.remember(composer, Collections.emptyList()),
                 PlainUi.remember(composer, Collections.emptyMap()), PlainUi.remember(composer, Collections.emptyMap()),
                 PlainUi.remember(composer, ConnectionState.Idle), PlainUi.remember(composer, Collections.emptyMap()),
                 PlainUi.remember(composer, Collections.emptyList()), PlainUi.remember(composer, null),

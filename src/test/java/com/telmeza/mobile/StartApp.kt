@@ -27,7 +27,7 @@ import unnamed.RelayBase
 /**
  * The start (README): the stand-in servers on loopback, the app's host settings pointed at them,
  * the launcher activity under Robolectric; prints the screen, then runs one user action a line from
- * the file `-Dactions=FILE` (standard input without it) and prints the screen after each:
+ * the file `-Dactions=FILE` (a named pipe to act by hand) and prints the screen after each:
  * `tap TEXT`, `type FIELD TEXT` (FIELD in double quotes when it has spaces), `toggle TEXT`, `back`,
  * `wait N` (seconds), `restart` (the app again, its data kept).
  */
