@@ -34,6 +34,7 @@ import unnamed.RelayBase
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
     private var controller: ActivityController<out Activity>? = null
+    private var account: AccountServer? = null
 
     @Test
     fun start() {
@@ -46,6 +47,7 @@ class StartApp {
                                 RelayBase.override = relay.baseUrl
                                 AuthClient.baseUrl = account.url()
                                 JoinState.baseUrl = builders.base()
+                                this.account = account
                                 println("Stand-in PC \"${pc.name}\" on the relay at ${relay.baseUrl}; pairing payload: ${pc.payload}")
                                 run()
                             }
@@ -134,5 +136,7 @@ class StartApp {
         println("----")
         println(host().screen())
         println("----")
+        // The account stand-in's mail: the sign-in code and link a user would read in their inbox.
+        account?.let { server -> synchronized(server) { server.mailbox.forEach { (to, mail) -> println("mail to $to: $mail") } } }
     }
 }
