@@ -1,4 +1,4 @@
-// Compose stand-in: LayoutWeightElement, RowScope/ColumnScope.weight's modifier; an inert layout value (borrowed smallest version).
+// Compose stand-in: the layout weight modifier element (inert: nothing is measured).
 package unnamed;
 
 public final class a71 implements oi1 {

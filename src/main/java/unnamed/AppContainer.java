@@ -12,10 +12,10 @@ public final class AppContainer implements AuthHolder {
     public final Application application;
     /** The paired PCs and the one chosen (MainActivity's "pc" extra selects it). */
     public final PcHosts pcSelector;
-    /** The account; its saved session is read as the graph is made. */
-    public final AuthClient auth;
 
     public final UpdateChecker updateChecker;
+    /** The account; its saved session is read as the graph is made. */
+    public final AuthClient auth;
     /** This phone as the relay knows it: an id kept in the app's preferences and the device model. */
     public final DeviceInfo device;
     /** The agents on the paired PCs, reached through the active one. */

@@ -18,7 +18,7 @@ import standin.AccountServer
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AccountTest {
-    private val server = AccountServer().also { AuthClient.baseUrl = it.url() }
+    private val server = AccountServer().also { System.setProperty("telmeza.host.project.example", it.url()) }
 
     @After
     fun stop() = server.close()
@@ -120,5 +120,17 @@ class AccountTest {
         assertEquals(null, error.value)
         waitFor { busy.value == false && client.state.value is SignedIn }
         assertEquals("gus@example.com", client.currentUser()!!.email)
+    }
+
+    @Test
+    fun theProfileIsCompleteWithANameAndWhatTheyAreBuilding() = runBlocking {
+        val client = client()
+        client.verifyCode("eve@example.com", client.mailCode("eve@example.com"))
+        assertEquals(null, (client.state.value as SignedIn).profile)
+        val id = client.currentUser()!!.userId
+        assertEquals(null, client.saveProfile(Profile(id, "Eve", null, listOf("kotlin"), " ", null)))
+        assertEquals(false, (client.state.value as SignedIn).profile!!.complete)
+        assertEquals(null, client.saveProfile(Profile(id, "Eve", "hi", listOf("kotlin"), "a compiler", null)))
+        assertEquals(listOf("kotlin") to true, (client.state.value as SignedIn).profile!!.let { it.tags to it.complete })
     }
 }

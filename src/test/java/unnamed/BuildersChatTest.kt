@@ -22,9 +22,9 @@ import standin.StandInBuilder
 @Config(application = android.app.Application::class)
 class BuildersChatTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val account = AccountServer().also { AuthClient.baseUrl = it.url() }
-    private val server = BuildersServer { account.user(it) }.also { JoinState.baseUrl = it.base() }
-    private val bob = StandInBuilder(context, server.base(), account.signUp("bob@example.com", "Bob"))
+    private val account = AccountServer().also { System.setProperty("telmeza.host.project.example", it.url()) }
+    private val server = BuildersServer { account.user(it) }.also { System.setProperty("telmeza.host.builders.project.example", it.url()) }
+    private val bob = StandInBuilder(context, server.url(), account.signUp("bob@example.com", "Bob"))
 
     @After
     fun stop() {
@@ -59,7 +59,8 @@ class BuildersChatTest {
         runBlocking { withTimeout(5_000) { ada.countFlow.first { it == 1 } } }
 
         ada.session.say("hi Bob")
-        val reply = ada.session.await { it.messages.size == 2 }.messages[1]
+        ada.session.await { it.typing }
+        val reply = ada.session.await { it.messages.size == 2 }.let { assertEquals(false, it.typing); it.messages[1] }
         assertEquals(ChatSender.Them to true, reply.from to reply.text.contains("\"hi Bob\""))
 
         ada.session.leave()

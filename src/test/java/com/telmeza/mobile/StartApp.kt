@@ -19,9 +19,7 @@ import standin.NewsServer
 import standin.PcStandIn
 import standin.RelayStandIn
 import standin.UpdateServer
-import unnamed.AuthClient
 import unnamed.ComposeHostView
-import unnamed.JoinState
 import unnamed.RelayBase
 
 /**
@@ -45,8 +43,8 @@ class StartApp {
                         UpdateServer().pointApp().use { _ ->
                             PcStandIn(relay.baseUrl, "pc-standin", "Stand-in PC").use { pc ->
                                 RelayBase.override = relay.baseUrl
-                                AuthClient.baseUrl = account.url()
-                                JoinState.baseUrl = builders.base()
+                                System.setProperty("telmeza.host.project.example", account.url())
+                                System.setProperty("telmeza.host.builders.project.example", builders.url())
                                 this.account = account
                                 println("Stand-in PC \"${pc.name}\" on the relay at ${relay.baseUrl}; pairing payload: ${pc.payload}")
                                 run()
