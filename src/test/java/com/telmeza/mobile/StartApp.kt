@@ -33,6 +33,7 @@ import unnamed.RelayBase
 class StartApp {
     private var controller: ActivityController<out Activity>? = null
     private var account: AccountServer? = null
+    private val mailShown = HashSet<String>()
 
     @Test
     fun start() {
@@ -134,7 +135,7 @@ class StartApp {
         println("----")
         println(host().screen())
         println("----")
-        // The account stand-in's mail: the sign-in code and link a user would read in their inbox.
-        account?.let { server -> synchronized(server) { server.mailbox.forEach { (to, mail) -> println("mail to $to: $mail") } } }
+        // The account stand-in's new mail: the sign-in code and link a user would read in their inbox.
+        account?.let { server -> synchronized(server) { server.mailbox.forEach { (to, mail) -> if (mailShown.add("$to $mail")) println("mail to $to: $mail") } } }
     }
 }
