@@ -12,14 +12,16 @@ public final class AppContainer implements AuthHolder {
     public final Application application;
     /** The paired PCs and the one chosen (MainActivity's "pc" extra selects it). */
     public final PcHosts pcSelector;
-
-    public final UpdateChecker updateChecker;
     /** The account; its saved session is read as the graph is made. */
     public final AuthClient auth;
+
+    public final UpdateChecker updateChecker;
     /** This phone as the relay knows it: an id kept in the app's preferences and the device model. */
     public final DeviceInfo device;
     /** The agents on the paired PCs, reached through the active one. */
     public final PcPairingManager gateway;
+    /** The app's settings (whether agents' notifications are posted). */
+    public final SettingsStore settings;
 
     public AppContainer(Application application) {
         this.application = application;
@@ -36,6 +38,8 @@ public final class AppContainer implements AuthHolder {
         this.device = new DeviceInfo(deviceId, Build.MODEL);
         this.gateway = new PcPairingManager(pcSelector, pcSelector, this, device,
                 ConnectionUtil.INSTANCE.scopeOf(kotlinx.coroutines.Dispatchers.getDefault()));
+        this.settings = new SettingsStore(prefs);
+        Notifier.start(this, gateway.coroutineScope);
     }
 
     @Override
