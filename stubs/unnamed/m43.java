@@ -4,6 +4,11 @@ package unnamed;
 public final class m43 {
     public static final Object q = new Object();
 
+    /** height(IntrinsicSize.Min): inert, nothing is measured. */
+    public static oi1 r(oi1 modifier) {
+        return modifier;
+    }
+
     /**
      * The core text field: it lays out and draws the value; what the app shows of a field is
      * recorded by the field composables it calls, so nothing is recorded here.

@@ -1,5 +1,5 @@
-// Compose stand-in: Arrangement.Horizontal, an inert value.
+// Compose stand-in: Arrangement.Horizontal, an inert value (an interface, as spacedBy is also vertical).
 package unnamed;
 
-public class oj {
+public interface oj {
 }

@@ -1,5 +1,5 @@
-// Compose stand-in: Arrangement.Vertical, an inert value.
+// Compose stand-in: Arrangement.Vertical, an inert value (an interface, as spacedBy is also horizontal).
 package unnamed;
 
-public class pj {
+public interface pj {
 }

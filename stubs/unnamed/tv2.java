@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's TypeIntrinsics under a short name: the function-arity check before a cast (k).
+// Stand-in for Kotlin's TypeIntrinsics under a short name (k), with Compose's scroll state and scroll modifiers (A, B, u; inert) and Animatable (a).
 package unnamed;
 
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -9,6 +9,21 @@ public final class tv2 {
     }
 
     /** Compose's Animatable(initial): the stand-in keeps only the value, as animations settle at once. */
+    /** rememberScrollState: the stand-in scrolls nothing, so the state holds nothing. */
+    public static Object A(qs0 composer) {
+        return rw2.a;
+    }
+
+    /** horizontalScroll (inert) */
+    public static oi1 B(oi1 modifier, Object state, boolean reverse) {
+        return modifier;
+    }
+
+    /** verticalScroll (inert) */
+    public static oi1 u(oi1 modifier, Object state) {
+        return modifier;
+    }
+
     public static Object a(float initial) {
         return initial;
     }

@@ -2,8 +2,10 @@
 package unnamed;
 
 public final class z80 {
-    public static final oj e = new oj();
-    public static final pj g = new pj();
+    public static final oj e = new oj() {
+    };
+    public static final pj g = new pj() {
+    };
 
     /** padding(all) */
     public static oi1 E(oi1 modifier, float all) {

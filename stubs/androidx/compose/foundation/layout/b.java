@@ -6,6 +6,8 @@ import unnamed.oi1;
 public final class b {
     /** fillMaxSize() */
     public static final FillElement c = new FillElement(3, 1.0f);
+    /** fillMaxHeight() */
+    public static final FillElement b = new FillElement(1, 1.0f);
 
     private b() {
     }

@@ -1,0 +1,10 @@
+// Compose stand-in: FontStyle (0 normal, 1 italic), an inert value.
+package unnamed;
+
+public final class gp0 {
+    public final int value;
+
+    public gp0(int value) {
+        this.value = value;
+    }
+}
