@@ -14,6 +14,11 @@ public final class tv2 {
         return rw2.a;
     }
 
+    /** border(width, color, shape) (inert) */
+    public static oi1 l(oi1 modifier, float width, long color, o72 shape) {
+        return modifier;
+    }
+
     /** horizontalScroll (inert) */
     public static oi1 B(oi1 modifier, Object state, boolean reverse) {
         return modifier;

@@ -75,7 +75,7 @@ public final class DeviceRowContent implements or0 {
          // The icon is drawn disabled whenever enabled is false.
          boolean disabled = !this.enabled;
          AgentKind kind = this.sliderState;
-         b10.a(kind, 24.0f, disabled, null, composer, 0x30, 8);
+         AgentLogoKt.AgentLogo(kind, 24.0f, disabled, null, composer, 0x30, 8);
          if(this.loading) {
             // Separate group keys for the badge and no-badge branches keep their slots apart;
             // p(false) closes either one.
