@@ -31,7 +31,7 @@ public final class jq0 {
         for (tn transaction : new ArrayList<>(pending)) {
             for (Object[] add : transaction.adds) {
                 yp fragment = (yp) add[0];
-                fragment.host = host;
+                fragment.attach(host);
                 byTag.put((String) add[1], fragment);
             }
         }

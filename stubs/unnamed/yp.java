@@ -10,9 +10,17 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class yp {
-    public final hq b0 = new hq();
+    public hq b0 = new hq();
     public final Handler a0 = new Handler(Looper.getMainLooper());
     public yp0 host;
+
+    /** Added to its activity: shares the activity's view model, where the caller put the executor and callback. */
+    void attach(yp0 activity) {
+        host = activity;
+        ix modelClass = b42.a(hq.class);
+        b0 = (hq) new jo(activity.getViewModelStore(), mm0.N(activity), mm0.M(activity))
+                .s(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.a());
+    }
 
     /** The activity the fragment is added to, or null. */
     public yp0 g() {

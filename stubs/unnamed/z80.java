@@ -7,6 +7,11 @@ public final class z80 {
     public static final pj g = new pj() {
     };
 
+    /** a modifier placed by a callback (inert) */
+    public static oi1 t(oi1 modifier, kr0 block) {
+        return modifier;
+    }
+
     /** padding(all) */
     public static oi1 E(oi1 modifier, float all) {
         return modifier;

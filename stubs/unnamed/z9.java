@@ -1,7 +1,11 @@
-// Compose stand-in: the clickable modifier (j): its node becomes tappable.
+// Compose stand-in: the clickable modifier (j): its node becomes tappable; SubcomposeLayout (e), inert.
 package unnamed;
 
 public final class z9 {
+    /** SubcomposeLayout: the stand-in measures nothing, so its measure block never runs. */
+    public static void e(qk2 state, oi1 modifier, or0 measurePolicy, qs0 composer, int changed) {
+    }
+
     /** clickable(enabled, onClickLabel, role, onClick) with defaults mask (bit 0: enabled). */
     public static oi1 j(oi1 modifier, boolean enabled, String label, Object role, zq0 onClick, int defaults) {
         return ComposeRuntime.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);

@@ -85,7 +85,7 @@ public final class ComposableBlock implements pr0 {
                     boolean risky = approval != null && approval.risky;
                     if (((ApprovalSettings) settings.getValue()).requireConfirmation && risky && (allowAlways || unusualPlace) && activity != null) {
                         ApprovalConfirmation confirmation = new ApprovalConfirmation(gateway, id, allowAlways, unusualPlace);
-                        xi biometricManager = new xi(new su0(activity, 1));
+                        BiometricCheck biometricManager = new BiometricCheck(new su0(activity, 1));
                         int sdk = Build.VERSION.SDK_INT;
                         // 33023 = BIOMETRIC_WEAK | DEVICE_CREDENTIAL, 255 = BIOMETRIC_WEAK
                         boolean weakOrCredential = sdk >= 30 && biometricManager.b(33023) == 0;
@@ -194,7 +194,7 @@ public final class ComposableBlock implements pr0 {
                                             } else {
                                                 fragmentViewModel.h = null;
                                             }
-                                            if (fragment.K() && new xi(new su0(host, 1)).b(255) != 0) {
+                                            if (fragment.K() && new BiometricCheck(new su0(host, 1)).b(255) != 0) {
                                                 fragment.b0.k = true;
                                                 fragment.M();
                                                 return rw2.a;
@@ -203,7 +203,7 @@ public final class ComposableBlock implements pr0 {
                                                 fragment.a0.postDelayed(new xp(fragment), 600L);
                                                 return rw2.a;
                                             }
-                                            com.telmeza.mobile.R();
+                                            fragment.N();
                                             return rw2.a;
                                         }
                                         pq0.i("Local and anonymous classes can not be ViewModels");

@@ -1,0 +1,10 @@
+// Compose stand-in: SolidColor, a brush of one color (a).
+package unnamed;
+
+public final class bi2 extends js {
+    public final long a;
+
+    public bi2(long color) {
+        this.a = color;
+    }
+}

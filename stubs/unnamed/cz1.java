@@ -1,0 +1,5 @@
+// Compose stand-in: a lazy layout's prefetch scheduler.
+package unnamed;
+
+public interface cz1 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: the prefetch scheduler used under tests (nothing is prefetched).
+package unnamed;
+
+public final class dz1 implements cz1 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: a text field's offset mapping (inert).
+package unnamed;
+
+public interface ep1 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: SaveableStateHolder (inert).
+package unnamed;
+
+public interface s82 {
+}

@@ -1,0 +1,10 @@
+// Compose stand-in: TextAlign (3 is Center), an inert value.
+package unnamed;
+
+public final class xn2 {
+    public final int value;
+
+    public xn2(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: a lazy list's measure policy (inert: nothing is measured).
+package unnamed;
+
+public class y81 {
+}
