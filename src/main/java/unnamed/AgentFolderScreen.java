@@ -1589,7 +1589,7 @@ public abstract class AgentFolderScreen {
                         composer.p(false);
                     } else {
                         composer.Z(-1549769612);
-                        MarkdownTextKt.MarkdownText(entry.text, ((wy) composer.j(yy.a)).q, null, composer, 0);
+                        MarkdownRenderer.renderMarkdown(entry.text, ((wy) composer.j(yy.a)).q, null, composer, 0);
                         composer.p(false);
                     }
                     composer.p(true);

@@ -3,6 +3,8 @@ package unnamed
 import android.app.Activity
 import android.app.KeyguardManager
 import android.hardware.biometrics.BiometricManager
+import android.hardware.biometrics.BiometricPrompt
+import android.os.Looper
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -13,6 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,18 +37,28 @@ class ApprovalConfirmTest {
     }
 
     @Test
-    fun riskyAllowAsksForTheScreenLockFirst() {
+    fun riskyAnswerWaitsForTheDeviceCredential() {
         answer("safe", true, false)
         answer("risky", false, false)
         answer("risky", true, true, confirm = false)
         assertEquals(listOf("safe, true, false", "risky, false, false", "risky, true, true"), sent)
+
+        // With biometrics the prompt decides: success sends the answer, a cancel drops it.
+        answer("risky", true, false)
+        assertEquals(3, sent.size)
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        shadowOf(Looper.getMainLooper()).idle()
+        answer("risky", false, true)
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancel")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("risky, true, false"), sent.drop(3))
 
         // No biometrics and no screen lock: said once, then answered.
         Shadow.extract<ShadowBiometricManager>(activity.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
         answer("risky", true, false)
         answer("risky", true, false)
         assertEquals(1, ShadowToast.shownToastCount())
-        assertEquals(5, sent.size)
+        assertEquals(6, sent.size)
 
         // With a screen lock the answer waits for its check; a cancelled check sends nothing.
         shadowOf(activity.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
