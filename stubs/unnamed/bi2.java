@@ -4,7 +4,7 @@ package unnamed;
 public final class bi2 extends js {
     public final long a;
 
-    public bi2(long color) {
-        this.a = color;
+    public bi2(long a) {
+        this.a = a;
     }
 }

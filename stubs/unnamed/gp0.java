@@ -1,4 +1,4 @@
-// Compose stand-in: FontStyle (0 normal, 1 italic), an inert value.
+// Compose stand-in: FontStyle, an inert value.
 package unnamed;
 
 public final class gp0 {

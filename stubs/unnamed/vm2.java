@@ -1,4 +1,4 @@
-// Compose stand-in: FontFamily (c Monospace), an inert value.
+// Compose stand-in: FontFamily (c: Monospace), an inert value.
 package unnamed;
 
 public final class vm2 {

@@ -1,4 +1,4 @@
-// Compose stand-in: TextAlign (3 is Center), an inert value.
+// Compose stand-in: TextAlign, an inert value.
 package unnamed;
 
 public final class xn2 {
