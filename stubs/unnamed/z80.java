@@ -2,8 +2,15 @@
 package unnamed;
 
 public final class z80 {
-    public static final oj e = new oj();
-    public static final pj g = new pj();
+    public static final oj e = new oj() {
+    };
+    public static final pj g = new pj() {
+    };
+
+    /** a modifier placed by a callback (inert) */
+    public static oi1 t(oi1 modifier, kr0 block) {
+        return modifier;
+    }
 
     /** padding(all) */
     public static oi1 E(oi1 modifier, float all) {
