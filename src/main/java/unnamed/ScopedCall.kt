@@ -19,7 +19,7 @@ class ScopedCall private constructor(
     constructor(fn: suspend (Any?, Any?, Any?, Any?) -> Any?) : this(2, fn, null)
     constructor(fetcher: ArticleFetcher) : this(3, fetcher, null)
     constructor(fn: suspend (Any?, Any?) -> Any?) : this(4, fn, null)
-    constructor(fallback: Any?, transform: (PcBridge) -> Flow<Any?>) : this(5, transform, fallback)
+    internal constructor(fallback: Any?, transform: (PcBridge) -> Flow<Any?>) : this(5, transform, fallback)
 
     suspend operator fun invoke(scope: FlowCollector<Any?>, arg: Any?) {
         val result = when (kind) {
@@ -45,11 +45,11 @@ class ScopedCall private constructor(
                 // using the one stored at construction.
                 val args = arg as Array<out Any?>
                 val fetcher = ArticleFetcher(
-                    args[0] as List<ArticleResult>,
+                    args[0] as List<NewsArticle>,
                     args[1] as String,
                     args[2] as List<String>,
                     args[3] as String,
-                    args[4] as ArticleResult,
+                    args[4] as NewsArticle,
                 )
                 fetcher.fetch()
             }
