@@ -16,6 +16,17 @@ public final class ComposeRuntime {
         ((Function2) content).invoke(composer, changed);
     }
 
+    /** rememberInfiniteTransition: animations settle at their target at once. */
+    public static TransitionHandle rememberInfiniteTransition(String label, qs0 composer, int changed) {
+        return (TransitionHandle) composer.remember(() -> new TransitionHandle(label));
+    }
+
+    /** InfiniteTransition.animateFloat: the value stands at its target. */
+    public static AnimatedValue animateFloat(TransitionHandle transition, float initial, float target, Object spec, String label,
+            qs0 composer, int changed, int defaults) {
+        return new AnimatedValue(target);
+    }
+
     public static MutableState mutableStateOf(Object value) {
         return new MutableState(value);
     }

@@ -5,4 +5,7 @@ public interface Easing extends TimeMapper {
     int getDelayMillis();
 
     int getDurationMillis();
+
+    /** RepeatMode.Reverse under the name ChatViews uses. */
+    Object Reverse = "Reverse";
 }

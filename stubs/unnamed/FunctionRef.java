@@ -1,7 +1,7 @@
 // Helper of the function-reference stand-ins: a bound or unbound reference to a named method.
 package unnamed;
 
-public abstract class FunctionRef {
+public abstract class FunctionRef implements ActionScope {
     public final int arity;
     public final Object receiver;
     public final Class owner;

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Modifier {
+    /** Modifier.then: this chain followed by other. */
+    default Modifier then(Modifier other) {
+        return ((oi1) this).c((oi1) other);
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public final class RowScope {
     public static final RowScope INSTANCE = new RowScope();
+
+    /** Modifier.weight(1f) in a row: only lays out. */
+    public static Modifier fill() {
+        return new WeightModifier(1.0F, true);
+    }
 }

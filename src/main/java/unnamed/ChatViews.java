@@ -41,7 +41,7 @@ public abstract class ChatViews {
             // A new loader is created when photoUrl changes, so the image is always produced for
             // the current url.
             if (photoChanged != 0 || loader == EmptySlot.INSTANCE) {
-                loader = new AvatarLoader(photoUrl, null, 0);
+                loader = new GutenbergLoader(photoUrl, null, 0);
                 composer.updateRememberedValue(loader);
             }
             State image = StateProducers.produceImage(cached, photoUrl, (SuspendFunction2) loader, composer, photoBits);
@@ -240,7 +240,7 @@ public abstract class ChatViews {
                     if (changedInstance2 || objRememberedValue5 == EmptySlot.INSTANCE) {
                         // The method reference is remembered per session instance, so menuSheet
                         // gets a stable Action and does not recompose for it.
-                        objRememberedValue5 = new MethodReference(0, chatSession, ChatSession.class, "leaveChat", "leaveChat()V", 0, 2);
+                        objRememberedValue5 = new MethodReference(0, chatSession, ChatSession.class, "leave", "leave()V", 0, 2);
                         composer.updateRememberedValue(objRememberedValue5);
                     }
                     menuSheet((Action) (ActionScope) objRememberedValue5, composer, 0);
@@ -424,12 +424,12 @@ public abstract class ChatViews {
             } else {
                 composer.useNode();
             }
-            ComposeLambda setMeasurePolicy = NodeKeys.SetMeasurePolicy;
+            NodeUpdater setMeasurePolicy = NodeKeys.SetMeasurePolicy;
             ComposeRuntime.set(setMeasurePolicy, composer, rowPolicyColumn);
             NodeUpdater setDensity = NodeKeys.SetDensity;
             ComposeRuntime.set(setDensity, composer, compositionLocalScope);
             Integer hashKey = hashCode;
-            ComposeLambda setHashKey = NodeKeys.SetHashKey;
+            NodeUpdater setHashKey = NodeKeys.SetHashKey;
             ComposeRuntime.set(setHashKey, composer, hashKey);
             ComposeRuntime.endNodeSetup(composer);
             NodeUpdater setModifier = NodeKeys.SetModifierKey;
@@ -484,7 +484,7 @@ public abstract class ChatViews {
             boolean changedInstance = composer.changedInstance(chatSession);
             Object objRememberedValue4 = composer.rememberedValue();
             if (changedInstance || objRememberedValue4 == obj2) {
-                MethodReference endChat = new MethodReference(0, chatSession, ChatSession.class, "endChat", "endChat()V", 0, 1);
+                MethodReference endChat = new MethodReference(0, chatSession, ChatSession.class, "leave", "leave()V", 0, 1);
                 composer.updateRememberedValue(endChat);
                 objRememberedValue4 = endChat;
             }
@@ -643,7 +643,7 @@ public abstract class ChatViews {
             RoundedShape o = Shapes.cornerShape(18.0F, 18.0F, mine ? 4.0F : 18.0F, mine ? 18.0F : 4.0F);
             Modifier border = EmptyModifier.INSTANCE;
             Modifier btnBg = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(border, 1.0F);
-            MeasurePolicy measurePolicyBoxPolicy = BoxLayouts.boxPolicy(mine ? NodeKeys.BottomEndAlignment : NodeKeys.TopEndAlignment, false);
+            MeasurePolicy measurePolicyBoxPolicy = BoxLayouts.boxPolicy(mine ? NodeKeys.BottomEndAlignment : NodeKeys.TopStartAlignment, false);
             int hashCode = Long.hashCode(composer.applierKey);
             CurrentScope compositionLocalScope = composer.currentCompositionLocalScope();
             Modifier progressW = Materializer.materialize(composer, btnBg);
@@ -752,7 +752,7 @@ public abstract class ChatViews {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new ComposeLambda(changed, 3);
+            scopeUpdateScopeEndRestartGroup.block = new IndicatorRestarter(changed, 3);
         }
     }
 
@@ -765,7 +765,7 @@ public abstract class ChatViews {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new ComposeLambda(changed, 2);
+            scopeUpdateScopeEndRestartGroup.block = new IndicatorRestarter(changed, 2);
         }
     }
 
@@ -850,7 +850,7 @@ public abstract class ChatViews {
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker obj = EmptySlot.INSTANCE;
             if (objRememberedValue == obj) {
-                objRememberedValue = new ListItemLambda(27);
+                objRememberedValue = new InitLambda(27);
                 composer.updateRememberedValue(objRememberedValue);
             }
             MutableState dialogOpen = (MutableState) Theme.rememberScope(keys, (Action) objRememberedValue, composer, 48);
@@ -875,7 +875,7 @@ public abstract class ChatViews {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new MultiArgLambda(state, joinState, selfProfile, count, changed, 4);
+            scopeUpdateScopeEndRestartGroup.block = new ComposeLambda(state, joinState, selfProfile, count, changed, 4);
         }
     }
 
@@ -934,14 +934,14 @@ public abstract class ChatViews {
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker obj2 = EmptySlot.INSTANCE;
             if (objRememberedValue == obj2) {
-                objRememberedValue = new ListItemLambda(28);
+                objRememberedValue = new InitLambda(28);
                 composer.updateRememberedValue(objRememberedValue);
             }
             MutableState reason = (MutableState) Theme.rememberScope(reasonKeys, (Action) objRememberedValue, composer, 48);
             Object[] noteKeys = new Object[0];
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == obj2) {
-                objRememberedValue2 = new ListItemLambda(29);
+                objRememberedValue2 = new InitLambda(29);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             MutableState note = (MutableState) Theme.rememberScope(noteKeys, (Action) objRememberedValue2, composer, 48);
@@ -981,7 +981,7 @@ public abstract class ChatViews {
             AlertDialogs.destroyDialog((Action) objRememberedValue7,
                     Runs.composableLambda(912749944, new DialogContent(chatVM, coroutineScope, onDismiss, reason, note, option, submitting, outcome), composer), null,
                     Runs.composableLambda(-1453285126, new DialogAction(onDismiss, submitting, 1), composer), MenuIcons.dialogIcon,
-                    Runs.composableLambda(-707370435, new MultiArgLambda(note, reason, option, outcome, 5), composer), null, 0L, 0L, 0L, 0L, null,
+                    Runs.composableLambda(-707370435, new ComposeLambda(note, reason, option, outcome, 5), composer), null, 0L, 0L, 0L, 0L, null,
                     composer, 1772592, 16276);
         } else {
             composer.skipToGroupEnd();

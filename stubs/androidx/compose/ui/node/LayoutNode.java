@@ -7,6 +7,8 @@ import unnamed.ss1;
 public class LayoutNode {
     /** The layout node factory composables hand to createNode. */
     public static final unnamed.m30 Y = new unnamed.m30();
+    /** The same factory under the name ChatViews uses. */
+    public static final unnamed.InitLambda Constructor = new unnamed.InitLambda(2);
 
     private static final AtomicInteger ids = new AtomicInteger();
     /** The owner while attached, or null. */

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy: a value that only lays out.
+package unnamed;
+
+public class MeasurePolicy {
+}

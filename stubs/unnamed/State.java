@@ -1,0 +1,5 @@
+// Compose stand-in: State under the name ChatViews uses (every MutableState is one).
+package unnamed;
+
+public interface State extends dj2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for material3's Typography: the styles ChatViews reads.
+package unnamed;
+
+public final class Typography {
+    public final TextStyle titleMedium = new TextStyle();
+    public final TextStyle labelMedium = new TextStyle();
+    public final TextStyle bodyMedium = new TextStyle();
+    public final TextStyle bodyLarge = new TextStyle();
+    public final TextStyle headlineMedium = new TextStyle();
+}

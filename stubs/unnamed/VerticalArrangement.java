@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Vertical: a value that only lays out.
+package unnamed;
+
+public class VerticalArrangement {
+}
