@@ -29,7 +29,7 @@ class AuthClient(context: Context) {
 
     /** The PKCE verifier of the last code or link requested, kept until it comes back. */
     @JvmField val verifierStore = AtomicReference<String?>()
-    val state = MutableStateFlow<AuthState>(AuthUndetermined)
+    @JvmField val state = MutableStateFlow<AuthState>(AuthUndetermined)
 
     @Volatile
     var currentSession: Session? = null

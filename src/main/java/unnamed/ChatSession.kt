@@ -20,18 +20,18 @@ class ChatSession(
     val httpClient: ChatHttpClient,
     val reportClient: ChatHttpClient,
 ) {
-    val fallbackHandler: SessionHook = FallbackHandler.INSTANCE
-    val taskQueue: SessionHook = SessionClock(27)
+    @JvmField val fallbackHandler: SessionHook = FallbackHandler.INSTANCE
+    @JvmField val taskQueue: SessionHook = SessionClock(27)
 
-    val _state = MutableStateFlow(ChatState())
-    val stateFlow: StateFlow<ChatState> = _state.asStateFlow()
+    @JvmField val _state = MutableStateFlow(ChatState())
+    @JvmField val stateFlow: StateFlow<ChatState> = _state.asStateFlow()
 
-    val lock = Any()
+    @JvmField val lock = Any()
 
     var generation = 0
     var matchSocket: SocketClient? = null
     var roomSocket: SocketClient? = null
-    var signalingClient: WebRtcPeer? = null
+    @JvmField var signalingClient: WebRtcPeer? = null
     var startTime = 0L
 
     var timeoutJob: Job? = null

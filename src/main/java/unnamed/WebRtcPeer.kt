@@ -23,7 +23,7 @@ class WebRtcPeer(
     val pendingCandidates = ArrayList<IceCandidate>()
     val queuedCandidates = ArrayList<IceCandidateMessage>()
     @Volatile
-    var dataChannel: DataChannel? = null
+    @JvmField var dataChannel: DataChannel? = null
     var remoteDescriptionSet = false
     var gatheringComplete = false
     @Volatile
