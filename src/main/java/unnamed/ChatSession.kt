@@ -16,7 +16,7 @@ class ChatSession(
     val scope: AppScope,
     val signaling: ChatSignaling,
     val api: ChatApi,
-    val notifier: ChatNotifier,
+    @JvmField val notifier: ChatNotifier,
     val httpClient: ChatHttpClient,
     val reportClient: ChatHttpClient,
 ) {
