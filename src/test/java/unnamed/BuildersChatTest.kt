@@ -11,8 +11,10 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.AccountServer
 import standin.BuildersServer
@@ -28,6 +30,7 @@ class BuildersChatTest {
 
     @After
     fun stop() {
+        NodeKeys.sharedJoinState = null
         bob.close()
         server.close()
         account.close()
@@ -81,6 +84,37 @@ class BuildersChatTest {
         assertEquals(ChatPhase.Searching, ada.session.stateFlow.value.phase)
         ada.session.leave()
         assertEquals(ChatPhase.Idle, ada.session.stateFlow.value.phase)
+    }
+
+    private fun ComposeHostView.await(text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!screen().contains(text)) {
+            check(System.currentTimeMillis() < end) { "Not shown: $text\n${screen()}" }
+            Thread.sleep(50)
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
+    fun chatOnTheScreen() {
+        val ada = ada().also { NodeKeys.sharedJoinState = it }
+        val auth = ada.authClient!!
+        assertNull(runBlocking { auth.saveProfile(Profile(auth.currentUser()!!.userId, "Ada", null, listOf(), "a compiler", null)) })
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val host = ComposeHostView(activity)
+        host.setContent(SuspendFunction2 { composer, _ -> ChatViews.chatHost(auth, Action { Unit }, composer as Composer, 0); Unit })
+        activity.setContentView(host)
+
+        host.await("Find a builder")
+        host.tap("Find a builder")
+        host.await("online \u00b7 end-to-end encrypted")
+        host.type("Message", "  hi Bob  ")
+        host.tap("Send")
+        host.await("You said \"hi Bob\" (6 characters)")
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        host.await("online")
+        host.tap("End chat")
+        host.await("You left the chat.")
     }
 
     @Test
