@@ -112,6 +112,11 @@ class BuildersChatTest {
         host.type("Message", "  hi Bob  ")
         host.tap("Send")
         host.await("You said \"hi Bob\" (6 characters)")
+        host.type("Message", "x".repeat(2100))
+        host.tap("Send")
+        host.await("(2000 characters)")
+        host.type("Message", "   ")
+        org.junit.Assert.assertThrows(IllegalStateException::class.java) { host.tap("Send") }
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
         host.await("online")
         host.tap("End chat")
