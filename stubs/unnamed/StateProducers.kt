@@ -12,7 +12,7 @@ object StateProducers {
         val producer: suspend (Any?) -> Unit = { scope ->
             if (key != null && initial == null) {
                 val image = withContext(Dispatchers.IO) { load(y60.of(this)) }
-                (scope as cl1).setValue(image)
+                (scope as cl1<Any?>).setValue(image)
             }
         }
         return ComposeRuntime.produceState(initial, key, producer, composer) as State

@@ -1,6 +1,6 @@
 // Compose stand-in: MutableState; a write recomposes the hosts that show it.
 package unnamed;
 
-public interface cl1 extends dj2 {
-    void setValue(Object value);
+public interface cl1<T> extends dj2<T> {
+    void setValue(T value);
 }

@@ -1,6 +1,6 @@
 // Compose stand-in: State, a value read by composition.
 package unnamed;
 
-public interface dj2 {
-    Object getValue();
+public interface dj2<T> {
+    T getValue();
 }

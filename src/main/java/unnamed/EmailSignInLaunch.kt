@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineScope
  */
 class EmailSignInLaunch(
     val authClient: AuthClient,
-    val emailInput: cl1,
-    val busyState: cl1,
-    val emailError: cl1,
-    val codeSent: cl1,
-    val sentTo: cl1,
+    val emailInput: cl1<Any?>,
+    val busyState: cl1<Any?>,
+    val emailError: cl1<Any?>,
+    val codeSent: cl1<Any?>,
+    val sentTo: cl1<Any?>,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

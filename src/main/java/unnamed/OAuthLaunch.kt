@@ -23,7 +23,7 @@ class OAuthLaunch(
             (second as SearchResult).collect(third as Dispatcher)
             return
         }
-        val error = third as cl1
+        val error = third as cl1<Any?>
         val account = try {
             withContext(Dispatchers.IO) { GoogleSignIn.signIn(first as Context, "GOOGLE_WEB_CLIENT_ID_PLACEHOLDER") }
         } catch (e: Exception) {
@@ -31,7 +31,7 @@ class OAuthLaunch(
         }
         val idToken = account?.idToken
         val outcome = if (idToken == null) AuthError("Google sign-in was cancelled.") else (second as AuthClient).signInWithGoogle(idToken)
-        BusyFlag.setLoading(fourth as cl1, false)
+        BusyFlag.setLoading(fourth as cl1<Any?>, false)
         if (outcome is AuthError) error.setValue(outcome.message)
     }
 }

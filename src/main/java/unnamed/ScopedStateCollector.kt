@@ -65,7 +65,7 @@ class ScopedStateCollector(
                 } else if (interaction is cn0) {
                     list.remove(interaction.a)
                 }
-                (next as cl1).value = !list.isEmpty()
+                (next as cl1<Any?>).value = !list.isEmpty()
             }
             3 -> {
                 val interaction = value as n21

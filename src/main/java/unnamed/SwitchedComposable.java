@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class SwitchedComposable implements or0 {
     public final int variant;
-    public final AgentKind config;
+    public final AgentChoice config;
 
-    public SwitchedComposable(AgentKind config, int variant) {
+    public SwitchedComposable(AgentChoice config, int variant) {
         this.variant = variant;
         this.config = config;
     }
@@ -24,7 +24,7 @@ public final class SwitchedComposable implements or0 {
                     composer.U();
                     return unit;
                 }
-                ButtonComposables.icon(this.config, 22.0f, !this.config.selected, null, composer, 48, 8);
+                AgentLogoKt.AgentLogo(this.config.kind, 22.0f, !this.config.selected, null, composer, 48, 8);
                 return unit;
             }
             // Case 0 falls through to the text branch after the switch.
