@@ -5,4 +5,8 @@ public final class BoxPolicies {
     public static MeasureRule boxMeasurePolicy(mp alignment, boolean propagateMinConstraints) {
         return new MeasureRule();
     }
+
+    public static BoxPolicy boxPolicy(AlignmentValue alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy();
+    }
 }

@@ -8,4 +8,21 @@ object ContextUtils {
 
     @JvmStatic
     fun stateFlowOf(value: Any?): MutableStateFlow = MutableStateFlow.Impl(kotlinx.coroutines.flow.MutableStateFlow(value))
+
+    /** AnimatedVisibility under the name ComposeLambda calls: the content while visible. */
+    @JvmStatic
+    fun Button(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Any?, composer: qs0, changed: Int) =
+        k43.b(visible, modifier as oi1?, enter, exit, label, content, composer, changed)
+
+    @JvmStatic
+    fun FilledButton(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Any?, composer: qs0, changed: Int, defaults: Int) =
+        k43.b(visible, modifier as oi1?, enter, exit, label, content, composer, changed)
+
+    /** Modifier.pointerInput: gestures are not measured here, so the modifier is as given. */
+    @JvmStatic
+    fun pointerInput(modifier: UiModifier, block: ValueCallback): UiModifier = modifier
+
+    /** KeyboardOptions.Default. */
+    @JvmField
+    val noop = Any()
 }

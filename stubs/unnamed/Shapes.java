@@ -11,4 +11,21 @@ public final class Shapes {
     public static RoundedShape cornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return new RoundedShape(topStart, topEnd, bottomEnd, bottomStart);
     }
+
+    // fadeIn, expandVertically, fadeOut and shrinkVertically: transitions that settle at once.
+    public static VisibilityTransition Rounded(Object spec, int defaults) {
+        return new VisibilityTransition();
+    }
+
+    public static VisibilityTransition Padding(Object spec, int defaults) {
+        return new VisibilityTransition();
+    }
+
+    public static VisibilityTransition Secondary(Object spec, int defaults) {
+        return new VisibilityTransition();
+    }
+
+    public static VisibilityTransition SecondaryPadding(Object spec, int defaults) {
+        return new VisibilityTransition();
+    }
 }

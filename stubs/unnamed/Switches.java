@@ -6,4 +6,10 @@ public final class Switches {
             qs0 composer, int changed) {
         ComposeRuntime.toggle(composer, null, checked, onCheckedChange, true);
     }
+
+    /** A switch row: its callbacks are the check, the row click and the long press; records the switch. */
+    public static void SwitchLayout(ValueCallback onCheckedChange, UiModifier modifier, ValueCallback onClick, ValueCallback onLongClick,
+            qs0 composer, int changed) {
+        ComposeRuntime.toggle(composer, null, false, onCheckedChange, true);
+    }
 }

@@ -72,7 +72,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                                 ((ColorPalette) composer.consume(ThemeColors.LocalColors)).textSecondary,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         Spacer.padding(composer, androidx.compose.foundation.layout.b.f(Modifiers.Default, 12.0F));
-                        LoadingState.PrimaryButton(connected, connecting != null ? connecting.profile : null, true,
+                        PrimaryButtons.PrimaryButton(connected, connecting != null ? connecting.profile : null, true,
                                 "Continue", onContinue,
                                 ComposableLambdas.composableLambda(
                                         2029730885,
@@ -89,7 +89,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                     // str may be null. It decides whether the dropdown icon appears, and it is
                     // part of the condition for the filled button.
                     String str = (String) this.first;
-                    AgentState agent = (AgentState) this.second;
+                    AgentProgress agent = (AgentProgress) this.second;
                     StateValue expanded = (MutableStateValue) this.third;
                     StateValue alpha = (StateValue) this.fourth;
                     UiComposer composer2 = (UiComposer) obj;
@@ -128,7 +128,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                         AgentKind agentKind = agent.kind;
                         boolean isExpanded = agent.isExpanded;
                         ProgressAnimatable animatable = agent.animatable;
-                        ButtonComposables.AgentIcon(agentKind, 0.0F, !isExpanded, null, composer2, 0, 10);
+                        AgentLogoKt.AgentLogo(agentKind, 0.0F, !isExpanded, null, composer2, 0, 10);
                         Spacer.padding(composer2, androidx.compose.foundation.layout.b.o(modifier, 14.0F));
                         LayoutWeight layoutWeight = new LayoutWeight(1.0F, true);
                         ColumnPolicy columnPolicy = RowColumnMeasure.rememberRowMeasurePolicy(
@@ -296,8 +296,8 @@ public final class ComposeLambda implements SuspendFunction2 {
                     return UnitResult.INSTANCE;
                 }
             case 4:
-                ChatViews.endedState((ChatData) this.first, (ChatCallbacks) this.second, (Profile) this.third, (Integer) this.fourth,
-                        (UiComposer) obj, ComposeUtils.updateChangedFlags(585));
+                ChatViews.endedState((ChatState) this.first, (JoinState) this.second, (Profile) this.third, (Integer) this.fourth,
+                        (Composer) obj, ComposeUtils.updateChangedFlags(585));
                 return UnitResult.INSTANCE;
             case 5:
                 {
@@ -336,7 +336,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                         // Wraps the loop so the rows for all values of Segment sit in one group.
                         // Each pass adds one row node.
                         composer5.startReplaceableGroup(-1686969848);
-                        for (Segment segment : (Iterable<Segment>) Segment.values) {
+                        for (ReportTarget segment : ReportTarget.values()) {
                             UiModifier rowModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
                             BoxLayoutPolicy rowPolicy = BoxMeasure.rememberBoxMeasurePolicy(arrangement, alignment, composer5, 48);
                             int hash6 = Long.hashCode(composer5.compoundKeyHash);
@@ -354,7 +354,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                             NodeUpdater.commit(composer5);
                             NodeUpdater.set(setModifier, composer5, materializeModifier6);
                             // True only for the row whose segment equals the current selection.
-                            boolean z = (Segment) selectedSegment.getValue() == segment;
+                            boolean z = (ReportTarget) selectedSegment.getValue() == segment;
                             // The select action is rebuilt when the selected segment state or this
                             // segment's ordinal changes, and reused otherwise.
                             boolean changed = composer5.changed(selectedSegment) | composer5.changed(segment.ordinal());
@@ -432,15 +432,15 @@ public final class ComposeLambda implements SuspendFunction2 {
                     return UnitResult.INSTANCE;
                 }
             case 6:
-                ComposeScreens.PromptContent((PromptState) this.first, (Map) this.second, (ListState) this.third, (FlowState) this.fourth, (UiComposer) obj, ComposeUtils.updateChangedFlags(7));
+                ComposeScreens.PcTile((PanelState) this.first, (Map) this.second, (u51) this.third, (FlowState) this.fourth, (UiComposer) obj, ComposeUtils.updateChangedFlags(7));
                 return UnitResult.INSTANCE;
             case 7:
                 // Cases 7 and 8 read the action from third and the modifier from fourth. This
                 // matches the six-argument constructor, which stores them that way.
-                ComposeScreens.AgentContent((AgentInfo) this.first, (UiModifier) this.second, (UiModifier) this.fourth, (Action) this.third, (UiComposer) obj, ComposeUtils.updateChangedFlags(1));
+                ComposeScreens.HomeTile((AgentCardData) this.first, (oi1) this.second, (oi1) this.fourth, (Action) this.third, (UiComposer) obj, ComposeUtils.updateChangedFlags(1));
                 return UnitResult.INSTANCE;
             case 8:
-                ComposeScreens.CelebrationContent((ArrayList) this.first, (ArrayList) this.second, (UiModifier) this.fourth, (Action) this.third, (UiComposer) obj, ComposeUtils.updateChangedFlags(1));
+                ComposeScreens.ActiveAgentsLane((ArrayList) this.first, (ArrayList) this.second, (oi1) this.fourth, (Action) this.third, (UiComposer) obj, ComposeUtils.updateChangedFlags(1));
                 return UnitResult.INSTANCE;
             case 9:
                 ComposeUtils.ScreenScaffold((Action) this.third, (UiModifier) this.first, (Header) this.second, (Footer) this.fourth, (UiComposer) obj, ComposeUtils.updateChangedFlags(1));

@@ -1,4 +1,4 @@
 package unnamed
 
 // Borrowed from builders (smallest version pair needs) until theirs lands.
-data class UserIdentity(@JvmField val userId: String, val email: String?)
+data class UserIdentity(@JvmField val userId: String, @JvmField val email: String?)

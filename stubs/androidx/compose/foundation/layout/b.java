@@ -1,6 +1,7 @@
 // Compose stand-in: foundation.layout size modifiers (fillMax*, size, width, height...); inert values chained onto their receiver.
 package androidx.compose.foundation.layout;
 
+import unnamed.UiModifier;
 import unnamed.oi1;
 
 public final class b {
@@ -69,5 +70,22 @@ public final class b {
     /** wrapContent */
     public static oi1 q(oi1 modifier, int flags) {
         return inert(modifier);
+    }
+
+    // The same, for modifiers typed under the plain name UiModifier.
+    public static oi1 d(UiModifier modifier, float fraction) {
+        return d((oi1) modifier, fraction);
+    }
+
+    public static oi1 f(UiModifier modifier, float height) {
+        return f((oi1) modifier, height);
+    }
+
+    public static oi1 k(UiModifier modifier, float size) {
+        return k((oi1) modifier, size);
+    }
+
+    public static oi1 o(UiModifier modifier, float width) {
+        return o((oi1) modifier, width);
     }
 }

@@ -1,0 +1,12 @@
+// Compose stand-in: PathNode.MoveTo under the name some files use.
+package unnamed;
+
+public final class PathMoveTo {
+    public final float x;
+    public final float y;
+
+    public PathMoveTo(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

@@ -1,0 +1,6 @@
+// Compose stand-in: PathNode.Close under the name some files use.
+package unnamed;
+
+public final class PathNodes {
+    public static final Object Close = new Object();
+}

@@ -1,0 +1,10 @@
+// Compose stand-in: SolidColor under the name some files use.
+package unnamed;
+
+public final class SolidFill {
+    public final long color;
+
+    public SolidFill(long color) {
+        this.color = color;
+    }
+}

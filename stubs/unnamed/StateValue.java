@@ -1,0 +1,5 @@
+// Compose stand-in: State under the name some files use.
+package unnamed;
+
+public interface StateValue extends dj2 {
+}
