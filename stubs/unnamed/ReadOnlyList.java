@@ -5,4 +5,9 @@ public abstract class ReadOnlyList extends kotlin.collections.AbstractList<Objec
     public ReadOnlyList(int unused) {
         super();
     }
+
+    @Override
+    public java.util.Iterator<Object> iterator() {
+        return new a0(this);
+    }
 }

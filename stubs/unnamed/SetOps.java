@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's SetsKt.minus under a plain name.
+// Stand-in for Kotlin's SetsKt.minus and plus under a plain name.
 package unnamed;
 
 import java.util.Set;
@@ -9,5 +9,9 @@ public final class SetOps {
 
     public static Set minus(Set items, Object element) {
         return kotlin.collections.SetsKt.minus(items, element);
+    }
+
+    public static Set plus(Set items, Object element) {
+        return kotlin.collections.SetsKt.plus(items, element);
     }
 }

@@ -78,4 +78,35 @@ public final class d31 {
     public static pi2 A(Object animation, Object repeatMode, int mask) {
         return new pi2();
     }
+
+    /** background(brush, shape) (inert) */
+    public static oi1 m(oi1 modifier, js brush, o72 shape, int defaults) {
+        return modifier;
+    }
+
+    /** compositeOver: the color laid over background by its alpha. */
+    public static long r(long color, long background) {
+        long fg = color >>> 32;
+        long bg = background >>> 32;
+        float alpha = ((fg >>> 24) & 0xFF) / 255f;
+        long argb = 0xFF000000L;
+        for (int shift = 0; shift <= 16; shift += 8) {
+            long channel = Math.round(((fg >>> shift) & 0xFF) * alpha + ((bg >>> shift) & 0xFF) * (1 - alpha));
+            argb |= channel << shift;
+        }
+        return argb << 32;
+    }
+
+    /** lerp: the color fraction of the way from start to stop, channel by channel. */
+    public static long D(long start, long stop, float fraction) {
+        long from = start >>> 32;
+        long to = stop >>> 32;
+        long argb = 0;
+        for (int shift = 0; shift <= 24; shift += 8) {
+            long a = (from >>> shift) & 0xFF;
+            long b = (to >>> shift) & 0xFF;
+            argb |= Math.round(a + (b - a) * fraction) << shift;
+        }
+        return argb << 32;
+    }
 }

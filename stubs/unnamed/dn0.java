@@ -14,4 +14,9 @@ public class dn0 {
     public static cl1 v(Object initialValue, Object key, or0 producer, qs0 composer, int changed) {
         return ComposeRuntime.produceState(initialValue, key, producer, composer);
     }
+
+    /** shadow(elevation, shape, ambientColor, spotColor) (inert) */
+    public static oi1 y(oi1 modifier, float elevation, o72 shape, long ambientColor, long spotColor, int defaults) {
+        return modifier;
+    }
 }

@@ -57,4 +57,12 @@ public final class e31 {
     /** Compose's invalidateDraw: the stand-in draws nothing, so there is nothing to redraw. */
     public static void v(Object node) {
     }
+
+    /** AlertDialog without an icon slot (onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colors...). */
+    public static void a(Object onDismiss, Object confirmButton, oi1 modifier, Object dismissButton, Object title,
+            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            qs0 composer, int changed, int defaults) {
+        a(onDismiss, confirmButton, modifier, dismissButton, null, title, text, shape, containerColor, iconColor, titleColor,
+                textColor, properties, composer, changed, defaults);
+    }
 }

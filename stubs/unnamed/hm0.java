@@ -54,4 +54,9 @@ public final class hm0 {
         content.invoke(items);
         items.compose(composer, (defaults & 1) != 0 ? li1.a : modifier);
     }
+
+    /** toPath: the parsed nodes into a path; nothing is drawn, so the path stays empty. */
+    public static dc R(java.util.ArrayList nodes, dc target) {
+        return target;
+    }
 }

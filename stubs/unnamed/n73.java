@@ -19,4 +19,8 @@ public final class n73 {
     public static oi1 l(oi1 modifier, ix0 shape) {
         return modifier;
     }
+
+    /** Canvas(modifier, onDraw): draws only, so nothing is recorded. */
+    public static void d(oi1 modifier, kr0 onDraw, qs0 composer, int changed) {
+    }
 }

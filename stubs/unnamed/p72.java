@@ -11,4 +11,9 @@ public final class p72 {
     public static o72 c(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return new o72();
     }
+
+    /** RoundedCornerShape(50%), a pill. */
+    public static o72 a() {
+        return new o72();
+    }
 }

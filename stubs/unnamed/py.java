@@ -5,9 +5,12 @@ public final class py {
     public static final long c = 0xFF000000L << 32;
     public static final long g = 0xFFFFFFFFL << 32;
     public final long value;
+    /** The packed value under its short name. */
+    public final long a;
 
     public py(long value) {
         this.value = value;
+        this.a = value;
     }
 
     /** copy(alpha) */

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class t01 implements dj2 {
     public final float value;
+    /** The animation's State (this holder). */
+    public final dj2 i = this;
 
     public t01(float value) {
         this.value = value;

@@ -32,4 +32,9 @@ public final class tv2 {
     public static Object a(float initial) {
         return initial;
     }
+
+    /** statusBarsPadding (inert) */
+    public static oi1 v(oi1 modifier) {
+        return modifier;
+    }
 }

@@ -63,4 +63,11 @@ public final class z80 {
         }
         return coordinator;
     }
+
+    /** Arrangement.End */
+    public static final oj f = new oj() {
+    };
+    /** Arrangement.Center */
+    public static final oj h = new oj() {
+    };
 }

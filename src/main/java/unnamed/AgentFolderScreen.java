@@ -523,7 +523,7 @@ public abstract class AgentFolderScreen {
                 ar2.b("Earlier work in this folder:", null, ((wy) composer.j(yy.a)).s, 0L, normalWeight, null, 0L, null,
                         0L, 0, false, 0, 0, captionStyle, composer, 1572870, 0, 131002);
                 composer.Z(-238187261);
-                for (WorkItem workItem : (List<WorkItem>) earlierWork) {
+                for (ImportInfo workItem : (List<ImportInfo>) earlierWork) {
                     // Each chip's lambda is rebuilt when onOpenWork (bits 28-30), the folder or
                     // that work item changes.
                     boolean workChanged = (dirty & 0x70000000) == 536870912 | composer.h(folder) | composer.h(workItem);

@@ -6,5 +6,11 @@ enum class AgentKind(@JvmField val displayName: String, @JvmField val label: Str
     Codex("Codex", "Codex"),
     Antigravity("Antigravity", "Antigravity"),
     Cursor("Cursor", "Cursor"),
-    VsCode("VS Code", "VS Code"),
+    VsCode("VS Code", "VS Code");
+
+    companion object {
+        /** The kinds in order, as the Java screens read them. */
+        @JvmField
+        val entries: EnumArrayList = EnumArrayList(arrayOf<Enum<*>>(*values()))
+    }
 }

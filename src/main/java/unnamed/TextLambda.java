@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Composable content (composer, changed): an action button's label. */
+public final class TextLambda implements or0 {
+    public final int kind;
+    public final String label;
+    public final boolean showIcon;
+
+    public TextLambda(int kind, String label, boolean showIcon) {
+        this.kind = kind;
+        this.label = label;
+        this.showIcon = showIcon;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        ComposeRuntime.text((qs0) composer, label, null);
+        return rw2.a;
+    }
+}
