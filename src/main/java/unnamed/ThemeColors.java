@@ -2,6 +2,9 @@ package unnamed;
 
 /** The folder chat's pill colours: the surface at 0.7 for the fill, and the edge (the outline when dark, else a faint line). */
 public final class ThemeColors {
+    /** The app theme's colours as a CompositionLocal (ComposeLambda reads it). */
+    public static final ThemeLocal LocalColors = new ThemeLocal(ColorPalette::new);
+
     private ThemeColors() {
     }
 
