@@ -22,4 +22,8 @@ object ConnectionUtil {
 
     /** coroutineScope: runs the block in a child scope and returns when all its children are done. */
     suspend fun runRequest(block: suspend CoroutineScope.() -> Any?): Any? = coroutineScope(block)
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    @JvmStatic
+    fun backIcon(): VectorImage = VectorImage("ArrowBack")
 }

@@ -51,7 +51,7 @@ public final class SwitchLambda implements Function2Lambda {
                 ((Integer) p1).getClass();
                 FolderItem folderItem = (FolderItem) p2;
                 folderItem.getClass();
-                return folderItem.color;
+                return folderItem.path;
             case 4:
                 // Cases 4 to 10 all resolve the holder from the node on every call, so each setter
                 // targets whichever holder is tied to that node at that moment.
