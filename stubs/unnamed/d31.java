@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class d31 {
+    /** Icons.Filled.Delete, built once by its first user. */
+    public static oz0 s;
     public static void a(zq0 onClick, oi1 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, qs0 composer, int changed, int defaults) {
         button(onClick, modifier, enabled, content, composer, defaults);

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import kotlin.sequences.Sequence;
 
 public final class em0 {
+    /** Icons.Filled.Refresh, built once by its first user. */
+    public static oz0 d;
     public static void d(qs0 composer, oi1 modifier) {
     }
 

@@ -25,4 +25,12 @@ public abstract class ni1 {
     /** Called when the node is detached. */
     public void I0() {
     }
+
+    /** Whether a locals change is pending for this node. */
+    public boolean p;
+
+    /** Told that its layout direction or locals changed: the pending change is taken. */
+    public void x0() {
+        p = false;
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class py {
+    /** Color.Black. */
+    public static final long b = 0xFF000000L;
     public static final long c = 0xFF000000L << 32;
     public static final long g = 0xFFFFFFFFL << 32;
     public final long value;

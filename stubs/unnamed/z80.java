@@ -70,4 +70,14 @@ public final class z80 {
     /** Arrangement.Center */
     public static final oj h = new oj() {
     };
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static VectorImage w() {
+        return ConnectionUtil.backIcon();
+    }
+
+    /** MutableVector's pop: the last pending node, or null when there is none. */
+    public static ni1 L(el1 pending) {
+        return pending == null || pending.i == 0 ? null : (ni1) pending.k(pending.i - 1);
+    }
 }

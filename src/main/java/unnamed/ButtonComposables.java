@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The progress pieces of an agent row: the bar, its value and the percentage text. */
+/** Small buttons and progress pieces: the agent row's bar, its value and percentage text, and a text button. */
 public final class ButtonComposables {
     private ButtonComposables() {
     }
@@ -15,5 +15,10 @@ public final class ButtonComposables {
 
     public static void ProgressIndicator(long progress, float strokeWidth, qs0 composer, int changed, int defaults) {
         ComposeRuntime.text(composer, "Progress " + Math.round(Float.intBitsToFloat((int) progress) * 100) + "%", null);
+    }
+
+    /** A text button: its content gives its label. */
+    public static void actionButton(Object onClick, Object modifier, Object content, qs0 composer, int changed, int defaults) {
+        ComposeRuntime.button(composer, onClick, modifier, true, () -> ComposeRuntime.invoke(content, composer, 0));
     }
 }

@@ -769,7 +769,7 @@ public abstract class ChatViews {
         }
     }
 
-    public static final void caption(String text, Composer composer, int changed) {
+    public static final void caption(String text, qs0 composer, int changed) {
         composer.startRestartGroup(471861441);
         int dirty;
         // If the caller already supplied text's change bits, the value is not compared again here.
@@ -794,7 +794,7 @@ public abstract class ChatViews {
      * Text in bodyMedium. When bit 2 of defaults is set, color is not used and onSurfaceVariant
      * from the theme is taken instead.
      */
-    public static final void label(String text, long color, Composer composer, int changed, int defaults) {
+    public static final void label(String text, long color, qs0 composer, int changed, int defaults) {
         composer.startRestartGroup(418579351);
         int dirty = (changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed;
         int colorBits;

@@ -17,4 +17,42 @@ public class LayoutNode {
     public final int h = ids.incrementAndGet();
     /** The place order; -4 until the node is placed. */
     public int m = -4;
+
+    /** The CompositionLocals in force at this node. */
+    public unnamed.w20 H;
+    /** The modifier node chain. */
+    public final unnamed.sn1 L = new unnamed.sn1();
+    /** The layout direction. */
+    public unnamed.v51 F = unnamed.v51.values()[0];
+    /** The parent while attached, or null. */
+    public LayoutNode parent;
+    public unnamed.oi1 modifier;
+    public unnamed.db0 density;
+    public unnamed.sz2 viewConfiguration;
+
+    public void g0(unnamed.oi1 value) {
+        modifier = value;
+    }
+
+    public void c0(unnamed.db0 value) {
+        density = value;
+    }
+
+    public void h0(unnamed.sz2 value) {
+        viewConfiguration = value;
+    }
+
+    public LayoutNode v() {
+        return parent;
+    }
+
+    // Remeasure, relayout and layer invalidation: nothing is measured or drawn here.
+    public void H() {
+    }
+
+    public void F() {
+    }
+
+    public void G() {
+    }
 }

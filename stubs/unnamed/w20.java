@@ -1,0 +1,5 @@
+// Compose stand-in: the CompositionLocalMap type under its short name (every sv1 is one).
+package unnamed;
+
+public interface w20 {
+}
