@@ -1,8 +1,9 @@
 // Compose stand-in: mutableStateOf (E), node setters (L, H) and rememberUpdatedState (J).
 package unnamed;
 
-public final class ao0 {
-    private ao0() {
+public class ao0 {
+    /** Outline (ds1 a rectangle, es1 a rounded rectangle, cs1 a generic path) extends this name too. */
+    protected ao0() {
     }
 
     public static MutableState E(Object value) {

@@ -78,4 +78,38 @@ public final class d31 {
     public static pi2 A(Object animation, Object repeatMode, int mask) {
         return new pi2();
     }
+
+    /** Modifier.graphicsLayer { }: inert. */
+    public static oi1 x(oi1 modifier, kr0 block) {
+        return modifier;
+    }
+
+    /** Modifier.graphicsLayer(...): inert. */
+    public static oi1 y(oi1 modifier, float scaleX, float scaleY, float alpha, float translationX, float rotationZ,
+            long origin, Object shape, boolean clip, long ambientShadow, long spotShadow, int defaults) {
+        return modifier;
+    }
+
+    /** Mixes two colors: fraction of the second over the first. */
+    public static long D(long start, long stop, float fraction) {
+        int a = (int) (start >>> 32);
+        int b = (int) (stop >>> 32);
+        int mixed = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int x = (a >>> shift) & 0xFF;
+            int y = (b >>> shift) & 0xFF;
+            mixed |= Math.round(x + (y - x) * fraction) << shift;
+        }
+        return ((long) mixed & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Modifier.lazyLayoutBeyondBoundsModifier / scroll semantics: inert. */
+    public static oi1 C(Object scroll, Object state, Object orientation) {
+        return li1.a;
+    }
+
+    /** Modifier.background(brush, shape): inert. */
+    public static oi1 m(oi1 modifier, js brush, Object shape, int defaults) {
+        return modifier;
+    }
 }

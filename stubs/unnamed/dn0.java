@@ -14,4 +14,9 @@ public class dn0 {
     public static cl1 v(Object initialValue, Object key, or0 producer, qs0 composer, int changed) {
         return ComposeRuntime.produceState(initialValue, key, producer, composer);
     }
+
+    /** A view's parent. */
+    public static android.view.ViewParent q(android.view.View view) {
+        return view.getParent();
+    }
 }

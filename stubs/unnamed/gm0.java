@@ -21,4 +21,9 @@ public final class gm0 {
         ComposeRuntime.button(composer, onClick, (defaults & 2) != 0 ? li1.a : modifier, (defaults & 4) != 0 || enabled,
                 () -> ComposeRuntime.invoke(content, composer, 6));
     }
+
+    /** A filled icon button with its built-in icon (the swipe row's action). */
+    public static void b(zq0 onClick, oi1 modifier, boolean enabled, Object shape, dz0 colors, qs0 composer, int changed) {
+        ComposeRuntime.button(composer, onClick, modifier, enabled, () -> ComposeRuntime.icon(composer, "action", null));
+    }
 }

@@ -54,4 +54,7 @@ public final class hm0 {
         content.invoke(items);
         items.compose(composer, (defaults & 1) != 0 ? li1.a : modifier);
     }
+
+    /** The settings icon, built on first use. */
+    public static oz0 a;
 }

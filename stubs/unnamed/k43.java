@@ -32,4 +32,9 @@ public final class k43 {
     public static Object N(sv1 locals, wf0 key) {
         return locals.values.containsKey(key) ? locals.values.get(key) : key.defaultValue();
     }
+
+    /** Modifier.lazyLayoutSemantics: inert. */
+    public static oi1 C(oi1 modifier, Object itemProvider, Object semanticsState, Object orientation, boolean userScrollEnabled) {
+        return modifier;
+    }
 }

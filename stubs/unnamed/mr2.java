@@ -11,4 +11,14 @@ public final class mr2 {
     public static boolean c(long packed) {
         return (int) (packed >> 32) == (int) packed;
     }
+
+    /** The smaller end of the range. */
+    public static int f(long packed) {
+        return Math.min((int) (packed >> 32), (int) (packed & 0xFFFFFFFFL));
+    }
+
+    /** The larger end of the range. */
+    public static int e(long packed) {
+        return Math.max((int) (packed >> 32), (int) (packed & 0xFFFFFFFFL));
+    }
 }

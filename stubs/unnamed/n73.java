@@ -19,4 +19,14 @@ public final class n73 {
     public static oi1 l(oi1 modifier, ix0 shape) {
         return modifier;
     }
+
+    /** Modifier.onSizeChanged { }: inert (nothing is measured). */
+    public static oi1 u(oi1 modifier, kr0 onSize) {
+        return modifier;
+    }
+
+    /** BoxWithConstraints: calls its content once. */
+    public static void c(oi1 modifier, Object alignment, e10 content, qs0 composer, int changed) {
+        content.e(f71.a, composer, Integer.valueOf(changed));
+    }
 }

@@ -29,4 +29,9 @@ public final class py {
     public static long a(long color, zy colorSpace) {
         return color;
     }
+
+    /** Black, the settings icon's fill. */
+    public static final long b = 0xFF000000L << 32;
+    /** Transparent. */
+    public static final long f = 0L;
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class qj extends EmptyMarker {
+
+    /** Brush.verticalGradient(stops): the stops' last color stands for the brush. */
+    public static js l(ft1[] stops) {
+        Object last = stops[stops.length - 1] == null ? null : stops[stops.length - 1].h;
+        return new bi2(last instanceof py ? ((py) last).value : 0L);
+    }
 }

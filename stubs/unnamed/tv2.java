@@ -32,4 +32,22 @@ public final class tv2 {
     public static Object a(float initial) {
         return initial;
     }
+
+    /** Color roles the icon button's colors read (F container, K content, G and I disabled) and the disabled alphas (H, J). */
+    public static final String F = "primary";
+    public static final String K = "onPrimary";
+    public static final String G = "onSurface";
+    public static final String I = "onSurface";
+    public static final float H = 0.12F;
+    public static final float J = 0.38F;
+
+    /** Modifier.offset { }: inert. */
+    public static oi1 y(kr0 offset) {
+        return li1.a;
+    }
+
+    /** Modifier.offset(x, y): inert. */
+    public static oi1 z(float x, float y) {
+        return li1.a;
+    }
 }

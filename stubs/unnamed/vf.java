@@ -3,9 +3,12 @@ package unnamed;
 
 public class vf {
     public final String text;
+    /** The text under its short name. */
+    public final String h;
 
     public vf(String text) {
         this.text = text;
+        this.h = text;
     }
 
     @Override

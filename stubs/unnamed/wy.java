@@ -11,4 +11,7 @@ public final class wy {
     public long w = 0xFFB3261EL << 32;
     public long x = 0xFFFFFFFFL << 32;
     public long A = 0xFF79747EL << 32;
+
+    /** The icon button colors, built once per scheme. */
+    public dz0 c0;
 }

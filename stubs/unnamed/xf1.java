@@ -10,4 +10,25 @@ public final class xf1 {
     public static oi1 A(qs0 composer, oi1 modifier) {
         return modifier;
     }
+
+    /** Kotlin's Long.toDuration: nanoseconds when they fit, else whole milliseconds, capped at infinite. */
+    public static long K(long value, vf0 unit) {
+        long nanos = unit.unit.toNanos(value);
+        if (nanos > -sf0.MAX_NANOS && nanos < sf0.MAX_NANOS && nanos != Long.MAX_VALUE && nanos != Long.MIN_VALUE) {
+            return nanos << 1;
+        }
+        long millis = unit.unit.toMillis(value);
+        if (millis >= sf0.MAX_MILLIS) {
+            return sf0.h;
+        }
+        if (millis <= -sf0.MAX_MILLIS) {
+            return sf0.i;
+        }
+        return (millis << 1) + 1;
+    }
+
+    /** Modifier.lazyLayoutPrefetch: inert. */
+    public static oi1 y(oi1 modifier, Object prefetchState) {
+        return modifier;
+    }
 }

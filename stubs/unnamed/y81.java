@@ -2,4 +2,6 @@
 package unnamed;
 
 public class y81 {
+    public y81(Object... inputs) {
+    }
 }

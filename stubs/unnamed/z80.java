@@ -63,4 +63,25 @@ public final class z80 {
         }
         return coordinator;
     }
+
+    /** Arrangement.Center, vertical. */
+    public static final pj h = new pj() {
+    };
+
+    /** Pops the last node of a search stack, or null when it is empty. */
+    public static ni1 L(el1 stack) {
+        if (stack == null || stack.i == 0) {
+            return null;
+        }
+        stack.i--;
+        Object last = stack.g[stack.i];
+        stack.g[stack.i] = null;
+        return (ni1) last;
+    }
+
+    /** The update card's check button label. */
+    public static final e10 J = new e10(-1, (pr0) (scope, composer, changed) -> {
+        ar2.b("Check for updates", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (qs0) composer, 6, 0, 131070);
+        return rw2.a;
+    }, false);
 }

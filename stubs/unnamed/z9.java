@@ -10,4 +10,10 @@ public final class z9 {
     public static oi1 j(oi1 modifier, boolean enabled, String label, Object role, zq0 onClick, int defaults) {
         return ComposeRuntime.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
     }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, label, role, onClick): tappable as j makes it. */
+    public static oi1 i(oi1 modifier, fk1 interactionSource, Object indication, boolean enabled, String label, zq0 onClick,
+            int defaults) {
+        return j(modifier, (defaults & 8) != 0 || enabled, label, null, onClick, 0);
+    }
 }

@@ -21,7 +21,7 @@ enum class PressResult { Drag, Up, Cancel }
  * The floating PC tile the user drags and flings on Home: its position in the world (pixels),
  * velocity, tilt, facing and the platforms it lands on.
  */
-class BoostTracker(val density: Float) {
+open class BoostTracker(val density: Float) {
     var state: DragState = DragState.Idle
     var velocityX = 0f
     var velocityY = 0f

@@ -218,7 +218,7 @@ public final class ChatHostScreen implements pr0 {
                         Iterator iterator = items.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            ChatItem item = (ChatItem) next;
+                            ChatSummary item = (ChatSummary) next;
                             if (!item.hidden && item.messageCount > 0) {
                                 visibleItems.add(next);
                             }

@@ -14,7 +14,7 @@ public final class ChatsScreenKt {
             return;
         }
         for (Object item : items) {
-            ChatItem chat = (ChatItem) item;
+            ChatSummary chat = (ChatSummary) item;
             PlainUi.button(composer, chat.name + " (" + chat.messageCount + ")", () -> onOpen.g(chat));
         }
     }

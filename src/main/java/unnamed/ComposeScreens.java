@@ -623,7 +623,7 @@ public abstract class ComposeScreens {
                 // With one approval, the title comes from that approval. With several, it reads "3
                 // requests are waiting for you".
                 if (list2.size() == 1) {
-                    title = ki2.g(approval.b.g, " ", approval.e);
+                    title = ki2.g(approval.agent.displayName, " ", approval.title);
                 } else {
                     title = list2.size() + " requests are waiting for you";
                 }
@@ -639,7 +639,7 @@ public abstract class ComposeScreens {
                 }
                 // The key changes with the approval count, the first approval's a and otherCount.
                 // Two approvals led by "x7" with 3 waiting elsewhere give "approvals-2-x7-3".
-                String key = "approvals-" + list2.size() + "-" + approval.a + "-" + otherCount;
+                String key = "approvals-" + list2.size() + "-" + approval.approvalId + "-" + otherCount;
                 flowState = new FlowState(key, title, null, statusColors.b, new qw0(onNavigate, 0), null, null, 100);
             } else {
                 ChatItem waitingPc = (ChatItem) iy.W(waitingPcs);
@@ -654,7 +654,7 @@ public abstract class ComposeScreens {
                     if (needsInput != null) {
                         AgentKind kind = needsInput.a;
                         String key = uo1.k("input-", kind.name());
-                        String title = kind.g.concat(" is waiting for you");
+                        String title = kind.displayName.concat(" is waiting for you");
                         flowState = new FlowState(key, title, null, statusColors.b, new qw0(onNavigate, 1), null, null,
                                 100);
                     } else {
@@ -948,7 +948,7 @@ public abstract class ComposeScreens {
             Object remembered = composer.O();
             qj empty = k20.a;
             if (providerInvalid || remembered == empty) {
-                f71 intervals = new f71();
+                LazyIntervals intervals = new LazyIntervals();
                 intervals.a = new cu1(Integer.MAX_VALUE);
                 intervals.b = new cu1(Integer.MAX_VALUE);
                 sl1 policy = sl1.p;
@@ -1316,12 +1316,12 @@ public abstract class ComposeScreens {
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             StatusColors statusColors = (StatusColors) composer.j(bs2.e);
             // A missing agentState counts as offline.
-            boolean online = agentState != null && agentState.b;
+            boolean online = agentState != null && agentState.online;
             String label;
             if (agentState == null) {
                 label = "No PC paired";
             } else {
-                label = agentState.a;
+                label = agentState.name;
                 if (!online) {
                     // For example, a of "Desk" while offline reads "Desk · offline".
                     label = label + " \u00b7 offline";
@@ -1497,9 +1497,9 @@ public abstract class ComposeScreens {
             // sharing or prompts are also off.
             if (agentState == null) {
                 blockedReason = "Pair a PC in Settings first";
-            } else if (!agentState.b) {
+            } else if (!agentState.online) {
                 blockedReason = "PC offline";
-            } else if (!agentState.c) {
+            } else if (!agentState.foldersShared) {
                 blockedReason = "On your PC: Noma \u2192 Settings \u2192 Phone \u2192 turn on \"Phone can use my folders\".";
             } else if (!promptsEnabled) {
                 blockedReason = "Prompts are turned off in Settings";

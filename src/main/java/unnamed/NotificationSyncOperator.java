@@ -42,7 +42,7 @@ public final class NotificationSyncOperator implements SuspendHandler {
         switch (variant) {
             case 0: {
                 // Posts notifications for new approvals and cancels those no longer pending
-                AgentSnapshot snapshot = (AgentSnapshot) data;
+                ApprovalSnapshot snapshot = (ApprovalSnapshot) data;
                 ArrayList approvals = snapshot.approvals;
                 ArrayList approvalIds = new ArrayList(Iterables.sizeOrDefault(approvals));
                 for (ApprovalItem item : (ArrayList<ApprovalItem>) approvals) {
@@ -142,7 +142,7 @@ public final class NotificationSyncOperator implements SuspendHandler {
             }
             case 1: {
                 // Notifies when a run switches from working to done
-                AgentSnapshot snapshot = (AgentSnapshot) data;
+                ApprovalSnapshot snapshot = (ApprovalSnapshot) data;
                 if (((NotificationPrefs) ((MutableStateFlow) env.settings.prefsFlow).getValue()).enabled && Notifier.suppressCount <= 0) {
                     ArrayList runs = snapshot.runs;
                     ArrayList finishedRuns = new ArrayList();

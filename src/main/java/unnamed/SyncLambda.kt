@@ -74,7 +74,7 @@ class SyncLambda(val variant: Int, val target: Any) : CoroutineScope2 {
                         questionItems.add(RunItem(group.id, group.name, agent))
                     }
                 }
-                val batch = AgentSnapshot(approvalItems, questionItems)
+                val batch = ApprovalSnapshot(approvalItems, questionItems)
                 collector.invokeSuspend(batch)
                 return Unit
             }

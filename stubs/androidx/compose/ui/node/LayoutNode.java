@@ -17,4 +17,12 @@ public class LayoutNode {
     public final int h = ids.incrementAndGet();
     /** The place order; -4 until the node is placed. */
     public int m = -4;
+
+    /** The node's modifier chain (L.f its head); the stand-in keeps no modifier nodes. */
+    public final unnamed.NodeChain L = new unnamed.NodeChain();
+
+    /** The node's semantics configuration; none in the stand-in. */
+    public unnamed.fd2 x() {
+        return null;
+    }
 }

@@ -1,4 +1,0 @@
-package unnamed
-
-/** Approvals and agent activity across all paired PCs. */
-data class AgentSnapshot(@JvmField val approvals: ArrayList<ApprovalItem>, @JvmField val runs: ArrayList<RunItem>)

@@ -1,0 +1,5 @@
+// Compose stand-in: a horizontal AlignmentLine.
+package unnamed;
+
+public class dx0 extends b8 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: SemanticsModifierNode.
+package unnamed;
+
+public interface id2 {
+}

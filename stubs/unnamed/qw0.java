@@ -1,0 +1,26 @@
+// Merged lambda class: Home's tap handlers around onNavigate (0 approvals banner and 1 waiting agent open the Agent screen, 2 the PC pill and 3 the settings button open Settings, 4 the lane opens the agent list).
+package unnamed;
+
+public final class qw0 implements zq0 {
+    private final kr0 onNavigate;
+    private final int kind;
+
+    public qw0(kr0 onNavigate, int kind) {
+        this.onNavigate = onNavigate;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 0:
+            case 1:
+                return onNavigate.g(Screen.Agent);
+            case 2:
+            case 3:
+                return onNavigate.g(Screen.Settings);
+            default:
+                return onNavigate.g(Screen.AgentList);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Compose stand-in: material3 DropdownMenu: its content shows as a menu while expanded.
+package unnamed;
+
+public final class ub {
+    private ub() {
+    }
+
+    public static void a(boolean expanded, zq0 onDismiss, oi1 modifier, long offset, Object scrollState, Object properties,
+            Object shape, long containerColor, float tonalElevation, e10 content, qs0 composer, int changed, int defaults) {
+        if (expanded) {
+            ComposeRuntime.dialog(composer, "menu", onDismiss, () -> content.e(f71.a, composer, Integer.valueOf(6)));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Orientation, an inert value.
+package unnamed;
+
+public final class ve0 {
+}
