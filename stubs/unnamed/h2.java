@@ -1,15 +1,25 @@
-// Compose stand-in: a merged lambda class (kind 28: a lazy layout's item provider, reading its state).
+// Compose stand-in: a merged lambda class (kinds 28 and 29: a lazy layout's item provider, reading its state; 25 flips the PC pill's name shown; 26 closes the PC menu).
 package unnamed;
 
 public final class h2 implements zq0 {
     private final Object captured;
+    private final int kind;
 
     public h2(Object captured, int kind) {
         this.captured = captured;
+        this.kind = kind;
     }
 
     @Override
     public Object a() {
+        if (kind == 25) {
+            ((cl1) captured).setValue(!((Boolean) ((cl1) captured).getValue()));
+            return rw2.a;
+        }
+        if (kind == 26) {
+            ((cl1) captured).setValue(Boolean.FALSE);
+            return rw2.a;
+        }
         return captured instanceof cl1 ? ((cl1) captured).getValue() : rw2.a;
     }
 }

@@ -1,6 +1,6 @@
-// Merged lambda class: Home's tap handlers around onNavigate (0 approvals banner and 1 waiting agent open the Agent screen, 2 the PC pill and 3 the settings button open Settings, 4 the lane opens the agent list).
 package unnamed;
 
+/** Home's tap handlers around onNavigate: 0 the approvals banner and 1 a waiting agent open the Agent screen, 2 the PC menu and 3 the settings button open Settings, 4 the lane opens the agent list. */
 public final class qw0 implements zq0 {
     private final kr0 onNavigate;
     private final int kind;

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Kind 0: the PC status pill's menu: one item a paired PC (its name, with its waiting requests),
+ * which becomes the active PC, then the item that opens Settings; each closes the menu.
+ */
+public final class sw0 implements pr0 {
+    private final List list;
+    private final zq0 onAction;
+    private final kr0 onOpenPc;
+    private final cl1 listExpanded;
+
+    public sw0(List list, zq0 onAction, kr0 onOpenPc, cl1 listExpanded, StatusColors statusColors, int kind) {
+        this.list = list;
+        this.onAction = onAction;
+        this.onOpenPc = onOpenPc;
+        this.listExpanded = listExpanded;
+    }
+
+    @Override
+    public Object e(Object scope, Object composerObject, Object changed) {
+        qs0 composer = (qs0) composerObject;
+        for (Object item : list) {
+            ChatItem pc = (ChatItem) item;
+            String text = pc.e > 0 ? pc.b + " (" + pc.e + ")" : pc.b;
+            ComposeRuntime.button(composer, (zq0) () -> {
+                listExpanded.setValue(Boolean.FALSE);
+                onOpenPc.g(pc);
+                return rw2.a;
+            }, null, true, () -> ComposeRuntime.text(composer, text, null));
+        }
+        ComposeRuntime.button(composer, (zq0) () -> {
+            listExpanded.setValue(Boolean.FALSE);
+            onAction.a();
+            return rw2.a;
+        }, null, true, () -> ComposeRuntime.text(composer, "Settings", null));
+        return rw2.a;
+    }
+}
