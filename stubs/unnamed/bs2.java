@@ -1,4 +1,4 @@
-// App theme CompositionLocals under a short name: e the status colors, f whether the dark theme is on.
+// Compose stand-in: the app theme's CompositionLocals: e the status colors, f whether the dark theme is on (light by default).
 package unnamed;
 
 public final class bs2 {

@@ -19,4 +19,9 @@ public class dn0 {
     public static android.view.ViewParent q(android.view.View view) {
         return view.getParent();
     }
+
+    /** shadow(elevation, shape, ambientColor, spotColor) (inert) */
+    public static oi1 y(oi1 modifier, float elevation, o72 shape, long ambientColor, long spotColor, int defaults) {
+        return modifier;
+    }
 }

@@ -57,4 +57,9 @@ public final class hm0 {
 
     /** The settings icon, built on first use. */
     public static oz0 a;
+
+    /** toPath: the parsed nodes into a path; nothing is drawn, so the path stays empty. */
+    public static dc R(java.util.ArrayList nodes, dc target) {
+        return target;
+    }
 }

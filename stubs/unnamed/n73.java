@@ -29,4 +29,8 @@ public final class n73 {
     public static void c(oi1 modifier, Object alignment, e10 content, qs0 composer, int changed) {
         content.e(f71.a, composer, Integer.valueOf(changed));
     }
+
+    /** Canvas(modifier, onDraw): draws only, so nothing is recorded. */
+    public static void d(oi1 modifier, kr0 onDraw, qs0 composer, int changed) {
+    }
 }

@@ -50,4 +50,9 @@ public final class tv2 {
     public static oi1 z(float x, float y) {
         return li1.a;
     }
+
+    /** statusBarsPadding (inert) */
+    public static oi1 v(oi1 modifier) {
+        return modifier;
+    }
 }

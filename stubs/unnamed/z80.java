@@ -64,9 +64,6 @@ public final class z80 {
         return coordinator;
     }
 
-    /** Arrangement.Center, vertical. */
-    public static final pj h = new pj() {
-    };
 
     /** Pops the last node of a search stack, or null when it is empty. */
     public static ni1 L(el1 stack) {
@@ -84,4 +81,13 @@ public final class z80 {
         ar2.b("Check for updates", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (qs0) composer, 6, 0, 131070);
         return rw2.a;
     }, false);
+
+    /** Arrangement.End */
+    public static final oj f = new oj() {
+    };
+    /** Arrangement.Center, both horizontal and vertical. */
+    public static final Center h = new Center();
+
+    public static final class Center implements oj, pj {
+    }
 }
