@@ -1,39 +1,51 @@
-// Compose stand-in: PathBuilder under its short name (a the nodes; g moveTo, e lineTo, f relative lineTo, d relative horizontal line, c relative curve, h relative reflective curve, b close).
+// Compose stand-in: PathBuilder; records its commands (a) as float arrays tagged by command letter.
 package unnamed;
 
 import java.util.ArrayList;
 
 public final class cw0 {
-    public final ArrayList<Object> a = new ArrayList<>(32);
+    public final ArrayList a = new ArrayList();
 
-    public cw0(int defaults) {
+    public cw0(int unused) {
     }
 
+    private void add(char command, float... values) {
+        Object[] node = new Object[]{command, values};
+        a.add(node);
+    }
+
+    /** moveTo. */
     public void g(float x, float y) {
-        a.add(new float[]{'M', x, y});
+        add('M', x, y);
     }
 
+    /** lineTo. */
     public void e(float x, float y) {
-        a.add(new float[]{'L', x, y});
+        add('L', x, y);
     }
 
-    public void f(float dx, float dy) {
-        a.add(new float[]{'l', dx, dy});
+    /** relative curveTo. */
+    public void c(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add('c', x1, y1, x2, y2, x3, y3);
     }
 
+    /** relative horizontal line. */
     public void d(float dx) {
-        a.add(new float[]{'h', dx});
+        add('h', dx);
     }
 
-    public void c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        a.add(new float[]{'c', dx1, dy1, dx2, dy2, dx3, dy3});
+    /** relative smooth curveTo. */
+    public void h(float x2, float y2, float x3, float y3) {
+        add('s', x2, y2, x3, y3);
     }
 
-    public void h(float dx1, float dy1, float dx2, float dy2) {
-        a.add(new float[]{'s', dx1, dy1, dx2, dy2});
-    }
-
+    /** close. */
     public void b() {
-        a.add(new float[]{'z'});
+        add('Z');
+    }
+
+    /** relative lineTo. */
+    public void f(float dx, float dy) {
+        add('l', dx, dy);
     }
 }

@@ -15,6 +15,11 @@ public class dn0 {
         return ComposeRuntime.produceState(initialValue, key, producer, composer);
     }
 
+    /** A view's parent. */
+    public static android.view.ViewParent q(android.view.View view) {
+        return view.getParent();
+    }
+
     /** shadow(elevation, shape, ambientColor, spotColor) (inert) */
     public static oi1 y(oi1 modifier, float elevation, o72 shape, long ambientColor, long spotColor, int defaults) {
         return modifier;

@@ -55,6 +55,9 @@ public final class hm0 {
         items.compose(composer, (defaults & 1) != 0 ? li1.a : modifier);
     }
 
+    /** The settings icon, built on first use. */
+    public static oz0 a;
+
     /** toPath: the parsed nodes into a path; nothing is drawn, so the path stays empty. */
     public static dc R(java.util.ArrayList nodes, dc target) {
         return target;

@@ -1,10 +1,30 @@
-// Compose stand-in: PathNode.CurveTo under its short name.
+// Compose stand-in: lu1, a merged lambda/value class ComposeScreens builds; inert beyond holding its arguments.
 package unnamed;
 
-public final class lu1 {
-    public final float[] points;
+public class lu1 implements zq0, kr0, or0, pr0 {
+    public final Object[] args;
 
-    public lu1(float x1, float y1, float x2, float y2, float x3, float y3) {
-        points = new float[]{x1, y1, x2, y2, x3, y3};
+    public lu1(Object... args) {
+        this.args = args;
+    }
+
+    @Override
+    public Object a() {
+        return rw2.a;
+    }
+
+    @Override
+    public Object g(Object p1) {
+        return rw2.a;
+    }
+
+    @Override
+    public Object f(Object p1, Object p2) {
+        return rw2.a;
+    }
+
+    @Override
+    public Object e(Object p1, Object p2, Object p3) {
+        return rw2.a;
     }
 }

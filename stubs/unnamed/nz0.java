@@ -1,24 +1,24 @@
-// Compose stand-in: ImageVector.Builder under its short name (a: addPath, b: build; paths are kept, not drawn).
+// Compose stand-in: ImageVector.Builder: a name, sizes and the paths added (a); b builds the icon.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class nz0 {
-    private final String name;
-    private final List<Object> paths = new ArrayList<>();
+    public final String name;
+    final List paths = new ArrayList();
 
     public nz0(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode,
             boolean autoMirror, int defaults) {
         this.name = name;
     }
 
-    public static nz0 a(nz0 builder, List nodes, bi2 fill, int defaults) {
-        builder.paths.add(new ArrayList<Object>(nodes));
-        return builder;
+    /** addPath: the path's nodes with their fill. */
+    public static void a(nz0 builder, List nodes, js fill, int defaults) {
+        builder.paths.add(nodes);
     }
 
     public oz0 b() {
-        return new oz0(name);
+        return new oz0(name, paths);
     }
 }

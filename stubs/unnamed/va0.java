@@ -1,4 +1,4 @@
-// Compose stand-in: a DelegatingNode (v the first delegate).
+// Compose stand-in: a DelegatingNode (v its first delegate).
 package unnamed;
 
 public abstract class va0 extends ni1 {

@@ -20,7 +20,7 @@ public class LayoutNode {
 
     /** The CompositionLocals in force at this node. */
     public unnamed.w20 H;
-    /** The modifier node chain. */
+    /** The node's modifier chain (L.f its head, a node with no kinds set). */
     public final unnamed.sn1 L = new unnamed.sn1();
     /** The layout direction. */
     public unnamed.v51 F = unnamed.v51.values()[0];
@@ -54,5 +54,10 @@ public class LayoutNode {
     }
 
     public void G() {
+    }
+
+    /** The node's semantics configuration; none in the stand-in. */
+    public unnamed.fd2 x() {
+        return null;
     }
 }
