@@ -8,4 +8,7 @@ public final class ColorScheme {
     public final long onSurface = 0xFF1C1B1FL;
     public final long onSurfaceVariant = 0xFF49454FL;
     public final long outline = 0xFF79747EL;
+    /** outlineVariant (A) and onSurfaceVariant (s) under their short names. */
+    public final long A = 0xFFCAC4D0L;
+    public final long s = onSurfaceVariant;
 }

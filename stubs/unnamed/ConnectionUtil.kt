@@ -22,4 +22,12 @@ object ConnectionUtil {
 
     /** coroutineScope: runs the block in a child scope and returns when all its children are done. */
     suspend fun runRequest(block: suspend CoroutineScope.() -> Any?): Any? = coroutineScope(block)
+
+    /** Arrangement.Top and Arrangement.Start */
+    @JvmField val topArrangement: Any = z80.g
+    @JvmField val startArrangement: Any = z80.e
+
+    /** padding(start, top, end, bottom) with the default mask (inert) */
+    @JvmStatic
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier = modifier
 }

@@ -64,4 +64,9 @@ public final class LayoutComposables {
     public static void sectionFooter(int changed, qs0 composer) {
         ComposeRuntime.layout(composer, null, null);
     }
+
+    /** coerceIn(value, min, max) */
+    public static float coerceIn(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -7,4 +7,7 @@ public final class Typography {
     public final TextStyle bodyMedium = new TextStyle();
     public final TextStyle bodyLarge = new TextStyle();
     public final TextStyle headlineMedium = new TextStyle();
+    /** bodySmall (k) and labelSmall (o) under their short names. */
+    public final TextStyle k = new TextStyle();
+    public final TextStyle o = new TextStyle();
 }

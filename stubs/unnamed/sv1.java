@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class sv1 {
+public class sv1 implements CompositionLocalMap {
     public final Map<wf0, Object> values;
 
     public sv1(Map<wf0, Object> values) {

@@ -1748,8 +1748,8 @@ public abstract class AgentFolderScreen {
         int dirty = changed | (composer.d(kind.ordinal()) ? 4 : 2) | (composer.h(usage) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             e31.a(onDismiss, cr.A(-350929427, new DismissLambda(onDismiss, 1), composer), null, null,
-                    cr.A(-788032271, new UsageDetailLambda(kind, usage), composer),
-                    cr.A(-1971049806, new UsageDetailLambda(usage, kind), composer), null, 0L, 0L, 0L, 0L, null,
+                    cr.A(-788032271, new UsageCardContent(kind, usage), composer),
+                    cr.A(-1971049806, new UsageCardContent(usage, kind), composer), null, 0L, 0L, 0L, 0L, null,
                     composer, 1769526, 16284);
         } else {
             composer.U();

@@ -1,0 +1,5 @@
+// Stand-in for a Box's MeasurePolicy: a value that only lays out.
+package unnamed;
+
+public class BoxPolicy extends MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RectangleShape: an inert value.
+package unnamed;
+
+public final class RectangleShape {
+}
