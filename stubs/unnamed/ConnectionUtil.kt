@@ -26,4 +26,12 @@ object ConnectionUtil {
     /** Icons.AutoMirrored.Filled.ArrowBack. */
     @JvmStatic
     fun backIcon(): VectorImage = VectorImage("ArrowBack")
+
+    /** Arrangement.Top and Arrangement.Start */
+    @JvmField val topArrangement: Any = z80.g
+    @JvmField val startArrangement: Any = z80.e
+
+    /** padding(start, top, end, bottom) with the default mask (inert) */
+    @JvmStatic
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier = modifier
 }

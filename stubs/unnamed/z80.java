@@ -95,9 +95,4 @@ public final class z80 {
     public static VectorImage w() {
         return ConnectionUtil.backIcon();
     }
-
-    /** MutableVector's pop: the last pending node, or null when there is none. */
-    public static ni1 L(el1 pending) {
-        return pending == null || pending.i == 0 ? null : (ni1) pending.k(pending.i - 1);
-    }
 }
