@@ -109,4 +109,25 @@ public final class d31 {
         }
         return argb << 32;
     }
+
+    /** Modifier.graphicsLayer { }: inert. */
+    public static oi1 x(oi1 modifier, kr0 block) {
+        return modifier;
+    }
+
+    /** Modifier.graphicsLayer(...): inert. */
+    public static oi1 y(oi1 modifier, float scaleX, float scaleY, float alpha, float translationX, float rotationZ,
+            long origin, Object shape, boolean clip, long ambientShadow, long spotShadow, int defaults) {
+        return modifier;
+    }
+
+    /** Modifier.lazyLayoutBeyondBoundsModifier / scroll semantics: inert. */
+    public static oi1 C(Object scroll, Object state, Object orientation) {
+        return li1.a;
+    }
+
+    /** Modifier.background(brush, shape): inert. */
+    public static oi1 m(oi1 modifier, js brush, Object shape, int defaults) {
+        return modifier;
+    }
 }

@@ -59,4 +59,7 @@ public final class hm0 {
     public static dc R(java.util.ArrayList nodes, dc target) {
         return target;
     }
+
+    /** The settings icon, built on first use. */
+    public static oz0 a;
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: DropdownMenu (a): a menu node holding its content while expanded.
+// Compose stand-in: material3 DropdownMenu: its content shows as a menu while expanded.
 package unnamed;
 
 public final class ub {
@@ -6,9 +6,9 @@ public final class ub {
     }
 
     public static void a(boolean expanded, zq0 onDismiss, oi1 modifier, long offset, Object scrollState, Object properties,
-            Object shape, long containerColor, float tonalElevation, Object content, qs0 composer, int changed, int defaults) {
+            Object shape, long containerColor, float tonalElevation, e10 content, qs0 composer, int changed, int defaults) {
         if (expanded) {
-            ComposeRuntime.dialog(composer, "menu", onDismiss, () -> ComposeRuntime.invoke(content, f71.a, composer, 6));
+            ComposeRuntime.dialog(composer, "menu", onDismiss, () -> content.e(f71.a, composer, Integer.valueOf(6)));
         }
     }
 }

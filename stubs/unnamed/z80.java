@@ -67,7 +67,28 @@ public final class z80 {
     /** Arrangement.End */
     public static final oj f = new oj() {
     };
-    /** Arrangement.Center */
-    public static final oj h = new oj() {
-    };
+
+    /** Arrangement.Center, horizontal or vertical. */
+    public static final Center h = new Center();
+
+    /** Arrangement.Center: a horizontal and a vertical arrangement at once. */
+    public static final class Center implements oj, pj {
+    }
+
+    /** Pops the last node of a search stack, or null when it is empty. */
+    public static ni1 L(el1 stack) {
+        if (stack == null || stack.i == 0) {
+            return null;
+        }
+        stack.i--;
+        Object last = stack.g[stack.i];
+        stack.g[stack.i] = null;
+        return (ni1) last;
+    }
+
+    /** The update card's check button label. */
+    public static final e10 J = new e10(-1, (pr0) (scope, composer, changed) -> {
+        ar2.b("Check for updates", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (qs0) composer, 6, 0, 131070);
+        return rw2.a;
+    }, false);
 }
