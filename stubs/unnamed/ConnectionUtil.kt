@@ -30,4 +30,8 @@ object ConnectionUtil {
     /** padding(start, top, end, bottom) with the default mask (inert) */
     @JvmStatic
     fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier = modifier
+
+    /** padding(horizontal, vertical) with the default mask (inert) */
+    @JvmStatic
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier = modifier
 }

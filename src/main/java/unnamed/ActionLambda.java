@@ -54,14 +54,11 @@ public final class ActionLambda implements or0 {
                         return rw2.a;
                     }, null, true, () -> ComposeRuntime.text(composer, "Up", null));
                 }
-                for (FolderItem item : listing.items) {
-                    composer.startMovableGroup(-1, item.path);
-                    ComposeRuntime.button(composer, (zq0) () -> {
-                        query.setValue(item.path);
-                        return rw2.a;
-                    }, null, true, () -> ComposeRuntime.text(composer, item.name, null));
-                    composer.endGroup();
-                }
+                // The subfolders, each row walking the browser into its folder (ListItemLambda variant 0).
+                hm0.b(li1.a, null, null, null, null, null, true, null, (kr0) scope -> {
+                    ((t81) scope).b(listing.items.size(), null, null, new ListItemLambda(listing.items, query, 0));
+                    return rw2.a;
+                }, composer, 0, 0);
                 break;
             }
             case 3: {

@@ -57,10 +57,10 @@ public final class ListItemLambda implements Function4Lambda {
                     oi1 fullWidth = androidx.compose.foundation.layout.b.d(Modifiers.INSTANCE, 1.0f);
                     boolean changed = composer.h(folderItem);
                     Object remembered = composer.O();
-                    // A new ActionLambda is built only when the item changed or the stored value
+                    // A new RowAction is built only when the item changed or the stored value
                     // is the k20.a marker. Otherwise the remembered one is reused.
                     if (changed || remembered == obj) {
-                        remembered = new ActionLambda(0, folderItem, (cl1) obj2);
+                        remembered = new RowAction(0, folderItem, (cl1) obj2);
                         composer.j0(remembered);
                     }
                     TextComposables.Text(text, ConnectionUtil.padding(Clickable.onClick(fullWidth, false, null, null, (Action) remembered, 15), 0.0f, 12.0f, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
@@ -93,7 +93,7 @@ public final class ListItemLambda implements Function4Lambda {
                     boolean changed2 = composer2.f(block) | composer2.h(runState);
                     Object remembered2 = composer2.O();
                     if (changed2 || remembered2 == obj) {
-                        remembered2 = new ActionLambda(4, block, runState);
+                        remembered2 = new RowAction(4, block, runState);
                         composer2.j0(remembered2);
                     }
                     Action action = (Action) remembered2;
@@ -103,7 +103,7 @@ public final class ListItemLambda implements Function4Lambda {
                     ContentFilter endFilter = ContentFilters.of(0.0f, 400.0f, null, 5);
                     // This throws on a null scope before SwipeRow is called.
                     columnScope2.getClass();
-                    ComposeScreens.SwipeRow(action, new g71(startFilter, offsetFilter, endFilter), cr.A(1308584442, new RunStateLambda(3, runState), composer2), composer2, 384);
+                    ComposeScreens.SwipeToReveal(action, new g71(startFilter, offsetFilter, endFilter), cr.A(1308584442, new RunStateLambda(3, runState), composer2), composer2, 384);
                     composer2.p(false);
                     break;
                 } else {
