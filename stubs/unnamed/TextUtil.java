@@ -5,4 +5,8 @@ public final class TextUtil {
     public static String concat(String first, Object second) {
         return first + second;
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

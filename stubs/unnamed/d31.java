@@ -127,4 +127,9 @@ public final class d31 {
         }
         return argb << 32;
     }
+
+    /** Modifier.background(brush, shape): inert. */
+    public static oi1 m(oi1 modifier, js brush, Object shape, int defaults) {
+        return modifier;
+    }
 }
