@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Kind 5: the update card's download button label, naming the version on offer. */
+public final class m2 implements pr0 {
+    private final int kind;
+    private final BusyState state;
+
+    public m2(int kind, BusyState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        ComposeRuntime.text((qs0) composer, "Download v" + state.a, null);
+        return rw2.a;
+    }
+}
