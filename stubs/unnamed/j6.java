@@ -1,30 +1,8 @@
 // Compose stand-in: j6, a merged lambda/value class ComposeScreens builds; inert beyond holding its arguments.
 package unnamed;
 
-public class j6 implements zq0, kr0, or0, pr0 {
-    public final Object[] args;
-
+public class j6 extends InertLambda {
     public j6(Object... args) {
-        this.args = args;
-    }
-
-    @Override
-    public Object a() {
-        return rw2.a;
-    }
-
-    @Override
-    public Object g(Object p1) {
-        return rw2.a;
-    }
-
-    @Override
-    public Object f(Object p1, Object p2) {
-        return rw2.a;
-    }
-
-    @Override
-    public Object e(Object p1, Object p2, Object p3) {
-        return rw2.a;
+        super(args);
     }
 }

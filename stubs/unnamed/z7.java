@@ -1,30 +1,8 @@
 // Compose stand-in: z7, a merged lambda/value class ComposeScreens builds; inert beyond holding its arguments.
 package unnamed;
 
-public class z7 implements zq0, kr0, or0, pr0 {
-    public final Object[] args;
-
+public class z7 extends InertLambda {
     public z7(Object... args) {
-        this.args = args;
-    }
-
-    @Override
-    public Object a() {
-        return rw2.a;
-    }
-
-    @Override
-    public Object g(Object p1) {
-        return rw2.a;
-    }
-
-    @Override
-    public Object f(Object p1, Object p2) {
-        return rw2.a;
-    }
-
-    @Override
-    public Object e(Object p1, Object p2, Object p3) {
-        return rw2.a;
+        super(args);
     }
 }
