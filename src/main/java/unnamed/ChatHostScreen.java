@@ -559,14 +559,12 @@ public final class ChatHostScreen implements pr0 {
                         composer.p(false);
                         break;
                     }
-                // An ordinal with no case ends here. It returns null without closing the outer
-                // groups or drawing the top bar, so a new Screen constant needs its own case
-                // above.
+                // Home's destinations and the rest: the content this screen is handed draws them.
                 default:
                     composer.Z(-704242477);
+                    content.e(currentScreen.getValue(), composer, 0);
                     composer.p(false);
-                    nb1.m();
-                    return null;
+                    break;
             }
             // Closes the content node; the width node and root node are closed after the top bar.
             composer.p(true);

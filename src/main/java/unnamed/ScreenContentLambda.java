@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements or0 {
             return rw2.a;
         };
         ChatHostScreen host = new ChatHostScreen(current, false, Collections.emptyList(), actions,
-                (pr0) (a, b, c) -> rw2.a, app.gateway, onBack, chatState, onAction, activity, scope,
+                new DestinationContent(activity, actions, app, current), app.gateway, onBack, chatState, onAction, activity, scope,
                 PlainUi.remember(composer, Boolean.FALSE), PlainUi.remember(composer, Boolean.FALSE),
                 (cl1) ComposeRuntime.collectAsState(app.gateway.pcHostState, composer),
                 (cl1) ComposeRuntime.collectAsState(app.gateway.pcModeState, composer),
