@@ -244,7 +244,9 @@ class PcAgents(private val pcName: String, private val push: (JSONObject) -> Uni
     private fun chat(project: String): JSONObject {
         val chat = chats.getOrPut(project) { Chat() }
         return JSONObject().put("type", "chat").put("projectId", project)
-            .put("messages", JSONArray(chat.messages.map { JSONObject(it.toString()) }))
+            .put("messages", JSONArray(chat.messages.map { JSONObject(it.toString()) } +
+                // While an agent runs, its answer shows as working.
+                listOfNotNull(chat.running?.let { message("agent", it, "").put("id", -1).put("working", true) })))
             .put("running", chat.running ?: "")
             .put("approvals", JSONArray(approvals.keys.toList()))
             .put("imports", JSONArray(chat.imports.map { (agent, at) -> JSONObject().put("agent", agent).put("updatedAt", at) }))

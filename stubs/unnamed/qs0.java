@@ -124,7 +124,7 @@ public class qs0 {
 
     private void forgetSlots(Group group) {
         for (Object slot : group.slots) {
-            if (slot instanceof Remembered) {
+            if (slot instanceof Remembered && rememberedIn.remove(slot, group)) {
                 ((Remembered) slot).onForgotten();
             }
         }
@@ -349,11 +349,12 @@ public class qs0 {
     public void j0(Object value) {
         Object old = write(value);
         if (old != value) {
-            if (old instanceof Remembered) {
+            if (old instanceof Remembered && rememberedIn.remove(old, top().group)) {
                 toRemember.remove(old);
                 ((Remembered) old).onForgotten();
             }
             if (value instanceof Remembered) {
+                rememberedIn.put(value, top().group);
                 toRemember.add((Remembered) value);
             }
         }
@@ -494,4 +495,7 @@ public class qs0 {
     public void afterPass(Runnable r) {
         afterPass.add(r);
     }
+
+    /** Each value remember stored, with its group (a changed check's copy elsewhere is no such slot): only these hear that they are forgotten. */
+    private final java.util.IdentityHashMap<Object, Group> rememberedIn = new java.util.IdentityHashMap<>();
 }

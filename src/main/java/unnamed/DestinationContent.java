@@ -21,9 +21,30 @@ public final class DestinationContent implements pr0 {
     public Object e(Object screen, Object composerArg, Object changed) {
         qs0 composer = (qs0) composerArg;
         switch ((Screen) screen) {
-            case Prompt:
-                PlainUi.text(composer, Screen.Prompt.title);
+            case Prompt: {
+                // The Agents tile: a prompt to an agent in one of the PC's folders, and the folders' chats to open.
+                PcPairingManager gateway = app.gateway;
+                java.util.ArrayList chats = new java.util.ArrayList();
+                for (Object chat : ((java.util.Map) ScreenContentLambda.state(gateway.pcSelectedState, composer).getValue()).values()) {
+                    if (!((ChatSnapshot) chat).messages.isEmpty()) {
+                        chats.add(chat);
+                    }
+                }
+                ComposeScreens.PromptScreen((java.util.List) ScreenContentLambda.state(gateway.pcCountState, composer).getValue(), chats,
+                        (AgentState) ScreenContentLambda.state(gateway.pcHostState, composer).getValue(),
+                        ((ConnectionState) ScreenContentLambda.connection(gateway, composer).getValue()).connected,
+                        (pr0) (project, text, blocked) -> {
+                            if (blocked == null && project != null) {
+                                gateway.sendChatMessage(AgentKind.Claude, (String) project, (String) text);
+                                currentScreen.setValue(Screen.Agent);
+                            }
+                            return rw2.a;
+                        }, (kr0) project -> {
+                            currentScreen.setValue(Screen.Agent);
+                            return rw2.a;
+                        }, composer, 0);
                 break;
+            }
             case Games:
                 GamesScreen.Content(this, composer);
                 break;

@@ -1,6 +1,6 @@
 package unnamed
 
-/** One of a bridge's flows: 9 PC state, 10 approvals, 11 agents, 12 runs, 13 projects, 14 chats, 15 agent setup, 16 usage. */
+/** One of a bridge's flows: 9 PC state, 10 approvals, 11 agents, 12 runs, 13 projects, 14 chats, 15 agent setup, 16 usage, 17 the session's connection. */
 class PcStateCalc(private val kind: Int) : ActorScope {
     override fun invoke(value: Any?): Any? {
         val bridge = value as PcBridge
@@ -12,6 +12,7 @@ class PcStateCalc(private val kind: Int) : ActorScope {
             13 -> bridge.projects
             14 -> bridge.chats
             15 -> bridge.agentSetup
+            17 -> bridge.channel.connectionState
             else -> bridge.usage
         }
     }

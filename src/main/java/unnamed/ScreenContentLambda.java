@@ -58,6 +58,17 @@ public final class ScreenContentLambda implements or0 {
         return ((Appearance) AppearanceStore.appearanceFlow.getValue()).isDark(systemDark);
     }
 
+    /** The active PC's state, kept as the screens read it: PC, agents, approvals, projects, chats, usage, setup, runs. */
+    static cl1 state(PcStateFlow flow, qs0 composer) {
+        return (cl1) ComposeRuntime.collectAsState(flow, composer);
+    }
+
+    /** The active PC's session connection: while connected, the folder chat, the prompt screen and the runs send. */
+    static cl1 connection(PcPairingManager gateway, qs0 composer) {
+        return state((PcStateFlow) gm0.e0(new Object[0],
+                () -> gateway.newDerivedState(new PcStateCalc(17), ConnectionState.Idle), composer, 0), composer);
+    }
+
     @Override
     public Object f(Object composerArg, Object changed) {
         qs0 composer = (qs0) composerArg;
@@ -83,16 +94,14 @@ public final class ScreenContentLambda implements or0 {
             current.setValue(Screen.Prompt);
             return rw2.a;
         };
+        PcPairingManager gateway = app.gateway;
         ChatHostScreen host = new ChatHostScreen(current, false, Collections.emptyList(), actions,
-                new DestinationContent(activity, actions, app, current), app.gateway, onBack, chatState, onAction, activity, scope,
+                new DestinationContent(activity, actions, app, current), gateway, onBack, chatState, onAction, activity, scope,
                 PlainUi.remember(composer, Boolean.FALSE), PlainUi.remember(composer, Boolean.FALSE),
-                (cl1) ComposeRuntime.collectAsState(app.gateway.pcHostState, composer),
-                (cl1) ComposeRuntime.collectAsState(app.gateway.pcModeState, composer),
-                (cl1) ComposeRuntime.collectAsState(app.gateway.pcVisibleState, composer),
-                PlainUi.remember(composer, Collections.emptyList()),
-                PlainUi.remember(composer, Collections.emptyMap()), PlainUi.remember(composer, Collections.emptyMap()),
-                PlainUi.remember(composer, ConnectionState.Idle), PlainUi.remember(composer, Collections.emptyMap()),
-                PlainUi.remember(composer, Collections.emptyList()), PlainUi.remember(composer, null),
+                state(gateway.pcHostState, composer), state(gateway.pcModeState, composer),
+                state(gateway.pcStatusState, composer), state(gateway.pcCountState, composer),
+                state(gateway.pcSelectedState, composer), state(gateway.pcErrorState, composer), connection(gateway, composer),
+                state(gateway.pcLastState, composer), state(gateway.pcVisibleState, composer), PlainUi.remember(composer, null),
                 (NewsFeed) gm0.e0(new Object[0], NewsFeed::new, composer, 0));
         host.e(new at1() {
         }, composer, 0);

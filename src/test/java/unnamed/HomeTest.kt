@@ -14,7 +14,7 @@ class HomeTest {
     private val opened = ArrayList<Any?>()
     private val switched = ArrayList<Any?>()
 
-    private fun home(agents: List<AgentSnapshot>, approvals: List<Approval>, pcs: List<ChatItem>): ComposeHostView {
+    private fun home(agents: List<AgentStatus>, approvals: List<Approval>, pcs: List<ChatItem>): ComposeHostView {
         val pc = AgentState("Desk", true, true, false, true, true, listOf(AgentKind.Claude), "")
         val host = ComposeHostView(RuntimeEnvironment.getApplication())
         host.setContent(or0 { composer, _ ->
@@ -40,7 +40,7 @@ class HomeTest {
     @Test
     fun bannerOrder() {
         val laptop = ChatItem("l", "Laptop", true, false, 4)
-        val waiting = listOf(AgentSnapshot(AgentKind.Codex, AgentPhase.NeedsInput, false))
+        val waiting = listOf(AgentStatus(AgentKind.Codex, StatusKind.NeedsInput, false, null))
         var host = home(waiting, listOf(approval("x7", "wants to run tests")), listOf(laptop))
         val text = host.lines().joinToString("\n")
         assertTrue(text, text.contains("Claude Code wants to run tests (+4 on Laptop)"))

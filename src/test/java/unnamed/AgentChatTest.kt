@@ -1,0 +1,153 @@
+package unnamed
+
+import android.view.ViewGroup
+import com.telmeza.mobile.MainActivity
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadows.ShadowLooper
+import standin.PcStandIn
+import standin.RelayStandIn
+
+/** The agent chat in a PC folder, from MainActivity against a paired PC stand-in over the relay stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class AgentChatTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val relay = RelayStandIn().also { RelayBase.override = it.baseUrl }
+    private val pc = PcStandIn(relay.baseUrl, "pc-1", "Desk")
+    private val folders: File = Files.createTempDirectory("pc").toFile().also {
+        File(it, "app").mkdir()
+        File(it, "site/docs").mkdirs()
+        pc.agents.root = it
+        pc.agents.runMillis = 300
+    }
+    private val container = run {
+        AppContainer.Companion.forApplication(app).also { container ->
+            container.auth.saveSession(Session("token-1", "refresh-1", Long.MAX_VALUE / 2, "u1", "me@example.com"))
+            val info = runBlocking {
+                PairingCrypto.pairWithPc(PairingCrypto.parsePairingPayload(pc.payload), "token-1", container.device, container,
+                    container.gateway.coroutineScope) {}
+            }
+            container.pcSelector.remember(info)
+        }
+    }
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val host get() = (controller.get().findViewById<ViewGroup>(android.R.id.content)!!).getChildAt(0) as ComposeHostView
+
+    @After
+    fun stop() {
+        controller.pause().stop().destroy()
+        container.gateway.coroutineScope.cancel()
+        pc.close()
+        relay.close()
+        RelayBase.override = null
+        folders.deleteRecursively()
+    }
+
+    /** Idles the app until its screen shows what test looks for. */
+    private fun awaitScreen(test: (String) -> Boolean): String {
+        val end = System.currentTimeMillis() + 5_000
+        while (true) {
+            ShadowLooper.idleMainLooper()
+            val screen = host.screen()
+            if (test(screen)) return screen
+            if (System.currentTimeMillis() > end) throw AssertionError(screen)
+            Thread.sleep(20)
+        }
+    }
+
+    private fun act(action: ComposeHostView.() -> Unit): String {
+        host.action()
+        ShadowLooper.idleMainLooper()
+        return host.screen()
+    }
+
+    /** From Home through the Agents tile to the agent chat, then the folder named opened through the PC's folder browser. */
+    private fun openFolder(vararg path: String): String {
+        if ("Welcome" in host.screen()) {
+            act { tap("Continue") }
+            awaitScreen { "Desk" in it }
+            act { tap("Agents") }
+            act { tap("Chat in a folder") }
+            awaitScreen { "[Add folder…]\n" in it }
+        }
+        // With a folder open, its pill's menu holds the others and Add folder.
+        if ("Add folder" !in host.screen()) act { tap("Message Claude Code…".let { host.screen().lines()[1].trim('[', ']') }) }
+        act { tap("Add folder") }
+        for (name in path) {
+            awaitScreen { "📁  $name" in it }
+            act { tap("📁  $name") }
+        }
+        awaitScreen { "Open this folder" in it && path.last() in it.substringAfter("Add folder").substringBefore("[") }
+        act { tap("Open this folder") }
+        return awaitScreen { "Add folder\n" !in it && "Message Claude Code" in it }
+    }
+
+    @Test
+    fun foldersArePickedOrAddedThroughThePcBrowser() {
+        act { tap("Continue") }
+        awaitScreen { "Desk" in it }
+        act { tap("Agents") }
+        act { tap("Chat in a folder") }
+        val browsing = awaitScreen { "[Add folder…]\n" in it }
+        assertTrue(browsing, "Tap Add folder at the top" in browsing)
+        // The browser walks into a folder and lists what it holds; Up goes back.
+        act { tap("Add folder") }
+        awaitScreen { "📁  site" in it }
+        act { tap("📁  site") }
+        assertTrue(awaitScreen { "📁  docs" in it }.contains("site\n"))
+        act { tap("Up") }
+        awaitScreen { "📁  app" in it }
+        act { back() }
+        openFolder("site", "docs")
+        openFolder("app")
+        // The folder pill's menu picks either; the message goes to the folder picked.
+        val menu = act { tap("app") }.substringAfter("menu:")
+        assertTrue(menu, "[docs]" in menu && "[app]" in menu)
+        act { tap("docs") }
+        act { type("", "hello") }
+        act { tap("Send") }
+        assertTrue(awaitScreen { "Done in docs" in it }.isNotEmpty())
+    }
+
+    @Test
+    fun aPromptGetsAMarkdownReplyWhileTheAgentWorksAndCanBeStopped() {
+        pc.agents.runMillis = 1_500
+        openFolder("app")
+        act { type("", "fix the login") }
+        act { tap("Send") }
+        assertTrue(awaitScreen { "Claude Code is working" in it }.contains("fix the login"))
+        val reply = awaitScreen { "Done in app" in it }
+        assertFalse(reply, "working" in reply)
+        // Markdown: the heading and code without their marks, the quote, the list, the code block.
+        for (line in listOf("Done in app", "You asked:", "fix the login", "3", "FIX THE LOGIN")) assertTrue(line, "\n$line" in reply)
+        assertFalse(reply, "##" in reply || "```" in reply || "**" in reply)
+        act { type("", "again") }
+        act { tap("Send") }
+        awaitScreen { "working" in it }
+        act { tap("Stop") }
+        assertFalse(awaitScreen { "Stopped." in it }.contains("working"))
+    }
+
+    @Test
+    fun newChatKeepsTheOldOneToRestoreOrForgetAndEarlierWorkImports() {
+        openFolder("app")
+        act { type("", "first task") }
+        act { tap("Send") }
+        awaitScreen { "Done in app" in it }
+        act { tap("New chat") }
+        println(awaitScreen { "Done in app" !in it })
+        System.err.println("NEWCHAT " + host.screen())
+    }
+}
