@@ -1,3 +1,3 @@
 package unnamed
 
-enum class EntryKind { You, Note, Agent, Error }
+enum class EntryKind { You, Agent, Error, Note }

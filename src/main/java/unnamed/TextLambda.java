@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Composable content (composer, changed): an action button's label. */
-public final class TextLambda implements or0 {
+/** Composable content (row scope, composer, changed): an action button's label. */
+public final class TextLambda implements pr0 {
     public final int kind;
     public final String label;
     public final boolean showIcon;
@@ -13,7 +13,7 @@ public final class TextLambda implements or0 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object e(Object scope, Object composer, Object changed) {
         ComposeRuntime.text((qs0) composer, label, null);
         return rw2.a;
     }

@@ -7,6 +7,7 @@ import java.nio.file.Files
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -147,7 +148,93 @@ class AgentChatTest {
         act { tap("Send") }
         awaitScreen { "Done in app" in it }
         act { tap("New chat") }
-        println(awaitScreen { "Done in app" !in it })
-        System.err.println("NEWCHAT " + host.screen())
+        awaitScreen { "History (1)" in it && "Done in app" !in it }
+        // The history menu opens the earlier chat again.
+        act { tap("History (1)") }
+        act { tap("first task") }
+        awaitScreen { "Done in app" in it }
+        act { tap("New chat") }
+        act { tap(awaitScreen { "History (1)" in it }.let { "History (1)" }) }
+        act { tap("Forget first task") }
+        assertFalse(awaitScreen { "History" !in it }.contains("first task"))
+        // Earlier work in this folder: an agent's own earlier session joins the chat.
+        act { tap("Claude Code") }
+        assertTrue(awaitScreen { "[Claude Code]" !in it }.contains("Earlier I worked on app."))
+    }
+
+    @Test
+    fun switchingAgentsHandsTheChatOver() {
+        openFolder("app")
+        container.gateway.setupAgent(AgentKind.Codex)
+        act { type("", "plan it") }
+        act { tap("Send") }
+        awaitScreen { "Done in app" in it }
+        act { tap("Codex") }
+        act { type("", "build it") }
+        act { tap("Send") }
+        assertTrue(awaitScreen { it.split("Done in app").size == 3 }.contains("Codex took over and got the project and the conversation so far"))
+        act { tap("Claude") }
+        act { type("", "check it") }
+        act { tap("Send") }
+        assertTrue(awaitScreen { it.split("Done in app").size == 4 }.contains("Claude Code is back and caught up on what happened meanwhile"))
+    }
+
+    @Test
+    fun anAgentNotSetUpIsInstalledFromItsErrorAndTheMessageSentAgain() {
+        openFolder("app")
+        act { tap("Codex") }
+        act { type("", "build it") }
+        act { tap("Send") }
+        awaitScreen { "Install & sign in on PC" in it }
+        act { tap("Install & sign in on PC") }
+        awaitScreen { "Installing Codex on your PC. About a minute." in it }
+        awaitScreen { "Codex is ready ✓" in it }
+        act { tap("Send again") }
+        assertTrue(awaitScreen { "Done in app" in it }.contains("BUILD IT"))
+    }
+
+    /** The first reason that applies blocks sending, in the folder chat and on the prompt screen alike. */
+    @Test
+    fun aBlockedSendShowsItsReason() {
+        val chat = ComposeHostView(app)
+        val prompt = ComposeHostView(app)
+        var pc: AgentState? = null
+        var prompts = true
+        var folders = listOf(ProjectInfo("p1", "app"))
+        val none = kr0 { rw2.a }
+        chat.setContent(or0 { composer, _ ->
+            AgentFolderScreen.AgentChatContent(pc, folders, emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyList<Any>(), prompts,
+                pr0 { _, _, _ -> rw2.a }, none, none, or0 { _, _ -> rw2.a }, or0 { _, _ -> rw2.a }, or0 { _, _ -> rw2.a }, zq0 { rw2.a },
+                or0 { _, _ -> null }, or0 { _, _ -> null }, pr0 { _, _, _ -> rw2.a }, or0 { _, _ -> rw2.a }, emptyMap<Any, Any>(), none,
+                composer as qs0, 0)
+            rw2.a
+        })
+        prompt.setContent(or0 { composer, _ ->
+            ComposeScreens.PromptScreen(folders, emptyList<Any>(), pc, prompts, pr0 { _, _, _ -> rw2.a }, none, composer as qs0, 0)
+            rw2.a
+        })
+        fun reasons(): Pair<String, String> {
+            chat.recompose()
+            prompt.recompose()
+            val chatScreen = chat.screen()
+            val promptScreen = prompt.screen()
+            assertFalse(chatScreen, "[(Send)]\n" in chatScreen.replace("[(Send)] (disabled)", ""))
+            return chatScreen.lines().dropLast(3).last() to promptScreen.lines()[0]
+        }
+        assertEquals("Pair a PC in Settings first" to "Pair a PC in Settings first", reasons())
+        pc = AgentState("Desk", false, false, false, true, true, listOf(AgentKind.Claude), "")
+        assertEquals("PC offline" to "PC offline", reasons())
+        pc = pc.copy(online = true)
+        assertTrue(reasons().toList().all { it.startsWith("On your PC:") && "turn on \"Phone can use my folders\"" in it })
+        pc = pc.copy(foldersShared = true)
+        prompts = false
+        assertEquals("Prompts are turned off in Settings" to "Prompts are turned off in Settings", reasons())
+        prompts = true
+        folders = emptyList()
+        assertEquals("Tap Add folder at the top to pick a folder on your PC", reasons().first)
+        assertTrue(reasons().second.startsWith("No folders yet."))
+        folders = listOf(ProjectInfo("p1", "app"))
+        pc = pc.copy(agents = listOf(AgentKind.Codex))
+        assertEquals("Claude Code can't take messages from the phone yet", reasons().first)
     }
 }
