@@ -22,6 +22,8 @@ class PcAgents(private val pcName: String, private val push: (JSONObject) -> Uni
     private val projects = LinkedHashMap<String, File>()
     private val chats = HashMap<String, Chat>()
     private val approvals = LinkedHashMap<String, JSONObject>()
+    /** Each decision the phone sent: the request's id and the answer. */
+    val decisions: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
     private val setup = LinkedHashMap<String, JSONObject>()
     private val status = LinkedHashMap<String, String>()
     private val cancelled = HashSet<String>()
@@ -79,6 +81,8 @@ class PcAgents(private val pcName: String, private val push: (JSONObject) -> Uni
                 .put("questions", questions ?: JSONArray())
         }
         push(snapshot())
+        // The folders' chats show it too.
+        synchronized(this) { projects.keys.map { chat(it) } }.forEach(push)
         return id
     }
 
@@ -160,6 +164,7 @@ class PcAgents(private val pcName: String, private val push: (JSONObject) -> Uni
             "cancel" -> synchronized(this) { cancelled.add(packet.optString("runId")) }
             "decide" -> {
                 val approval = synchronized(this) { approvals.remove(packet.optString("approvalId")) }
+                decisions.add(packet.optString("approvalId") + " " + packet.optJSONObject("answer"))
                 push(result(ref, approval != null).put("error", if (approval == null) "That request is gone." else ""))
                 push(snapshot())
             }

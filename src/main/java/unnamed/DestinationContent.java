@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The content ChatHostScreen is handed: the screens it has no case of (Home's destinations and
- * Settings), each drawn under the top bar.
+ * Settings), each drawn under the top bar; and, as the agent chat's and the inbox's answer to a
+ * request (id, allow, always), ComposableBlock case 3: a risky request waits for this phone's
+ * credential while pref "confirm_risky" (on by default) is on.
  */
 public final class DestinationContent implements pr0 {
     public final ComposeActivity activity;
@@ -19,6 +21,11 @@ public final class DestinationContent implements pr0 {
 
     @Override
     public Object e(Object screen, Object composerArg, Object changed) {
+        if (!(screen instanceof Screen)) {
+            PcPairingManager gateway = app.gateway;
+            return new ComposableBlock(activity, gateway, (dj2) gateway.pcStatusState::getValue, (dj2) () -> new ApprovalSettings(
+                    activity.getSharedPreferences("telmeza_app", 0).getBoolean("confirm_risky", true)), 3).e(screen, composerArg, changed);
+        }
         qs0 composer = (qs0) composerArg;
         switch ((Screen) screen) {
             case Prompt: {

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.ConscryptMode
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import standin.PcStandIn
 import standin.RelayStandIn
@@ -191,6 +192,40 @@ class AgentChatTest {
         awaitScreen { "Codex is ready ✓" in it }
         act { tap("Send again") }
         assertTrue(awaitScreen { "Done in app" in it }.contains("BUILD IT"))
+    }
+
+    @Test
+    fun requestsAreAnsweredInTheChatRiskyOnesAfterTheDeviceCredential() {
+        openFolder("app")
+        val push = pc.agents.raise("claude", "permission", "Push to main", "git push")
+        val plan = pc.agents.raise("codex", "plan", "Refactor", "1. split")
+        awaitScreen { "Push to main" in it && "Refactor" in it }
+        act { tap("Allow") }
+        awaitScreen { "Push to main" !in it }
+        act { tap("Deny") }
+        awaitScreen { "Refactor" !in it }
+        val asked = pc.agents.raise("codex", "question", "Which branch?", "",
+            questions = org.json.JSONArray().put(org.json.JSONObject().put("question", "Which branch?")
+                .put("options", org.json.JSONArray().put(org.json.JSONObject().put("label", "main")))))
+        awaitScreen { "[main]" in it }
+        act { tap("main") }
+        awaitScreen { "Which branch?" !in it }
+        // A risky step waits for this phone's screen lock; a cancelled check sends nothing.
+        org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(
+            controller.get().getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(false)
+        shadowOf(app.getSystemService(android.app.KeyguardManager::class.java)).setIsDeviceSecure(true)
+        val risky = pc.agents.raise("claude", "permission", "Run rm -rf build", "rm -rf build", risky = true)
+        awaitScreen { "rm -rf build" in it }
+        act { tap("Allow") }
+        val activity = shadowOf(controller.get())
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, android.app.Activity.RESULT_CANCELED, null)
+        act { tap("Allow") }
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, null)
+        awaitScreen { "rm -rf build" !in it }
+        assertEquals(listOf("$push allow", "$plan deny", "$asked answer main", "$risky allow"), pc.agents.decisions.map { d ->
+            val answer = org.json.JSONObject(d.substringAfter(' '))
+            d.substringBefore(' ') + " " + answer.getString("decision") + (answer.optJSONObject("answers")?.let { " " + it.getString("Which branch?") } ?: "")
+        })
     }
 
     /** The first reason that applies blocks sending, in the folder chat and on the prompt screen alike. */
