@@ -14,6 +14,8 @@ import org.json.JSONObject
 class PcAgents(private val pcName: String, private val push: (JSONObject) -> Unit) {
     @Volatile var root: File = File(System.getProperty("user.home"))
     @Volatile var foldersShared = true
+    /** Whether the phone may chat with the agents; without it the phone runs tasks. */
+    @Volatile var chat = true
     @Volatile var promptAgents = listOf("claude", "codex")
     /** How long a run works before it is done; a cancel within this time ends it. */
     @Volatile var runMillis = 400L
@@ -47,7 +49,7 @@ class PcAgents(private val pcName: String, private val push: (JSONObject) -> Uni
     @Synchronized
     fun snapshot(): JSONObject = JSONObject().put("type", "snapshot")
         .put("pc", JSONObject().put("name", pcName))
-        .put("capabilities", JSONObject().put("prompts", foldersShared).put("risky", true).put("chat", true)
+        .put("capabilities", JSONObject().put("prompts", foldersShared).put("risky", true).put("chat", chat)
             .put("anyFolder", true).put("promptAgents", JSONArray(promptAgents)))
         .put("agents", JSONArray(status.map { (agent, state) ->
             JSONObject().put("agent", agent).put("status", if (approvals.values.any { it.optString("agent") == agent }) "needs_input" else state)

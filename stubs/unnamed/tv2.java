@@ -29,8 +29,9 @@ public final class tv2 {
         return modifier;
     }
 
+    /** Animatable(initial) */
     public static Object a(float initial) {
-        return initial;
+        return new pe(initial);
     }
 
     /** Color roles the icon button's colors read (F container, K content, G and I disabled) and the disabled alphas (H, J). */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Composable content (composer, changed), 3: a run's row: agent and prompt, then its newest output line. */
+/** Composable content (composer, changed), 3: a run's row: agent and prompt, then its output lines so far. */
 public final class RunStateLambda implements or0 {
     public final int kind;
     public final RunState run;
@@ -14,8 +14,8 @@ public final class RunStateLambda implements or0 {
     public Object f(Object composerValue, Object changed) {
         qs0 composer = (qs0) composerValue;
         ComposeRuntime.text(composer, run.agent.displayName + " \u00b7 " + run.prompt, null);
-        if (!run.lines.isEmpty()) {
-            ComposeRuntime.text(composer, run.lines.get(run.lines.size() - 1), null);
+        for (String line : run.lines) {
+            ComposeRuntime.text(composer, line, null);
         }
         return rw2.a;
     }

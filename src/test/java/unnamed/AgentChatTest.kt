@@ -228,6 +228,31 @@ class AgentChatTest {
         })
     }
 
+    @Test
+    fun aPcWithoutChatRunsTasksThatStreamAndCanBeCancelled() {
+        pc.agents.chat = false
+        pc.agents.sendRaw(pc.agents.snapshot())
+        runBlocking { container.gateway.openFolder(File(folders, "app").path) }
+        act { tap("Continue") }
+        awaitScreen { "Desk" in it }
+        act { tap("Agents") }
+        act { tap("Chat in a folder") }
+        awaitScreen { "New task" in it && "[x] app" in it }
+        act { toggle("Codex") }
+        act { type("", "build it") }
+        act { tap("Run") }
+        val done = awaitScreen { "Finished: 8 characters of instructions." in it }
+        assertTrue(done, "Codex · build it\nWorking in app\nbuild it\n" in done && "Cancel" !in done)
+        pc.agents.runMillis = 5_000
+        act { type("", "long job") }
+        act { tap("Run") }
+        awaitScreen { "Codex · long job\nWorking in app" in it }
+        act { tap("Cancel") }
+        assertFalse(awaitScreen { "long job" !in it }.contains("Cancel"))
+        // The PC stopped the run long before it would have finished.
+        awaitScreen { (container.gateway.pcModeState.value as List<*>).any { (it as AgentStatus).agent == AgentKind.Codex && it.status == StatusKind.Idle } }
+    }
+
     /** The first reason that applies blocks sending, in the folder chat and on the prompt screen alike. */
     @Test
     fun aBlockedSendShowsItsReason() {
