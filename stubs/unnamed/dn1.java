@@ -1,4 +1,4 @@
-// Merged Kotlin lambdas under a short name: kind 5 is Regex.findAll's first match (find from 0).
+// Merged Kotlin lambdas under a short name: kind 0 is the News error's Retry (a forced reload), 5 Regex.findAll's first match (find from 0).
 package unnamed;
 
 public final class dn1 implements zq0 {
@@ -15,6 +15,10 @@ public final class dn1 implements zq0 {
     @Override
     public Object a() {
         switch (kind) {
+            case 0:
+                ((cl1) first).setValue(Boolean.TRUE);
+                ((cu1) second).setValue(((cu1) second).g() + 1);
+                return rw2.a;
             case 5:
                 return ((e42) first).c((CharSequence) second, 0);
             default:

@@ -1,8 +1,23 @@
-// Compose stand-in: fj0, a merged lambda/value class ComposeScreens builds; inert beyond holding its arguments.
+// Stand-in for Kotlin's EnumEntries under its short name: an enum's constants as a list, in declaration order.
 package unnamed;
 
-public class fj0 extends InertLambda {
-    public fj0(Object... args) {
-        super(args);
+import java.util.AbstractList;
+import java.util.List;
+
+public final class fj0 extends AbstractList<Object> {
+    private final List<?> entries;
+
+    public fj0(List<?> entries) {
+        this.entries = entries;
+    }
+
+    @Override
+    public Object get(int index) {
+        return entries.get(index);
+    }
+
+    @Override
+    public int size() {
+        return entries.size();
     }
 }

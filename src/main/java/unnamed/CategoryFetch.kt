@@ -2,8 +2,8 @@ package unnamed
 
 class CategoryFetch(
     private val category: NewsCategory,
-    private val repository: NewsRepository,
-    private val filter: ContentFilter,
+    private val repository: NewsRepository?,
+    private val filter: ContentFilter?,
     private val forceRefresh: Boolean,
 ) {
     suspend fun loadCategory(): List<NewsArticle>? {
@@ -50,6 +50,6 @@ class CategoryFetch(
     }
 
     suspend fun refresh() {
-        repository.fetchArticles(if (forceRefresh) 1.0f else 0.8f, filter)
+        repository!!.fetchArticles(if (forceRefresh) 1.0f else 0.8f, filter!!)
     }
 }

@@ -1129,7 +1129,7 @@ public abstract class ComposeScreens {
             boolean keyChanged = (dirty & 0xe) == 4;
             Object onKeyChange = composer.O();
             if (keyChanged || onKeyChange == empty) {
-                onKeyChange = new j(refreshKey, refreshing, reloadCounter, null);
+                onKeyChange = new NewsRefresh(refreshKey, refreshing, reloadCounter, null);
                 composer.j0(onKeyChange);
             }
             jy.i((or0) onKeyChange, composer, Integer.valueOf(refreshKey));
@@ -1139,7 +1139,7 @@ public abstract class ComposeScreens {
             boolean sourceChanged = composer.h(source);
             Object loader = composer.O();
             if (sourceChanged || loader == empty) {
-                loader = new i3(source, newsState, page, refreshing, null);
+                loader = new NewsLoader(source, newsState, page, refreshing, null);
                 composer.j0(loader);
             }
             // The loader is rebuilt only when NewsModule.j changes. The current page and
@@ -1153,10 +1153,10 @@ public abstract class ComposeScreens {
             cl1 headerVisible = (cl1) headerRemembered;
             Object nestedScrollRemembered = composer.O();
             if (nestedScrollRemembered == empty) {
-                nestedScrollRemembered = new gn1(headerVisible);
+                nestedScrollRemembered = new SwipeThresholdTracker(headerVisible);
                 composer.j0(nestedScrollRemembered);
             }
-            gn1 nestedScroll = (gn1) nestedScrollRemembered;
+            SwipeThresholdTracker nestedScroll = (SwipeThresholdTracker) nestedScrollRemembered;
             Integer pageKey = page.g();
             Object onPageChange = composer.O();
             // Built once; it is paired with the current page value each composition.

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The news screen's source of headlines (j). */
+/** The News screen's categories (j), in the order its tabs show them. */
 public final class NewsModule {
-    public static final fj0 j = new fj0();
+    public static final fj0 j = new fj0(NewsCategory.getEntries());
 
     private NewsModule() {
     }

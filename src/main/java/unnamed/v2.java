@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * ComposeScreens' content lambdas: kind 0 the PC pill's name with the arrow that opens the PC
  * list, 4 Home's grid of tiles (3 columns, as many rows as needed), each tile opening its
- * destination, 5 the news list.
+ * destination, 5 the News header's category tabs, the page's selected, a tap opening that page.
  */
 public final class v2 implements pr0 {
     private final int kind;
@@ -55,6 +55,22 @@ public final class v2 implements pr0 {
                         }
                     });
                 }
+                return rw2.a;
+            }
+            case 5: {
+                List categories = (List) b;
+                cu1 page = (cu1) c;
+                ComposeRuntime.layout(composer, null, () -> {
+                    for (int index = 0; index < categories.size(); index++) {
+                        NewsCategory category = (NewsCategory) categories.get(index);
+                        int at = index;
+                        ComposeScreens.SectionHeader(category == NewsCategory.TopStories ? "Top stories" : category.name(),
+                                page.g() == at, () -> {
+                                    page.setValue(at);
+                                    return rw2.a;
+                                }, composer, 0);
+                    }
+                });
                 return rw2.a;
             }
             default:

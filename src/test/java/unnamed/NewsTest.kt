@@ -1,6 +1,10 @@
 package unnamed
 
+import android.content.Intent
+import android.view.ViewGroup
 import com.sun.net.httpserver.HttpServer
+import com.telmeza.mobile.MainActivity
+import com.telmeza.mobile.NomaApplication
 import java.io.IOException
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -13,8 +17,11 @@ import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import standin.NewsServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,21 +43,48 @@ class NewsTest {
     }
 
     private fun load(category: NewsCategory, force: Boolean = false) = runBlocking {
-        CategoryFetch(category, NewsRepository(1f), object : ContentFilter {}, force).loadCategory()!!
+        CategoryFetch(category, null, null, force).loadCategory()!!
     }
 
     @Test
-    fun categoriesAndTopStoriesLoadFromTheServer() {
-        val ai = load(NewsCategory.AI)
-        assertEquals(listOf("ai-0", "ai-1"), ai.map { it.id })
-        assertEquals("Reuters", ai[1].source)
-        assertTrue(load(NewsCategory.Space).all { "NASA" in it.title || "spacecraft" in it.title })
-        // The first 25 ids are fetched; the 4th has no item and is dropped.
-        val top = load(NewsCategory.TopStories)
-        assertEquals(24, top.size)
-        assertEquals(listOf("top-9000", "top-9001", "top-9002", "top-9003"), top.take(4).map { it.id })
-        assertEquals("example.net", top[0].source)
-        assertEquals("news.ycombinator.com", top.first { it.title.startsWith("Ask HN") }.source)
+    @Config(application = NomaApplication::class)
+    fun newsFromTheStart() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        host.tap("Continue")
+        await(host, "News")
+        host.tap("News")
+        await(host, "Open models close the gap in artificial intelligence benchmarks · The Verge")
+        host.tap("Space")
+        await(host, "Reusable spacecraft completes its tenth flight · Ars Technica")
+        host.tap("Top stories")
+        await(host, "Show HN: A tiny text editor · example.net")
+        // The first 25 ids, the 4th without an item dropped; a text post opens on its discussion page.
+        assertEquals(24, host.lines().count { " · " in it })
+        assertTrue("Ask HN: What are you reading? · news.ycombinator.com" in host.screen())
+        // Refresh skips the cache: with the server stopped it fails, and Retry loads once it is back.
+        server.close()
+        host.tap("Refresh")
+        await(host, "Couldn't load the news")
+        server = NewsServer().pointApp()
+        host.tap("Retry")
+        await(host, "Show HN: A tiny text editor")
+        host.tap("Show HN: A tiny text editor")
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://www.example.net/0", opened.dataString)
+        Locale.setDefault(Locale.GERMANY)
+        host.tap("National")
+        await(host, "No headlines right now.")
+    }
+
+    private fun await(host: ComposeHostView, text: String) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (text !in host.screen()) {
+            if (System.currentTimeMillis() > deadline) fail("no \"$text\" on\n" + host.screen())
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
     }
 
     @Test
