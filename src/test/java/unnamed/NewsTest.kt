@@ -12,6 +12,7 @@ import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -19,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
@@ -76,6 +78,16 @@ class NewsTest {
         Locale.setDefault(Locale.GERMANY)
         host.tap("National")
         await(host, "No headlines right now.")
+    }
+
+    @Test
+    fun onlyWebLinksOpen() {
+        val app = RuntimeEnvironment.getApplication()
+        ComposeScreens.openUrl(app, "javascript:alert(1)")
+        ComposeScreens.openUrl(app, "file:///data/x.html")
+        assertNull(shadowOf(app).nextStartedActivity)
+        ComposeScreens.openUrl(app, "HTTPS://example.org/a")
+        assertEquals("HTTPS://example.org/a", shadowOf(app).nextStartedActivity.dataString)
     }
 
     private fun await(host: ComposeHostView, text: String) {
