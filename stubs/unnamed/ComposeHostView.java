@@ -266,14 +266,24 @@ public class ComposeHostView extends ViewGroup {
 
     /** Taps the element showing text, or the nearest tappable element holding it. */
     public void tap(String text) {
-        for (Node n = findText(text); n != null; n = n.parent) {
-            Runnable click = n.click();
-            if (click != null) {
-                if (!n.enabled) {
-                    throw new IllegalStateException("Disabled: " + text);
+        Node shown = findText(text);
+        ArrayList<Node> all = new ArrayList<>();
+        collect(tree, all);
+        all.remove(shown);
+        all.add(0, shown);
+        for (Node match : all) {
+            if (match != shown && !shows(match, text)) {
+                continue;
+            }
+            for (Node n = match; n != null; n = n.parent) {
+                Runnable click = n.click();
+                if (click != null) {
+                    if (!n.enabled) {
+                        throw new IllegalStateException("Disabled: " + text);
+                    }
+                    click.run();
+                    return;
                 }
-                click.run();
-                return;
             }
         }
         throw new IllegalArgumentException("Nothing to tap at: " + text);

@@ -21,7 +21,8 @@ public final class Widgets {
     /** IconButton: a button with the icon content. */
     public static void toggleButton(Action onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object content, qs0 composer, int changed, int defaults) {
-        ComposeRuntime.button(composer, onClick, modifier, enabled, () -> ComposeRuntime.invoke(content, composer, 0));
+        // A set bit in defaults stands for an argument left out: enabled (bit 2) is then true.
+        ComposeRuntime.button(composer, onClick, modifier, enabled || (defaults & 4) != 0, () -> ComposeRuntime.invoke(content, composer, 0));
     }
 
     /** Button: a button with its row content. */

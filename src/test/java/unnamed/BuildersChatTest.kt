@@ -96,15 +96,27 @@ class BuildersChatTest {
         }
     }
 
+    /** The app opened on the screen Home's Builders tile opens. */
+    private fun openBuilders(): ComposeHostView {
+        val intent = android.content.Intent(context, com.telmeza.mobile.MainActivity::class.java).putExtra("screen", "Connect")
+        val activity = Robolectric.buildActivity(com.telmeza.mobile.MainActivity::class.java, intent).setup().get()
+        return activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+    }
+
+    @Test
+    fun theGateAsksToSignInThenToFinishTheProfile() {
+        openBuilders().await("Sign in")
+        val auth = AppContainer.Companion.forApplication(RuntimeEnvironment.getApplication()).auth
+        runBlocking { auth.requestEmailCode("cy@example.com"); auth.verifyCode("cy@example.com", account.mailbox["cy@example.com"]!!.getString("code")) }
+        openBuilders().await("Finish your profile")
+    }
+
     @Test
     fun chatOnTheScreen() {
-        val ada = ada().also { NodeKeys.sharedJoinState = it }
-        val auth = ada.authClient!!
+        val auth = AppContainer.Companion.forApplication(RuntimeEnvironment.getApplication()).auth
+        runBlocking { auth.requestEmailCode("ada@example.com"); auth.verifyCode("ada@example.com", account.mailbox["ada@example.com"]!!.getString("code")) }
         assertNull(runBlocking { auth.saveProfile(Profile(auth.currentUser()!!.userId, "Ada", null, listOf(), "a compiler", null)) })
-        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        val host = ComposeHostView(activity)
-        host.setContent(SuspendFunction2 { composer, _ -> ChatViews.chatHost(auth, Action { Unit }, composer as Composer, 0); Unit })
-        activity.setContentView(host)
+        val host = openBuilders()
 
         host.await("Find a builder")
         host.tap("Find a builder")
@@ -119,8 +131,22 @@ class BuildersChatTest {
         org.junit.Assert.assertThrows(IllegalStateException::class.java) { host.tap("Send") }
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
         host.await("online")
-        host.tap("End chat")
+        host.tap("More")
+        host.tap("Report")
+        host.toggle("Harassment")
+        host.toggle("Include this chat's messages so we can review them")
+        host.tap("Report")
+        val end = System.currentTimeMillis() + 10_000
+        while (server.reports.isEmpty() && System.currentTimeMillis() < end) shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        val report = server.reports.single()
+        assertEquals("harassment" to 4, report.getString("reason") to report.getJSONArray("messages").length())
         host.await("You left the chat.")
+        host.await("1 chat")
+        // Bob is blocked: the search waits until cancelled.
+        host.tap("Find a builder")
+        host.await("searching")
+        host.tap("Cancel")
+        host.await("Find a builder")
     }
 
     @Test

@@ -18,6 +18,7 @@ import standin.BuildersServer
 import standin.NewsServer
 import standin.PcStandIn
 import standin.RelayStandIn
+import standin.StandInBuilder
 import standin.UpdateServer
 import unnamed.ComposeHostView
 import unnamed.RelayBase
@@ -48,7 +49,8 @@ class StartApp {
                                 System.setProperty("telmeza.host.builders.project.example", builders.url())
                                 this.account = account
                                 println("Stand-in PC \"${pc.name}\" on the relay at ${relay.baseUrl}; pairing payload: ${pc.payload}")
-                                run()
+                                // The other builder, waiting for a match in the builders' chat.
+                                StandInBuilder(org.robolectric.RuntimeEnvironment.getApplication(), builders.url(), account.signUp("bob@example.com", "Bob")).use { run() }
                             }
                         }
                     }
