@@ -35,6 +35,11 @@ public final class AppContainer implements AuthHolder {
             deviceId = UUID.randomUUID().toString();
             prefs.edit().putString("device_id", deviceId).apply();
         }
+        // The developer "Relay base URL" setting (SettingsScreen), kept across starts.
+        String relayBase = prefs.getString("relay_base_url", "");
+        if (!relayBase.isEmpty()) {
+            RelayBase.setOverride(relayBase);
+        }
         this.device = new DeviceInfo(deviceId, Build.MODEL);
         this.gateway = new PcPairingManager(pcSelector, pcSelector, this, device,
                 ConnectionUtil.INSTANCE.scopeOf(kotlinx.coroutines.Dispatchers.getDefault()));

@@ -16,13 +16,24 @@ final class PlainUi {
         }, composer, 0, 0);
     }
 
-    /** A text shown under its label, kept across passes in state. */
+    /** A text shown under its label, kept across passes in state; the two share a Surface, so each label finds its own field. */
     static void field(qs0 composer, String label, cl1 state) {
-        text(composer, label);
-        qo.b((String) state.getValue(), (kr0) value -> {
-            state.setValue(value);
+        yl2.a(li1.a, null, 0L, 0L, 0.0F, null, (or0) (inner, changed) -> {
+            text((qs0) inner, label);
+            qo.b((String) state.getValue(), (kr0) value -> {
+                state.setValue(value);
+                return rw2.a;
+            }, li1.a, true, null, null, null, true, 1, 1, null, null, null, null, null, (qs0) inner, 0, 0, 0);
             return rw2.a;
-        }, li1.a, true, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0);
+        }, composer, 0, 0);
+    }
+
+    /** material3's FilterChip: on or off, with its label; a tap runs onClick. */
+    static void toggle(qs0 composer, String label, boolean on, zq0 onClick) {
+        FilterChipKt.FilterChip(on, onClick, (or0) (inner, changed) -> {
+            text((qs0) inner, label);
+            return rw2.a;
+        }, li1.a, true, null, null, null, null, null, composer, 0, 0);
     }
 
     /** A state remembered in the composition, starting at initial. */

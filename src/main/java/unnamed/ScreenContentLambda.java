@@ -24,7 +24,7 @@ public final class ScreenContentLambda implements or0 {
         this.kind = kind;
     }
 
-    /** The screen the app is on; each change keeps the one left so back returns to it. */
+    /** The screen the app is on; each change keeps the one left so back returns to it, Home being the root. */
     static final class ScreenState extends MutableState {
         final ArrayDeque<Screen> previous = new ArrayDeque<>();
 
@@ -37,6 +37,10 @@ public final class ScreenContentLambda implements or0 {
             Object current = getValue();
             if (next != current) {
                 previous.push((Screen) current);
+                if (next == Screen.Home) {
+                    // Passing Welcome or signing in leads Home; back from there leaves the app.
+                    previous.clear();
+                }
                 super.setValue(next);
             }
         }
