@@ -17,9 +17,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.AppContainer;
 import unnamed.Appearance;
 import unnamed.AppearanceStore;
+import unnamed.ApprovalSettings;
 import unnamed.ComposeHostView;
+import unnamed.NotificationPrefs;
+import unnamed.RelayBase;
+import unnamed.ScreenContentLambda;
+import unnamed.SettingsStore;
 import unnamed.WebViewCache;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,9 +46,10 @@ public class MainActivityTest {
         host(first).tap("Continue");
         ShadowLooper.idleMainLooper();
         String home = host(first).screen();
-        assertFalse(home, home.contains("Welcome"));
+        assertTrue(home, home.contains("What do you want to do?") && !home.contains("Welcome"));
         first.pause().stop().destroy();
-        assertEquals(home, host(start()).screen());
+        String again = host(start()).screen();
+        assertTrue(again, again.contains("What do you want to do?") && !again.contains("Welcome"));
     }
 
     @Test
@@ -58,12 +65,60 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theAppearanceChoiceSurvivesARestart() {
-        start().pause().stop().destroy();
-        AppearanceStore.set(Appearance.Dark);
+    public void settingsTakeEffectAndAreKept() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<MainActivity> first = start();
+        ComposeHostView host = host(first);
+        host.tap("Continue");
+        host.tap("Settings");
+        ShadowLooper.idleMainLooper();
+        host.toggle("Dark");
+        ShadowLooper.idleMainLooper();
+        assertTrue(ScreenContentLambda.isDark(first.get()));
+        for (String label : new String[] {"Notifications", "Prompts", "Confirm risky approvals", "Crash reports", "Hide PC name"}) {
+            host.toggle(label);
+        }
+        host.type("Relay base URL", "ws://127.0.0.1:9");
+        host.type("Dev user id", "dev-1");
+        ShadowLooper.idleMainLooper();
+        SettingsStore settings = AppContainer.Companion.forApplication(app).settings;
+        assertFalse(((NotificationPrefs) settings.prefsFlow.getValue()).enabled);
+        assertEquals(Boolean.FALSE, settings.promptsFlow.getValue());
+        assertFalse(((ApprovalSettings) settings.approvalFlow.getValue()).requireConfirmation);
+        assertEquals("ws://127.0.0.1:9", RelayBase.getOverride());
+        RelayBase.setOverride(null);
+        host.back();
+        ShadowLooper.idleMainLooper();
+        assertFalse(host.screen(), host.screen().contains("No PC paired"));
+        first.pause().stop().destroy();
         AppearanceStore.appearanceFlow.setValue(Appearance.System);
-        start();
+        ComposeHostView again = host(start());
         assertSame(Appearance.Dark, AppearanceStore.appearanceFlow.getValue());
+        again.tap("Settings");
+        ShadowLooper.idleMainLooper();
+        assertTrue(again.screen(), again.screen().contains("[ ] Crash reports") && again.screen().contains("dev-1"));
+        assertEquals("ws://127.0.0.1:9", RelayBase.getOverride());
+        RelayBase.setOverride(null);
+    }
+
+    @Test
+    public void helpHistorySupportAndAboutShowTheirContent() {
+        ComposeHostView host = host(start());
+        host.tap("Continue");
+        host.tap("Settings");
+        ShadowLooper.idleMainLooper();
+        String settings = host.screen();
+        String[][] screens = {{"Help", "Pair with your PC"}, {"History", "No prompts yet"}, {"Support", "Need help?"},
+                {"About", "Telmeza"}};
+        for (String[] screen : screens) {
+            host.tap(screen[0]);
+            ShadowLooper.idleMainLooper();
+            String shown = host.screen();
+            assertTrue(shown, shown.contains(screen[1]) && shown.endsWith("[(Back)]\n" + screen[0]));
+            host.back();
+            ShadowLooper.idleMainLooper();
+            assertEquals(settings, host.screen());
+        }
     }
 
     @Test
@@ -77,12 +132,21 @@ public class MainActivityTest {
     }
 
     @Test
-    public void memoryPressureDropsTheDetachedWebViewAndItsPageState() {
-        MainActivity activity = start().get();
-        WebViewCache.cachedWebView = new WebView(activity);
-        WebViewCache.cachedUrl = "https://games.example";
-        WebViewCache.cachedReady = true;
-        WebViewCache.webViewState.loadProgress.setIntValue(100);
+    public void gamesKeepsItsWebViewUntilMemoryPressureWhileDetached() {
+        ActivityController<MainActivity> controller = start();
+        MainActivity activity = controller.get();
+        ComposeHostView host = host(controller);
+        host.tap("Continue");
+        host.tap("Games");
+        ShadowLooper.idleMainLooper();
+        WebView webView = WebViewCache.cachedWebView;
+        assertSame(host, webView.getParent());
+        WebViewCache.webViewState.loadProgress.setIntValue(40);
+        activity.onTrimMemory(80);
+        assertSame(webView, WebViewCache.cachedWebView);
+        host.back();
+        ShadowLooper.idleMainLooper();
+        assertNull(webView.getParent());
         activity.onTrimMemory(40);
         assertTrue(WebViewCache.cachedReady);
         activity.onTrimMemory(60);
@@ -90,5 +154,8 @@ public class MainActivityTest {
         assertNull(WebViewCache.cachedUrl);
         assertFalse(WebViewCache.cachedReady);
         assertEquals(0, WebViewCache.webViewState.loadProgress.getIntValue());
+        host.tap("Games");
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.screen(), host.screen().contains("Loading\u2026 0%") && WebViewCache.cachedWebView != webView);
     }
 }
