@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import io.sentry.android.core.y1;
@@ -50,6 +51,10 @@ public class MainActivityTest {
         first.pause().stop().destroy();
         String again = host(start()).screen();
         assertTrue(again, again.contains("What do you want to do?") && !again.contains("Welcome"));
+        // The debuggable build's "screen" extra opens that screen.
+        Intent about = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("screen", "About");
+        String shown = host(Robolectric.buildActivity(MainActivity.class, about).setup()).screen();
+        assertTrue(shown, shown.endsWith("[(Back)]\nAbout"));
     }
 
     @Test
@@ -75,7 +80,7 @@ public class MainActivityTest {
         host.toggle("Dark");
         ShadowLooper.idleMainLooper();
         assertTrue(ScreenContentLambda.isDark(first.get()));
-        for (String label : new String[] {"Notifications", "Prompts", "Confirm risky approvals", "Crash reports", "Hide PC name"}) {
+        for (String label : new String[] {"Notifications", "Prompts", "Confirm risky approvals", "Hide PC name"}) {
             host.toggle(label);
         }
         host.type("Relay base URL", "ws://127.0.0.1:9");
@@ -96,7 +101,7 @@ public class MainActivityTest {
         assertSame(Appearance.Dark, AppearanceStore.appearanceFlow.getValue());
         again.tap("Settings");
         ShadowLooper.idleMainLooper();
-        assertTrue(again.screen(), again.screen().contains("[ ] Crash reports") && again.screen().contains("dev-1"));
+        assertTrue(again.screen(), again.screen().contains("[x] Hide PC name") && again.screen().contains("dev-1"));
         assertEquals("ws://127.0.0.1:9", RelayBase.getOverride());
         RelayBase.setOverride(null);
     }
@@ -125,7 +130,12 @@ public class MainActivityTest {
     public void crashReportsAreOffAfterTheSettingAndARestart() {
         Application app = RuntimeEnvironment.getApplication();
         assertSame(app, y1.application);
-        app.getSharedPreferences("telmeza_app", 0).edit().putBoolean("crash_reports", false).commit();
+        ComposeHostView host = host(start());
+        host.tap("Continue");
+        host.tap("Settings");
+        ShadowLooper.idleMainLooper();
+        host.toggle("Crash reports");
+        ShadowLooper.idleMainLooper();
         y1.application = null;
         app.onCreate();
         assertNull(y1.application);
