@@ -48,6 +48,9 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         String home = host(first).screen();
         assertTrue(home, home.contains("What do you want to do?") && !home.contains("Welcome"));
+        // Welcome is passed for good: back on Home leaves the app.
+        host(first).back();
+        assertTrue(first.get().isFinishing());
         first.pause().stop().destroy();
         String again = host(start()).screen();
         assertTrue(again, again.contains("What do you want to do?") && !again.contains("Welcome"));
