@@ -18,6 +18,8 @@ import org.json.JSONObject;
 public class AccountServer extends LoopServer {
     /** What the backend last mailed to each address: {"code","link"}. */
     public final Map<String, JSONObject> mailbox = new HashMap<>();
+    /** The account the user signs in with on a provider's page (browser sign-in). */
+    public volatile String providerAccount = "builder@example.com";
     /** Seconds an access token lives. */
     public volatile long tokenSeconds = 3600;
 
@@ -99,6 +101,13 @@ public class AccountServer extends LoopServer {
             String redirect = query(request.path, "redirect_to");
             mailbox.put(email, new JSONObject().put("code", code).put("link", redirect + "?code=" + linkCode));
             return new Response(200, "{}");
+        }
+        if (route.equals("/auth/v1/authorize")) {
+            // The provider's sign-in page: its link returns to the app with a code for the PKCE grant.
+            String linkCode = UUID.randomUUID().toString();
+            authCodes.put(linkCode, new String[] {providerAccount, query(request.path, "code_challenge")});
+            return new Response(200, "<p>Sign in to " + query(request.path, "provider") + " as " + providerAccount + "</p><a href=\""
+                    + query(request.path, "redirect_to") + "?code=" + linkCode + "\">Continue</a>");
         }
         if (route.equals("/auth/v1/verify")) {
             String email = body.getString("email").toLowerCase();

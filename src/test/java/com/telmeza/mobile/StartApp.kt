@@ -27,7 +27,7 @@ import unnamed.RelayBase
  * the launcher activity under Robolectric; prints the screen, then runs one user action a line from
  * the file `-Dactions=FILE` (a named pipe to act by hand) and prints the screen after each:
  * `tap TEXT`, `type FIELD TEXT` (FIELD in double quotes when it has spaces), `toggle TEXT`, `back`,
- * `wait N` (seconds), `restart` (the app again, its data kept).
+ * `wait N` (seconds), `restart` (the app again, its data kept), `open URL` (a page in the browser, or a link to the app).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -45,6 +45,7 @@ class StartApp {
                             PcStandIn(relay.baseUrl, "pc-standin", "Stand-in PC").use { pc ->
                                 RelayBase.override = relay.baseUrl
                                 System.setProperty("telmeza.host.project.example", account.url())
+                                com.google.android.gms.auth.api.signin.GoogleSignIn.deviceAccount = "you@gmail.example"
                                 System.setProperty("telmeza.host.builders.project.example", builders.url())
                                 this.account = account
                                 println("Stand-in PC \"${pc.name}\" on the relay at ${relay.baseUrl}; pairing payload: ${pc.payload}")
@@ -86,6 +87,9 @@ class StartApp {
             "tap" -> host.tap(rest)
             "toggle" -> host.toggle(rest)
             "back" -> host.back()
+            // A web page the browser shows, or a link the system hands the app (its auth-callback)
+            "open" -> if (rest.startsWith("http")) println(java.net.URL(rest).readText())
+                else controller!!.newIntent(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(rest)))
             "type" -> {
                 val field = if (rest.startsWith("\"")) rest.substring(1).substringBefore('"') else rest.substringBefore(' ')
                 val text = if (rest.startsWith("\"")) rest.substring(1).substringAfter('"').trim() else rest.substringAfter(' ', "")
@@ -135,6 +139,8 @@ class StartApp {
         println("----")
         println(host().screen())
         println("----")
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
+            ?.let { println("browser opens: ${it.dataString}") }
         // The account stand-in's new mail: the sign-in code and link a user would read in their inbox.
         account?.let { server -> synchronized(server) { server.mailbox.forEach { (to, mail) -> if (mailShown.add("$to $mail")) println("mail to $to: $mail") } } }
     }
