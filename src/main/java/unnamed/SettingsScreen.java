@@ -13,6 +13,7 @@ final class SettingsScreen {
 
     static void Content(DestinationContent host, qs0 composer) {
         SharedPreferences prefs = host.activity.getSharedPreferences("telmeza_app", 0);
+        AuthScreensKt.AccountSection(host.actions.authClient, host.currentScreen, composer);
         PlainUi.text(composer, "Appearance");
         Appearance chosen = (Appearance) ComposeRuntime.collectAsState(AppearanceStore.appearanceFlow, composer).getValue();
         for (Appearance appearance : Appearance.entries) {
