@@ -11,4 +11,7 @@ public final class ColorScheme {
     /** outlineVariant (A) and onSurfaceVariant (s) under their short names. */
     public final long A = 0xFFCAC4D0L;
     public final long s = onSurfaceVariant;
+    /** The content colour as text colour and icon tint. */
+    public final long textColor = onSurface;
+    public final long iconTint = onSurfaceVariant;
 }

@@ -8,4 +8,8 @@ public final class ColumnLayouts {
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, HorizontalAlignment alignment, qs0 composer, int changed) {
         return new ColumnMeasurePolicy();
     }
+
+    public static LayoutPolicy rememberColumn(Object arrangement, Object alignment, qs0 composer, int changed) {
+        return new LayoutPolicy();
+    }
 }

@@ -38,4 +38,19 @@ object ConnectionUtil {
     /** padding(horizontal, vertical) with the default mask (inert) */
     @JvmStatic
     fun padding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier = modifier
+
+    /** Arrangement.Start and Arrangement.Top under the names PcPanelLambda reads */
+    @JvmField val rowArrangement: Any = z80.e
+    @JvmField val centerAlignment: Any = z80.g
+
+    /** PaddingValues(all sides but the masked ones) (inert) */
+    @JvmStatic
+    fun paddingValues(defaults: Int, value: Float): PaddingValues = PaddingValues(value, value, value, value)
+
+    /** Arrangement.Top under the name PairingLambda reads */
+    @JvmField val columnArrangement: Any = z80.g
+
+    /** padding(horizontal, vertical) with the default mask, on a chain (inert) */
+    @JvmStatic
+    fun padded(modifier: oi1, horizontal: Float, vertical: Float, defaults: Int): Modifier = modifier
 }

@@ -25,4 +25,16 @@ object ContextUtils {
     /** KeyboardOptions.Default. */
     @JvmField
     val noop = Any()
+
+    /** Modifier.onGloballyPositioned(onPositioned) under the name PcPanelLambda calls (k43.H). */
+    @JvmStatic
+    fun withTag(modifier: Modifier, onPositioned: kr0): oi1 = k43.H(modifier as oi1, onPositioned)
+
+    /** Composable singletons: the PC panel's three top-bar icons, a dialog's dismiss label, a paired PC's Unpair and a failed pairing's Retry. */
+    @JvmField val iconOne = IconSpec("Paired PCs", false)
+    @JvmField val iconTwo = IconSpec("Switch PC", false)
+    @JvmField val iconThree = IconSpec("Pair a PC", false)
+    @JvmField val dismissIcon = IconSpec("Close", true)
+    @JvmField val pairIcon = IconSpec("Unpair", true)
+    @JvmField val unpairIcon = IconSpec("Retry", true)
 }

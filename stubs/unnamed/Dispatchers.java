@@ -9,4 +9,8 @@ public final class Dispatchers {
     public static java.util.Iterator iteratorOf(kotlin.jvm.functions.Function2 block) {
         return kotlin.sequences.SequencesKt.iterator(block);
     }
+
+    /** Spacer(modifier): it only takes room, so nothing is recorded. */
+    public static void spacer(qs0 composer, oi1 modifier) {
+    }
 }

@@ -7,4 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 object Dispatchers2 {
     @JvmStatic
     fun collectIn(scope: CoroutineScope, context: CoroutineContext): FlowHolder = FlowHolder(scope.coroutineContext + context)
+
+    /** Modifier.clip(shape): only draws. */
+    @JvmStatic
+    fun clip(modifier: Modifier, shape: Any?): Modifier = modifier
 }

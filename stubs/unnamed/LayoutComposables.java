@@ -69,4 +69,10 @@ public final class LayoutComposables {
     public static float coerceIn(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** FlowRow (modifier, arrangements, alignment, max items, max lines, content): its content, in a row scope. */
+    public static void Surface(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment,
+            int maxItems, int maxLines, Object content, qs0 composer, int changed, int defaults) {
+        ComposeRuntime.layout(composer, modifier, () -> ComposeRuntime.invoke(content, RowScope.INSTANCE, composer, 6));
+    }
 }

@@ -1,7 +1,7 @@
 // Compose stand-in: the snapshot mutable state; a changed value schedules one recomposition.
 package unnamed;
 
-public class MutableState implements FlagState, State, MutableStateValue {
+public class MutableState implements FlagState, State, MutableValue {
     private volatile Object value;
 
     public MutableState(Object value) {

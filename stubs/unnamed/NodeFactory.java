@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface NodeFactory {
+    /** The layout node factory (LayoutNode.Y). */
+    NodeFactory instance = androidx.compose.ui.node.LayoutNode.Y;
 }

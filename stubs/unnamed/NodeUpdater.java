@@ -1,7 +1,7 @@
 // Compose stand-in: the layout node setter call (set) and the end of node setup (commit) under the names some files use.
 package unnamed;
 
-public final class NodeUpdater {
+public class NodeUpdater {
     public static void set(Object setter, qs0 composer, Object value) {
         ComposeRuntime.set(setter, composer, value);
     }

@@ -8,4 +8,9 @@ public final class NodeUpdates {
     public static void set(Object setter, qs0 composer, Object value) {
         ComposeRuntime.set(setter, composer, value);
     }
+
+    /** The end of node setup (Updater.init). */
+    public static void reconcile(qs0 composer) {
+        ComposeRuntime.endNodeSetup(composer);
+    }
 }

@@ -1,7 +1,7 @@
 // Compose stand-in: PathNode.MoveTo under the name some files use.
 package unnamed;
 
-public final class PathMoveTo {
+public class PathMoveTo {
     public final float x;
     public final float y;
 

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class PathNodes {
     public static final Object Close = new Object();
+    public static final Object close = Close;
 }

@@ -1,7 +1,7 @@
 // Compose stand-in: PathNode.RelativeLineTo under the name some files use.
 package unnamed;
 
-public final class PathRelativeLineTo {
+public class PathRelativeLineTo {
     public final float dx;
     public final float dy;
 

@@ -1,7 +1,7 @@
 // Compose stand-in: SolidColor under the name some files use.
 package unnamed;
 
-public final class SolidFill {
+public class SolidFill {
     public final long color;
 
     public SolidFill(long color) {

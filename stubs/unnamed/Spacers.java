@@ -7,4 +7,8 @@ public final class Spacers {
 
     public static void spacer(qs0 composer, Modifier modifier) {
     }
+
+    public static void Spacer(qs0 composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Arrangement.spacedBy (space, rtl mirror, alignment): a value that only lays out.
 package unnamed;
 
-public final class Spacing extends VerticalArrangement {
+public class Spacing extends VerticalArrangement {
     public final float space;
 
     public Spacing(float space, boolean rtlMirror, Object alignment) {

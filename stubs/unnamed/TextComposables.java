@@ -1,7 +1,7 @@
 // Compose stand-in: material3 Text under the readable names some files call (text, Text).
 package unnamed;
 
-public final class TextComposables {
+public class TextComposables {
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, qs0 composer, int changed, int changed1, int defaults) {

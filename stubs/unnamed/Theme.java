@@ -19,4 +19,7 @@ public final class Theme {
         }
         return value;
     }
+
+    /** The app theme's text styles (LocalTextStyles) under the name some files read. */
+    public static final LocalKey current = new LocalKey(ThemeValues::new, 0);
 }

@@ -1,7 +1,7 @@
 // Compose stand-in: MutableIntState (g reads it); writes recompose as a MutableState's do.
 package unnamed;
 
-public final class cu1 implements cl1 {
+public final class cu1 implements cl1, SettingsState {
     private final MutableState state;
 
     public cu1(int value) {

@@ -1,7 +1,7 @@
 // Compose stand-in: a node setter lambda (modifier, locals); the composer applies the values itself.
 package unnamed;
 
-public final class f10 implements or0 {
+public final class f10 implements or0, ObjectSetter {
     public final int kind;
 
     public f10(int kind) {

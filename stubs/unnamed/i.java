@@ -1,7 +1,7 @@
 // Stand-in for a merged Compose lambda under a short name (kind 5: tells a bring-into-view holder's listener its node moved; 20 and 22: Home's onGloballyPositioned callbacks, 22 keeping the coordinates in the shared map under its key).
 package unnamed;
 
-public final class i implements zq0, kr0 {
+public class i implements zq0, kr0 {
     public final int kind;
     public final Object owner;
     public final Object target;

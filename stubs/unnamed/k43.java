@@ -39,4 +39,10 @@ public final class k43 {
     public static oi1 C(oi1 modifier, Object itemProvider, Object semanticsState, Object orientation, boolean userScrollEnabled) {
         return modifier;
     }
+
+    /** Composable singletons ContentLambda kind 1 places between its items: spacers, which show nothing. */
+    public static final e10 x = f;
+    public static final e10 y = f;
+    public static final e10 z = f;
+    public static final e10 A = f;
 }

@@ -1,7 +1,7 @@
 // Compose stand-in: the layout node factory (the stand-in composer records its own nodes, so it is never called as one); kind 7 is PcStatusBar's saveable init, the PC name shown.
 package unnamed;
 
-public final class m30 implements NodeFactory, NodeConstructor, zq0 {
+public final class m30 implements ServiceLink, NodeConstructor, zq0 {
     private final int kind;
 
     public m30() {

@@ -27,7 +27,7 @@ public final class n73 {
 
     /** BoxWithConstraints: calls its content once. */
     public static void c(oi1 modifier, Object alignment, e10 content, qs0 composer, int changed) {
-        content.e(f71.a, composer, Integer.valueOf(changed));
+        content.e(ConstraintsScope.UNBOUNDED, composer, Integer.valueOf(changed));
     }
 
     /** Canvas(modifier, onDraw): draws only, so nothing is recorded. */

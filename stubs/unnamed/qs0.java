@@ -136,7 +136,7 @@ public class qs0 {
     }
 
     private void setHash(long hash, boolean isNew) {
-        T = compoundKeyHash = applierKey = hash;
+        T = compoundKeyHash = applierKey = compositionKey = hash;
         S = inserting = isNew;
     }
 
@@ -493,5 +493,12 @@ public class qs0 {
     /** Runs r once this pass has been applied (SideEffect). */
     public void afterPass(Runnable r) {
         afterPass.add(r);
+    }
+
+    /** The compound key hash under the name some files read. */
+    public long compositionKey;
+
+    public LocalValues currentLocals() {
+        return new LocalValues(top().locals);
     }
 }

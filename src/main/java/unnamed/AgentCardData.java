@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One Home tile: its key, pixel icon, title, subtitle, background and accent colors, and where it leads. */
-public final class AgentCardData {
+public final class AgentCardData extends TileItem {
     public final String a;
     public final PixelIcon b;
     public final String c;
@@ -12,6 +12,7 @@ public final class AgentCardData {
 
     public AgentCardData(String key, PixelIcon icon, String title, String subtitle, long background, long accent,
             Destination destination) {
+        super(key, destination);
         this.a = key;
         this.b = icon;
         this.c = title;

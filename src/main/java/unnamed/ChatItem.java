@@ -8,7 +8,23 @@ public final class ChatItem {
     public final boolean d;
     public final int e;
 
+    /** The same under the names the pairing panel reads, with the PC's status line (detail). */
+    public final String name;
+    public final boolean isActive;
+    public final boolean inUse;
+    public final int pending;
+    public final String detail;
+
     public ChatItem(String id, String name, boolean online, boolean active, int waiting) {
+        this(id, name, online, active, waiting, "");
+    }
+
+    public ChatItem(String id, String name, boolean online, boolean active, int waiting, String detail) {
+        this.name = name;
+        this.isActive = online;
+        this.inUse = active;
+        this.pending = waiting;
+        this.detail = detail;
         this.a = id;
         this.b = name;
         this.c = online;

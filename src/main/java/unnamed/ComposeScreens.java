@@ -822,7 +822,7 @@ public abstract class ComposeScreens {
                     Destination.Reminders);
             List tileList = jy.F(tiles);
             n73.c(androidx.compose.foundation.layout.b.d(base, 1.0F), null,
-                    cr.A(1112756474, new v2(tileList, onNavigate, tileBounds, 4), composer), composer, 3078);
+                    cr.A(1112756474, new PcPanelLambda(tileList, onNavigate, tileBounds, 4), composer), composer, 3078);
             UpdateCard(0, composer);
             em0.d(composer, androidx.compose.foundation.layout.b.f(base, 12.0F));
             composer.p(true);

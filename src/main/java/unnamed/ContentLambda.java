@@ -27,7 +27,7 @@ public final class ContentLambda implements kr0 {
      * In this form entries holds the main items and extras the extra items; the two lists feed
      * separate batches in g.
      */
-    public ContentLambda(List dayCacheItemList, ArrayList styles, ProjectInfo projectInfo, AgentState agentState, List agentList, cl1 mutableState, Map hiCloudSyncInfoMap, xi aiCommandExecutionFactory, cl1 mutableState2, pr0 function, or0 function2) {
+    public ContentLambda(List dayCacheItemList, ArrayList styles, ProjectInfo projectInfo, AgentState agentState, List agentList, cl1 mutableState, Map hiCloudSyncInfoMap, FolderCallbacks aiCommandExecutionFactory, cl1 mutableState2, pr0 function, or0 function2) {
         this.kind = 0;
         this.entries = dayCacheItemList;
         this.extras = styles;
@@ -73,14 +73,14 @@ public final class ContentLambda implements kr0 {
                 List agents = (List) this.headers;
                 cl1 selectionState = (cl1) this.selection;
                 Map itemStates = (Map) this.state;
-                xi factory = (xi) this.session;
+                FolderCallbacks factory = (FolderCallbacks) this.session;
                 cl1 listenerState = (cl1) this.listener;
                 pr0 onExtraAction = (pr0) this.timer;
                 or0 onExtraItem = (or0) this.observer;
                 t81 scope = (t81) obj;
                 // Placeholder content when both lists are empty.
                 if (items.isEmpty() && extraItems.isEmpty()) {
-                    z71 emptyContent = new z71(projectInfo, agentState, agents, selectionState, 1);
+                    ComposableBlock emptyContent = new ComposableBlock(projectInfo, agentState, agents, selectionState, 1);
                     t81.a(scope, null, new e10(-276103247, emptyContent, true), 3);
                 }
                 // Main and extra items are still added after the placeholder, each as its own

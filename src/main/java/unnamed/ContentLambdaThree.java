@@ -61,7 +61,7 @@ public final class ContentLambdaThree implements kr0 {
     }
 
     /** An agent's request: a question with its options, or a step to allow (always, where offered) or deny. */
-    private void request(Approval approval, qs0 composer) {
+    void request(Approval approval, qs0 composer) {
         ComposeRuntime.layout(composer, null, () -> {
             ComposeRuntime.text(composer, approval.title, null);
             if (approval.detail != null) {

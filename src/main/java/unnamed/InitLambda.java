@@ -7,7 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
  * 1 the empty message box, 2 a new layout node (LayoutNode.Constructor), 3 and 27 a closed dialog,
  * 28 the report's first reason, 29 the empty report note.
  */
-public final class InitLambda implements Action {
+public final class InitLambda implements Action, NodeFactory {
     public final int kind;
 
     public InitLambda(int kind) {

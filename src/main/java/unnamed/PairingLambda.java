@@ -85,7 +85,7 @@ public final class PairingLambda implements Callback2 {
                 UiComposer comp = (UiComposer) composer;
                 ((Integer) unused).intValue();
 
-                AgentPanel.render(assistantState, pendingRequests, jobs, persona, onShowSettings, onPickJob, comp, Hashing.keyOf(9));
+                ComposeScreens.HomeScreen(assistantState, pendingRequests, jobs, persona, onShowSettings, onPickJob, comp, Hashing.keyOf(9));
 
                 return VoidResult.INSTANCE;
             }
@@ -355,7 +355,7 @@ public final class PairingLambda implements Callback2 {
 
                 ((Integer) unused).intValue();
 
-                AgentScaffold.render(chats, assistantState, modifierPredicate, onShowSettings, jobs, onPickJob, comp, Hashing.keyOf(65));
+                ChatsScreenKt.ChatsScreen(chats, assistantState, modifierPredicate, onShowSettings, jobs, onPickJob, comp, Hashing.keyOf(65));
                 return VoidResult.INSTANCE;
 
         }

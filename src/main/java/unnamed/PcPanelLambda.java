@@ -168,7 +168,7 @@ public final class PcPanelLambda implements Function3 {
                     // Row node setup. The remembered policy, the local map and the key hash are
                     // written first, then Updater.init runs, then the materialized modifier is
                     // written. The two nested nodes below repeat this order.
-                    StateHolder remember = RememberHelper.remember(ConnectionUtil.rowArrangement, NodeSetters.themeKey, composer3, 48);
+                    v72 remember = RememberHelper.remember(ConnectionUtil.rowArrangement, NodeSetters.themeKey, composer3, 48);
                     int hash = Long.hashCode(composer3.compoundKeyHash);
                     LocalMap localMap = composer3.currentLocalMap();
                     Modifier materialize = ModifierHelper.materialize(composer3, modifiers);
@@ -181,11 +181,11 @@ public final class PcPanelLambda implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    ValueSetter valueSetter = NodeSetters.setValueA;
+                    d20 valueSetter = NodeSetters.setValueA;
                     Updater.set(valueSetter, composer3, remember);
                     ObjectSetter objectSetter = NodeSetters.setObjectA;
                     Updater.set(objectSetter, composer3, localMap);
-                    ValueSetter valueSetter2 = NodeSetters.setValueB;
+                    d20 valueSetter2 = NodeSetters.setValueB;
                     Updater.set(valueSetter2, composer3, Integer.valueOf(hash));
                     Updater.init(composer3);
                     ObjectSetter objectSetter2 = NodeSetters.setObjectB;
@@ -261,7 +261,7 @@ public final class PcPanelLambda implements Function3 {
             case 4:
                 List tiles = (List) held1;
                 Map openInternalTile = (Map) held0;
-                ActorScope isDark = (ActorScope) held2;
+                kr0 isDark = (kr0) held2;
                 ConstraintsScope constraintsScope = (ConstraintsScope) first;
                 Composer composer4 = (Composer) second;
                 int intValue4 = ((Integer) third).intValue();
@@ -291,11 +291,11 @@ public final class PcPanelLambda implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    ValueSetter valueSetter3 = NodeSetters.setValueA;
+                    d20 valueSetter3 = NodeSetters.setValueA;
                     Updater.set(valueSetter3, composer4, columnPolicy);
                     ObjectSetter objectSetter3 = NodeSetters.setObjectA;
                     Updater.set(objectSetter3, composer4, localMap3);
-                    ValueSetter valueSetter4 = NodeSetters.setValueB;
+                    d20 valueSetter4 = NodeSetters.setValueB;
                     Updater.set(valueSetter4, composer4, Integer.valueOf(hash3));
                     Updater.init(composer4);
                     ObjectSetter objectSetter4 = NodeSetters.setObjectB;
@@ -343,7 +343,7 @@ public final class PcPanelLambda implements Function3 {
                     Iterator it3 = rows.iterator();
                     while (it3.hasNext()) {
                         List row = (List) it3.next();
-                        StateHolder rowPolicy = RememberHelper.remember(new ElevationSpec(12.0f, true, new ErrorLogger(1)), NodeSetters.arrangement, composer4, 6);
+                        v72 rowPolicy = RememberHelper.remember(new ElevationSpec(12.0f, true, new ErrorLogger(1)), NodeSetters.arrangement, composer4, 6);
                         int hash4 = Long.hashCode(composer4.compoundKeyHash);
                         LocalMap localMap4 = composer4.currentLocalMap();
                         Modifier materialize4 = ModifierHelper.materialize(composer4, modifiers);
@@ -374,7 +374,7 @@ public final class PcPanelLambda implements Function3 {
                                 clickAction = new TileClick(25, isDark, tile);
                                 composer4.updateRememberedValue(clickAction);
                             }
-                            ComposeScreens.AgentCard(tile, withTag, weightElement, (Action) clickAction, composer4, 0);
+                            ComposeScreens.HomeTile((AgentCardData) tile, (oi1) withTag, weightElement, (Action) clickAction, composer4, 0);
                         }
                         // This closes the tile replace group and then the row node. A 12 dp spacer
                         // follows every row, including the last.
@@ -407,11 +407,11 @@ public final class PcPanelLambda implements Function3 {
                     } else {
                         composer5.useNode();
                     }
-                    ValueSetter valueSetter5 = NodeSetters.setValueA;
+                    d20 valueSetter5 = NodeSetters.setValueA;
                     Updater.set(valueSetter5, composer5, columnPolicy2);
                     ObjectSetter objectSetter5 = NodeSetters.setObjectA;
                     Updater.set(objectSetter5, composer5, localMap5);
-                    ValueSetter valueSetter6 = NodeSetters.setValueB;
+                    d20 valueSetter6 = NodeSetters.setValueB;
                     Updater.set(valueSetter6, composer5, Integer.valueOf(hash5));
                     Updater.init(composer5);
                     ObjectSetter objectSetter6 = NodeSetters.setObjectB;
@@ -428,7 +428,7 @@ public final class PcPanelLambda implements Function3 {
                         composer5.updateRememberedValue(contextAction);
                     }
                     BoxComposables.Box(null, null, paddingValues, elevationSpec, null, null, false, null, (ActorScope) contextAction, composer5, 24960, 491);
-                    StateHolder remember3 = RememberHelper.remember(ConnectionUtil.rowArrangement, NodeSetters.themeKey, composer5, 48);
+                    v72 remember3 = RememberHelper.remember(ConnectionUtil.rowArrangement, NodeSetters.themeKey, composer5, 48);
                     int hash6 = Long.hashCode(composer5.compoundKeyHash);
                     LocalMap localMap6 = composer5.currentLocalMap();
                     Modifier materialize6 = ModifierHelper.materialize(composer5, modifiers);

@@ -1,12 +1,10 @@
 package unnamed;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * ComposeScreens' content lambdas: kind 0 the PC pill's name with the arrow that opens the PC
- * list, 4 Home's grid of tiles (3 columns, as many rows as needed), each tile opening its
- * destination, 5 the news list.
+ * list, 5 the news list. (Home's grid of tiles is PcPanelLambda kind 4.)
  */
 public final class v2 implements pr0 {
     private final int kind;
@@ -37,23 +35,6 @@ public final class v2 implements pr0 {
                         listExpanded.setValue(Boolean.TRUE);
                         return rw2.a;
                     }, null, true, () -> ComposeRuntime.icon(composer, "Switch PC", null));
-                }
-                return rw2.a;
-            }
-            case 4: {
-                List tiles = (List) a;
-                kr0 onNavigate = (kr0) b;
-                Map tileBounds = (Map) c;
-                for (int start = 0; start < tiles.size(); start += 3) {
-                    int end = Math.min(start + 3, tiles.size());
-                    List row = tiles.subList(start, end);
-                    ComposeRuntime.layout(composer, null, () -> {
-                        for (Object item : row) {
-                            AgentCardData tile = (AgentCardData) item;
-                            oi1 positioned = k43.H(li1.a, new i(22, tileBounds, "tile:" + tile.a));
-                            ComposeScreens.HomeTile(tile, li1.a, positioned, () -> onNavigate.g(tile.g), composer, 0);
-                        }
-                    });
                 }
                 return rw2.a;
             }

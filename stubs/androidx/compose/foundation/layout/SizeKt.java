@@ -17,4 +17,8 @@ public final class SizeKt {
     public static oi1 width(Object modifier, float width) {
         return (oi1) modifier;
     }
+
+    public static oi1 height(Object modifier, float height) {
+        return (oi1) modifier;
+    }
 }

@@ -88,4 +88,12 @@ public final class b {
     public static oi1 o(UiModifier modifier, float width) {
         return o((oi1) modifier, width);
     }
+
+    public static oi1 p(unnamed.Modifier modifier, float max) {
+        return (oi1) modifier;
+    }
+
+    public static oi1 k(unnamed.Modifier modifier, float size) {
+        return (oi1) modifier;
+    }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The folder chat list's item keys: kind 0 a message's id, 1 an open request's "ask-" id. */
+public final class y5 implements kr0 {
+    public final int kind;
+
+    public y5(int kind, byte unused) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object item) {
+        return kind == 0 ? ((ChatEntry) item).id : "ask-" + ((Approval) item).approvalId;
+    }
+}

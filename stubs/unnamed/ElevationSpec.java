@@ -1,0 +1,8 @@
+// Compose stand-in: Arrangement.spacedBy under the name some files use (a Spacing).
+package unnamed;
+
+public final class ElevationSpec extends Spacing {
+    public ElevationSpec(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
+    }
+}

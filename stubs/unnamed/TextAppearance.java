@@ -1,0 +1,5 @@
+// Compose stand-in: a TextStyle under the name some files use.
+package unnamed;
+
+public final class TextAppearance extends TextStyle {
+}
