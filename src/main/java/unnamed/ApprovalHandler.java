@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Kind 7: a paired PC's Unpair button, which puts that PC in the state that shows its unpair dialog. */
+/**
+ * Puts a value in a state: kind 6 (true) opens the pairing code field, kind 7 (a paired PC) shows
+ * that PC's unpair dialog.
+ */
 public final class ApprovalHandler implements Action {
     public final Object item;
     public final MutableValue target;

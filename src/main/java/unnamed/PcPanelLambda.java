@@ -458,6 +458,29 @@ public final class PcPanelLambda implements Function3 {
                     composer5.skipToGroupEnd();
                 }
                 return unit;
+            case 6:
+                Action onPickTask = (Action) held1;
+                MutableValue showManual = (MutableValue) held0;
+                RowScope FlowRow = (RowScope) first;
+                Composer composer7 = (Composer) second;
+                int intValue7 = ((Integer) third).intValue();
+                FlowRow.getClass();
+                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    // Two chips under the paired-PC list: pair another PC, then paste a pairing
+                    // code, which opens the code field through showManual. The second handler is
+                    // keyed on showManual.
+                    AssistChipKt.AssistChip(onPickTask, BuildersKt.composableLambda(-1475602176, new ScreenComposables(13), composer7), null, false, composer7, 0, 12);
+                    boolean manualChanged = composer7.changed(showManual);
+                    Object pasteAction = composer7.rememberedValue();
+                    if (manualChanged || pasteAction == emptyMarker) {
+                        pasteAction = new ApprovalHandler(Boolean.TRUE, showManual, 6);
+                        composer7.updateRememberedValue(pasteAction);
+                    }
+                    AssistChipKt.AssistChip((Action) pasteAction, BuildersKt.composableLambda(-1475602177, new ScreenComposables(22), composer7), null, false, composer7, 0, 12);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return unit;
             default:
                 Action dismiss = (Action) held1;
                 StatusState state = (StatusState) held2;

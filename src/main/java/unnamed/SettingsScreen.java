@@ -7,5 +7,6 @@ final class SettingsScreen {
 
     static void Content(DestinationContent host, qs0 composer) {
         PlainUi.text(composer, host.currentScreen.getValue().toString());
+        PairedPcsPanel.Content(host.app, composer);
     }
 }

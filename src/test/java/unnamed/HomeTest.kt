@@ -4,9 +4,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -66,5 +68,24 @@ class HomeTest {
         host.tap("Desk")
         host.recompose()
         assertTrue(host.lines().none { it.contains("Desk") })
+    }
+
+    @Test
+    @Config(application = com.telmeza.mobile.NomaApplication::class)
+    fun fromTheStartATileOpensItsScreenAndBackReturnsHome() {
+        val activity = Robolectric.buildActivity(com.telmeza.mobile.MainActivity::class.java).setup().get()
+        val host = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        ShadowLooper.idleMainLooper()
+        host.tap("Continue")
+        ShadowLooper.idleMainLooper()
+        val home = host.screen()
+        for (tile in listOf("Games", "Tasks")) {
+            host.tap(tile)
+            ShadowLooper.idleMainLooper()
+            assertTrue(host.screen(), host.screen() != home && host.screen().contains("Back"))
+            host.back()
+            ShadowLooper.idleMainLooper()
+            assertEquals(home, host.screen())
+        }
     }
 }
