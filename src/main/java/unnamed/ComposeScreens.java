@@ -1414,7 +1414,7 @@ public abstract class ComposeScreens {
             kp start = l4.u;
             k43.b(showName, null, wi0.b(enterSpring, start, 12).a(wi0.e(d31.I(220, 60, null, 4), 2)),
                     wi0.g(d31.F(1.0F, 1500.0F, null, 4), start, 12).a(wi0.f(d31.I(120, 0, null, 6), 2)), null,
-                    cr.A(48281617, new v2(label, list, listExpanded), composer), composer, 1600518);
+                    cr.A(48281617, new PcPanelLambda(label, list, (MutableState) listExpanded), composer), composer, 1600518);
             // With an empty list, no dropdown is emitted.
             if (!list.isEmpty()) {
                 composer.Z(-87416050);

@@ -88,7 +88,7 @@ public final class PcPanelLambda implements Function3 {
                 Boolean reuse = (Boolean) third;
                 List pendingApprovals = (List) held1;
                 MutableState approvedApprovals = (MutableState) held0;
-                Function3 onDecide = (Function3) held2;
+                pr0 onDecide = (pr0) held2;
                 // These calls throw NullPointerException on a null argument before any state is
                 // touched.
                 allow.getClass();
