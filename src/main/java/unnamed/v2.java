@@ -1,8 +1,11 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * ComposeScreens' news list content (kind 5), which draws nothing of its own. (The PC pill's name
- * with its arrow is PcPanelLambda kind 3, Home's grid of tiles its kind 4.)
+ * ComposeScreens' content lambdas: kind 5 the News header's category tabs, the page's selected, a
+ * tap opening that page. (The PC pill's name with its arrow is PcPanelLambda kind 3, Home's grid of
+ * tiles its kind 4.)
  */
 public final class v2 implements pr0 {
     private final int kind;
@@ -19,6 +22,26 @@ public final class v2 implements pr0 {
 
     @Override
     public Object e(Object scope, Object composerObject, Object changed) {
-        return rw2.a;
+        qs0 composer = (qs0) composerObject;
+        switch (kind) {
+            case 5: {
+                List categories = (List) b;
+                cu1 page = (cu1) c;
+                ComposeRuntime.layout(composer, null, () -> {
+                    for (int index = 0; index < categories.size(); index++) {
+                        NewsCategory category = (NewsCategory) categories.get(index);
+                        int at = index;
+                        ComposeScreens.SectionHeader(category == NewsCategory.TopStories ? "Top stories" : category.name(),
+                                page.g() == at, () -> {
+                                    page.setValue(at);
+                                    return rw2.a;
+                                }, composer, 0);
+                    }
+                });
+                return rw2.a;
+            }
+            default:
+                return rw2.a;
+        }
     }
 }
