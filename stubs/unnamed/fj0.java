@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.List;
 
-public final class fj0 extends AbstractList<Object> {
+public final class fj0 extends AbstractList<Object> implements ToolState {
     private final List<?> entries;
 
     public fj0(List<?> entries) {

@@ -822,7 +822,7 @@ public abstract class ComposeScreens {
                     Destination.Reminders);
             List tileList = jy.F(tiles);
             n73.c(androidx.compose.foundation.layout.b.d(base, 1.0F), null,
-                    cr.A(1112756474, new v2(tileList, onNavigate, tileBounds, 4), composer), composer, 3078);
+                    cr.A(1112756474, new PcPanelLambda(tileList, onNavigate, tileBounds, 4), composer), composer, 3078);
             UpdateCard(0, composer);
             em0.d(composer, androidx.compose.foundation.layout.b.f(base, 12.0F));
             composer.p(true);
@@ -1414,7 +1414,7 @@ public abstract class ComposeScreens {
             kp start = l4.u;
             k43.b(showName, null, wi0.b(enterSpring, start, 12).a(wi0.e(d31.I(220, 60, null, 4), 2)),
                     wi0.g(d31.F(1.0F, 1500.0F, null, 4), start, 12).a(wi0.f(d31.I(120, 0, null, 6), 2)), null,
-                    cr.A(48281617, new v2(label, list, listExpanded), composer), composer, 1600518);
+                    cr.A(48281617, new PcPanelLambda(label, list, (MutableState) listExpanded), composer), composer, 1600518);
             // With an empty list, no dropdown is emitted.
             if (!list.isEmpty()) {
                 composer.Z(-87416050);
