@@ -136,7 +136,7 @@ public class qs0 {
     }
 
     private void setHash(long hash, boolean isNew) {
-        T = compoundKeyHash = applierKey = hash;
+        T = compoundKeyHash = applierKey = compositionKey = hash;
         S = inserting = isNew;
     }
 
@@ -498,4 +498,11 @@ public class qs0 {
 
     /** Each value remember stored, with its group (a changed check's copy elsewhere is no such slot): only these hear that they are forgotten. */
     private final java.util.IdentityHashMap<Object, Group> rememberedIn = new java.util.IdentityHashMap<>();
+
+    /** The compound key hash under the name some files read. */
+    public long compositionKey;
+
+    public LocalValues currentLocals() {
+        return new LocalValues(top().locals);
+    }
 }

@@ -822,7 +822,7 @@ public abstract class ComposeScreens {
                     Destination.Reminders);
             List tileList = jy.F(tiles);
             n73.c(androidx.compose.foundation.layout.b.d(base, 1.0F), null,
-                    cr.A(1112756474, new v2(tileList, onNavigate, tileBounds, 4), composer), composer, 3078);
+                    cr.A(1112756474, new PcPanelLambda(tileList, onNavigate, tileBounds, 4), composer), composer, 3078);
             UpdateCard(0, composer);
             em0.d(composer, androidx.compose.foundation.layout.b.f(base, 12.0F));
             composer.p(true);
@@ -1129,7 +1129,7 @@ public abstract class ComposeScreens {
             boolean keyChanged = (dirty & 0xe) == 4;
             Object onKeyChange = composer.O();
             if (keyChanged || onKeyChange == empty) {
-                onKeyChange = new j(refreshKey, refreshing, reloadCounter, null);
+                onKeyChange = new NewsRefresh(refreshKey, refreshing, reloadCounter, null);
                 composer.j0(onKeyChange);
             }
             jy.i((or0) onKeyChange, composer, Integer.valueOf(refreshKey));
@@ -1139,7 +1139,7 @@ public abstract class ComposeScreens {
             boolean sourceChanged = composer.h(source);
             Object loader = composer.O();
             if (sourceChanged || loader == empty) {
-                loader = new i3(source, newsState, page, refreshing, null);
+                loader = new NewsLoader(source, newsState, page, refreshing, null);
                 composer.j0(loader);
             }
             // The loader is rebuilt only when NewsModule.j changes. The current page and
@@ -1153,10 +1153,10 @@ public abstract class ComposeScreens {
             cl1 headerVisible = (cl1) headerRemembered;
             Object nestedScrollRemembered = composer.O();
             if (nestedScrollRemembered == empty) {
-                nestedScrollRemembered = new gn1(headerVisible);
+                nestedScrollRemembered = new SwipeThresholdTracker(headerVisible);
                 composer.j0(nestedScrollRemembered);
             }
-            gn1 nestedScroll = (gn1) nestedScrollRemembered;
+            SwipeThresholdTracker nestedScroll = (SwipeThresholdTracker) nestedScrollRemembered;
             Integer pageKey = page.g();
             Object onPageChange = composer.O();
             // Built once; it is paired with the current page value each composition.
@@ -1414,7 +1414,7 @@ public abstract class ComposeScreens {
             kp start = l4.u;
             k43.b(showName, null, wi0.b(enterSpring, start, 12).a(wi0.e(d31.I(220, 60, null, 4), 2)),
                     wi0.g(d31.F(1.0F, 1500.0F, null, 4), start, 12).a(wi0.f(d31.I(120, 0, null, 6), 2)), null,
-                    cr.A(48281617, new v2(label, list, listExpanded), composer), composer, 1600518);
+                    cr.A(48281617, new PcPanelLambda(label, list, (MutableState) listExpanded), composer), composer, 1600518);
             // With an empty list, no dropdown is emitted.
             if (!list.isEmpty()) {
                 composer.Z(-87416050);
