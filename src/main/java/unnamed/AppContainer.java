@@ -40,6 +40,7 @@ public final class AppContainer implements AuthHolder {
                 ConnectionUtil.INSTANCE.scopeOf(kotlinx.coroutines.Dispatchers.getDefault()));
         this.settings = new SettingsStore(prefs);
         Notifier.start(this, gateway.coroutineScope);
+        PcRows.keepAlive(gateway, () -> application);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class ChatActionCallback implements kr0 {
 
     @Override
     public Object g(Object value) {
-        String id = value instanceof ChatSummary ? ((ChatSummary) value).id : value == null ? null : String.valueOf(value);
+        String id = value instanceof ChatItem ? ((ChatItem) value).a : value == null ? null : String.valueOf(value);
         switch (kind) {
             case 1:
                 actions.selectPc(id);

@@ -213,13 +213,13 @@ public final class ChatHostScreen implements pr0 {
                         composer.Z(-356522887);
                         List runList = (List) runs.getValue();
                         AgentState agent = (AgentState) selectedAgent.getValue();
-                        // Only visible chats that contain messages
+                        // Only the other PCs that have requests waiting
                         ArrayList visibleItems = new ArrayList<>();
                         Iterator iterator = items.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            ChatSummary item = (ChatSummary) next;
-                            if (!item.hidden && item.messageCount > 0) {
+                            ChatItem item = (ChatItem) next;
+                            if (!item.d && item.e > 0) {
                                 visibleItems.add(next);
                             }
                         }

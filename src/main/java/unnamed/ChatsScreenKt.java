@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Chats: the chats that hold messages; tapping one opens it. */
+/** Chats: the other paired PCs with requests waiting (ChatItem rows); tapping one opens it. */
 public final class ChatsScreenKt {
     private ChatsScreenKt() {
     }
@@ -14,8 +14,8 @@ public final class ChatsScreenKt {
             return;
         }
         for (Object item : items) {
-            ChatSummary chat = (ChatSummary) item;
-            PlainUi.button(composer, chat.name + " (" + chat.messageCount + ")", () -> onOpen.g(chat));
+            ChatItem chat = (ChatItem) item;
+            PlainUi.button(composer, chat.b + " (" + chat.e + ")", () -> onOpen.g(chat));
         }
     }
 }

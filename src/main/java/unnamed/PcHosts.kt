@@ -30,6 +30,16 @@ class PcHosts(private val prefs: SharedPreferences) : PcStorage {
         connectionFlow.value = updated
     }
 
+    /** Forgets the PC with this id (Unpair); the choice falls back to the first PC left. */
+    @Synchronized
+    fun forget(id: String) {
+        @Suppress("UNCHECKED_CAST")
+        val updated = (connectionFlow.value as List<PairingInfo>).filter { it.daemonId != id }
+        prefs.edit().putString("paired_pcs", JSONArray(updated.map { encode(it) }).toString()).apply()
+        connectionFlow.value = updated
+        if (pcFlow.value == id) select(null)
+    }
+
     private fun load(): List<PairingInfo> {
         val array = JSONArray(prefs.getString("paired_pcs", "[]"))
         return PcBridge.parseObjectList(array).map {

@@ -32,6 +32,10 @@ public final class PcPairingManager implements AgentGateway {
     public final PcHosts source;
     public final MutableStateFlow pcSelections;
     public final HashMap<String, SocketSession> tileMaps = new HashMap<>();
+    /** Every paired PC as a row (ChatItem). */
+    public final PcStateFlow pcRows;
+    /** The pairing under way, as the paired-PC panel shows it. */
+    public final PairingController pairing;
 
     public PcPairingManager(PcHosts pairingPayload, PcStorage store, AuthHolder settings, DeviceInfo logger, Scope2 scope) {
         this.source = pairingPayload;
@@ -85,6 +89,8 @@ public final class PcPairingManager implements AgentGateway {
         Deferred deferred = new Deferred(collected, true);
         deferred.start(CoroutineStart.DEFAULT, deferred, launch);
         this.flowAdapter = new PcFlowAdapter(dispatcher, deferred);
+        this.pcRows = PcRows.rows(this);
+        this.pairing = new PairingController(settings);
     }
 
     // Prefers the active PC when it holds the approval, else any paired PC that does.

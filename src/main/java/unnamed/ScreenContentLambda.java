@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.res.Configuration;
 import java.util.ArrayDeque;
 import java.util.Collections;
+import java.util.List;
 
 /**
  * Kind 0: MainActivity's content. The theme the appearance choice gives (System follows the
@@ -83,7 +84,7 @@ public final class ScreenContentLambda implements or0 {
             current.setValue(Screen.Prompt);
             return rw2.a;
         };
-        ChatHostScreen host = new ChatHostScreen(current, false, Collections.emptyList(), actions,
+        ChatHostScreen host = new ChatHostScreen(current, false, (List) ComposeRuntime.collectAsState(app.gateway.pcRows, composer).getValue(), actions,
                 new DestinationContent(activity, actions, app, current), app.gateway, onBack, chatState, onAction, activity, scope,
                 PlainUi.remember(composer, Boolean.FALSE), PlainUi.remember(composer, Boolean.FALSE),
                 (cl1) ComposeRuntime.collectAsState(app.gateway.pcHostState, composer),

@@ -75,7 +75,7 @@ class PairingTest {
             assertEquals("Desk", info.pcName)
             assertEquals("wss://relay.example", info.relayUrl)
             assertTrue(shown.any { it is PairingCode && it.code == pc.shownCode })
-            assertNull(controller.status.value)
+            assertEquals(PairingIdle, controller.status.value)
             assertTrue(pc.isPaired("phone-1"))
         }
     }
