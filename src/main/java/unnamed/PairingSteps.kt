@@ -54,14 +54,12 @@ internal suspend fun pairingTimeout(session: SocketSession) {
     session.connectionState.first { it == ConnectionState.Connected }
 }
 
-/** Hands the PC's first pairing answer (pair-ok or pair-no) to [answer]. */
+/** Hands the PC's first pairing answer (pair-ok or pair-no, ScopedStateCollector's kind 4) to [answer]. */
 internal suspend fun pairingTask(session: SocketSession, payload: PairingPayload, answer: CompletableDeferred<RelayMessage>) {
-    session.incoming.collect { frame ->
-        val message = RelayMessage(frame.optString("from"), frame.optString("kind"), frame.optJSONObject("data"))
-        if (message.from == payload.daemonId && (message.type == "pair-ok" || message.type == "pair-no")) {
-            answer.complete(message)
-        }
-    }
+    val replies = ScopedStateCollector(4, jn(0).apply { a = payload.daemonId }, object : uz {
+        override fun O(value: Any?): Any? = answer.complete(value as RelayMessage)
+    })
+    session.incoming.collect { frame -> replies.l(RelayMessage(frame.optString("from"), frame.optString("kind"), frame.optJSONObject("data"))) }
 }
 
 internal suspend fun answerWait(answer: CompletableDeferred<RelayMessage>): RelayMessage = answer.await()
