@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One paired PC as Home, the Chats list and the pairing panel list it: a its id, b its name, c online,
- * d whether it is the active PC, e its waiting requests, f its status line.
+ * d whether it is the active PC, e its waiting requests.
  */
 public final class ChatItem {
     public final String a;
@@ -10,18 +10,28 @@ public final class ChatItem {
     public final boolean c;
     public final boolean d;
     public final int e;
-    public final String f;
+
+    /** The same under the names the pairing panel reads, with the PC's status line (detail). */
+    public final String name;
+    public final boolean isActive;
+    public final boolean inUse;
+    public final int pending;
+    public final String detail;
 
     public ChatItem(String id, String name, boolean online, boolean active, int waiting) {
         this(id, name, online, active, waiting, "");
     }
 
-    public ChatItem(String id, String name, boolean online, boolean active, int waiting, String status) {
+    public ChatItem(String id, String name, boolean online, boolean active, int waiting, String detail) {
+        this.name = name;
+        this.isActive = online;
+        this.inUse = active;
+        this.pending = waiting;
+        this.detail = detail;
         this.a = id;
         this.b = name;
         this.c = online;
         this.d = active;
         this.e = waiting;
-        this.f = status;
     }
 }
