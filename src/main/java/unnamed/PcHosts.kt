@@ -30,7 +30,7 @@ class PcHosts(private val prefs: SharedPreferences) : PcStorage {
         connectionFlow.value = updated
     }
 
-    /** Forgets the PC with this id (Unpair); the choice falls back to the first PC left. */
+    /** Forgets the PC with this id (unpair); when it was the chosen one, none is chosen. */
     @Synchronized
     fun forget(id: String) {
         @Suppress("UNCHECKED_CAST")
