@@ -1,14 +1,14 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Where Settings shows the paired-PC panel (PairingLambda kind 2): the paired PCs from PcHosts
- * (the chosen one "in use"), then the kind-6 box, whose "+ Pair another PC" and "Paste the
- * pairing code" both open the code field (showManual); a row's Unpair puts that PC in showDetails,
- * which shows the unpair dialog: Unpair forgets the PC, Cancel or back keeps it. The pairing itself
- * and its code field read showManual.
+ * Where Settings shows the paired-PC panel (PairingLambda kind 2): every paired PC (PcPairingManager's
+ * rows: its dot, name, "(in use)" for the active one, status line and waiting requests) and where a
+ * pairing stands, then the kind-6 box, whose "+ Pair another PC" and "Paste the pairing code" both
+ * open the code field (showManual; no camera here to scan with); Pair and the panel's retry pair with
+ * the code in it. A row's Unpair puts that PC in showDetails, which shows the unpair dialog: Unpair
+ * forgets the PC, Cancel or back keeps it.
  */
 final class PairedPcsPanel {
     static final PairingColors COLORS = new PairingColors(0xFF2E7D32L, 0xFF9E9E9EL, 0xFFB3261EL);
@@ -17,19 +17,24 @@ final class PairedPcsPanel {
     }
 
     static void Content(AppContainer app, qs0 composer) {
-        List pairings = (List) ComposeRuntime.collectAsState(app.pcSelector.connectionFlow, composer).getValue();
-        Object chosen = ComposeRuntime.collectAsState(app.pcSelector.pcFlow, composer).getValue();
+        PcPairingManager gateway = app.gateway;
+        List rows = (List) ComposeRuntime.collectAsState(gateway.pcRows, composer).getValue();
+        ArticleResult result = (ArticleResult) ComposeRuntime.collectAsState(gateway.pairing.status, composer).getValue();
         MutableValue showDetails = (MutableValue) PlainUi.remember(composer, null);
         MutableValue showManual = (MutableValue) PlainUi.remember(composer, Boolean.FALSE);
-        List rows = new ArrayList();
-        for (Object item : pairings) {
-            PairingInfo pc = (PairingInfo) item;
-            rows.add(new ChatItem(pc.daemonId, pc.pcName, false, pc.daemonId.equals(chosen), 0));
-        }
-        PairingState state = new PairingState(rows, PairingIdle.INSTANCE, rows.isEmpty() ? null : Boolean.TRUE);
+        cl1 code = PlainUi.remember(composer, "");
+        PairingState state = new PairingState(rows, result, rows.isEmpty() ? null : Boolean.TRUE);
         Action open = new ApprovalHandler(Boolean.TRUE, showManual, 6);
+        Action pair = () -> {
+            gateway.pairing.start((String) code.getValue(), gateway);
+            return rw2.a;
+        };
         ComposeRuntime.layout(composer, null, () -> ComposeRuntime.invoke(
-                new PairingLambda(state, COLORS, open, showDetails, open, showManual), composer, 0));
+                new PairingLambda(state, COLORS, pair, showDetails, open, showManual), composer, 0));
+        if (Boolean.TRUE.equals(showManual.getValue())) {
+            ComposeRuntime.layout(composer, null, () -> PlainUi.field(composer, "Pairing code", code));
+            PlainUi.button(composer, "Pair", pair::invoke);
+        }
         ChatItem unpairing = (ChatItem) showDetails.getValue();
         if (unpairing != null) {
             zq0 close = () -> {

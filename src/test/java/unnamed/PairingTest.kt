@@ -1,5 +1,9 @@
 package unnamed
 
+import android.content.Intent
+import android.view.ViewGroup
+import com.telmeza.mobile.MainActivity
+import com.telmeza.mobile.notify.KeepAliveService
 import java.util.Base64
 import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
@@ -22,7 +26,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import standin.PcStandIn
@@ -44,6 +52,9 @@ class PairingTest {
 
     @After
     fun stop() {
+        // The app's screen and PC sessions end with its test, as they would with its process.
+        activity?.pause()?.stop()?.destroy()
+        if (activity != null) AppContainer.Companion.forApplication(app).gateway.coroutineScope.cancel()
         scope.cancel()
         relay.close()
         RelayBase.override = null
@@ -61,6 +72,96 @@ class PairingTest {
         }
         fail("no PairingException")
         throw AssertionError()
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+    private var activity: ActivityController<MainActivity>? = null
+
+    /** Keeps a pairing with [pc] in the app's saved data, as a pairing before this start did. */
+    private fun keep(pc: PcStandIn) = PcHosts(app.getSharedPreferences("paired_pcs", 0))
+        .remember(pair(PairingCrypto.parsePairingPayload(pc.payload), "phone-1"))
+
+    /** MainActivity as the launcher starts it (with the `pc` extra when given), Welcome passed, this phone phone-1. */
+    private fun start(pc: String? = null): ComposeHostView {
+        app.getSharedPreferences("telmeza_app", 0).edit().putBoolean("welcome_seen", true).putString("device_id", "phone-1").commit()
+        val intent = Intent(app, MainActivity::class.java).putExtra("pc", pc)
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        return activity!!.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+    }
+
+    private fun <T> poll(what: () -> T, test: (T) -> Boolean): T {
+        val end = System.currentTimeMillis() + 10_000L
+        while (true) {
+            ShadowLooper.idleMainLooper()
+            val value = what()
+            if (test(value)) return value
+            if (System.currentTimeMillis() > end) throw AssertionError("still $value")
+            Thread.sleep(50)
+        }
+    }
+
+    /** The screen once it shows every one of [texts]. */
+    private fun ComposeHostView.await(vararg texts: String) = poll(::screen) { screen -> texts.all { it in screen } }
+
+    /** Home's settings button: Settings, where the paired PCs are. */
+    private fun ComposeHostView.settings() = apply { tap("Settings"); ShadowLooper.idleMainLooper() }
+
+    private fun kept() = (PcHosts(app.getSharedPreferences("paired_pcs", 0)).connectionFlow.value as List<*>).map { (it as PairingInfo).pcName }
+
+    @Test
+    fun pairsInSettingsByPastingTheCodeAndKeepsThePc() {
+        PcStandIn(relay.baseUrl, "pc-1", "Desk").use { pc ->
+            val screen = start().settings()
+            screen.tap("Paste the pairing code")
+            screen.type("Pairing code", "not a code")
+            screen.tap("Pair")
+            screen.await("This is not a Noma pairing code.")
+            screen.type("Pairing code", pc.payload)
+            screen.tap("Pair")
+            screen.await("Desk (in use)", "Connected")
+            assertTrue(pc.isPaired("phone-1"))
+            assertEquals(listOf("Desk"), kept())
+        }
+    }
+
+    @Test
+    fun settingsListsEveryPcWithTheChosenOneInUseAndUnpairForgetsOne() {
+        PcStandIn(relay.baseUrl, "pc-1", "Desk").use { desk ->
+            PcStandIn(relay.baseUrl, "pc-2", "Laptop").use { laptop ->
+                keep(desk)
+                keep(laptop)
+                val screen = start(pc = "pc-2").settings()
+                desk.agents.raise("claude", "permission", "Push to main", "git push")
+                screen.await("Laptop (in use)", "Desk\n", "Connected \u00b7 1 waiting")
+                screen.tap("Unpair") // Desk's, the first row
+                screen.await("This phone forgets this PC.")
+                screen.tap("Unpair this PC")
+                poll(screen::screen) { "Desk\n" !in it }
+                assertEquals(listOf("Laptop"), kept())
+            }
+        }
+    }
+
+    @Test
+    fun theStatusFollowsSignInAndTheRelayWithAHelloAndKeepAliveWhileConnected() {
+        PcStandIn(relay.baseUrl, "pc-1", "Desk").use { pc ->
+            keep(pc)
+            client.signOut()
+            val screen = start().settings()
+            screen.await("Not signed in")
+            AppContainer.Companion.forApplication(app).auth.saveSession(Session("token-1", "refresh-1", Long.MAX_VALUE / 2, "u1", "me@example.com"))
+            screen.await("Connected")
+            // The hello on connect brings the PC's snapshot.
+            poll({ (AppContainer.Companion.forApplication(app).gateway.activePc.value as PcBridge).agentSetup.value }) { it.isNotEmpty() }
+            assertEquals(KeepAliveService::class.java.name, poll({ shadowOf(app).nextStartedService }) { it != null }.component!!.className)
+            relay.close()
+            screen.await("Connecting to your PC\u2026")
+            assertEquals(KeepAliveService::class.java.name, poll({ shadowOf(app).nextStoppedService }) { it != null }.component!!.className)
+            RelayStandIn(relay.port).use {
+                screen.await("Connected")
+                poll({ shadowOf(app).nextStartedService }) { it != null }
+            }
+        }
     }
 
     @Test

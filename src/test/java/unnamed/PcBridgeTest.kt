@@ -169,7 +169,7 @@ class PcBridgeTest {
         bridge.sendChatMessage(AgentKind.Claude, project, "fix the login")
         val working = await(bridge.chats) { it[project]?.running != null }[project]!!
         assertEquals(AgentKind.Claude, working.running)
-        val answered = await(bridge.chats) { it[project]?.messages?.size == 2 }[project]!!
+        val answered = await(bridge.chats) { it[project]?.messages?.getOrNull(1)?.text?.contains("> fix the login") == true }[project]!!
         assertEquals(listOf(EntryKind.You, EntryKind.Agent), answered.messages.map { it.kind })
         assertTrue(answered.messages[1].text.contains("> fix the login"))
         bridge.sendChatMessage(AgentKind.Codex, project, "again")

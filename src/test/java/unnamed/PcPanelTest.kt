@@ -36,8 +36,12 @@ class PcPanelTest {
         host.tap("Unpair")
         ShadowLooper.idleMainLooper()
         host.tap("Unpair this PC")
-        ShadowLooper.idleMainLooper()
-        screen = host.screen()
+        val end = System.currentTimeMillis() + 5_000L
+        do {
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper()
+            screen = host.screen()
+        } while (screen.contains("Desk") && System.currentTimeMillis() < end)
         assertFalse(screen, screen.contains("Desk"))
         assertTrue(screen, screen.contains("Laptop (in use)"))
     }
