@@ -32,7 +32,7 @@ final class PairedPcsPanel {
         ComposeRuntime.layout(composer, null, () -> ComposeRuntime.invoke(
                 new PairingLambda(state, COLORS, pair, showDetails, open, showManual), composer, 0));
         if (Boolean.TRUE.equals(showManual.getValue())) {
-            ComposeRuntime.layout(composer, null, () -> PlainUi.field(composer, "Pairing code", code));
+            PlainUi.field(composer, "Pairing code", code);
             PlainUi.button(composer, "Pair", pair::invoke);
         }
         ChatItem unpairing = (ChatItem) showDetails.getValue();
