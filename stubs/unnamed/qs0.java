@@ -496,13 +496,13 @@ public class qs0 {
         afterPass.add(r);
     }
 
-    /** Each value remember stored, with its group (a changed check's copy elsewhere is no such slot): only these hear that they are forgotten. */
-    private final java.util.IdentityHashMap<Object, Group> rememberedIn = new java.util.IdentityHashMap<>();
-
     /** The compound key hash under the name some files read. */
     public long compositionKey;
 
     public LocalValues currentLocals() {
         return new LocalValues(top().locals);
     }
+
+    /** Each value remember stored, with its group (a changed check's copy elsewhere is no such slot): only these hear that they are forgotten. */
+    private final java.util.IdentityHashMap<Object, Group> rememberedIn = new java.util.IdentityHashMap<>();
 }
