@@ -34,6 +34,7 @@ import unnamed.RelayBase
 class StartApp {
     private var controller: ActivityController<out Activity>? = null
     private var account: AccountServer? = null
+    private var pc: PcStandIn? = null
     private val mailShown = HashSet<String>()
 
     @Test
@@ -49,6 +50,7 @@ class StartApp {
                                 com.google.android.gms.auth.api.signin.GoogleSignIn.deviceAccount = "you@gmail.example"
                                 System.setProperty("telmeza.host.builders.project.example", builders.url())
                                 this.account = account
+                                this.pc = pc
                                 println("Stand-in PC \"${pc.name}\" on the relay at ${relay.baseUrl}; pairing payload: ${pc.payload}")
                                 // The other builder, waiting for a match in the builders' chat.
                                 StandInBuilder(org.robolectric.RuntimeEnvironment.getApplication(), builders.url(), account.signUp("bob@example.com", "Bob")).use { run() }
@@ -104,6 +106,10 @@ class StartApp {
                     ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
                     Thread.sleep(100)
                 }
+            }
+            // The stand-in PC's agent asks: raise AGENT KIND TITLE (permission, plan, question; risky-permission).
+            "raise" -> rest.split(' ', limit = 3).let { (agent, kind, title) ->
+                pc!!.agents.raise(agent, kind.removePrefix("risky-"), title, title, risky = kind.startsWith("risky-"))
             }
             "restart" -> {
                 controller?.pause()?.stop()?.destroy()
