@@ -26,8 +26,8 @@ public final class k5 implements or0 {
         switch (kind) {
             case 15:
                 for (Object item : (List) a) {
-                    AgentSnapshot agent = (AgentSnapshot) item;
-                    ComposeRuntime.text(composer, agent.a.label + " \u00b7 " + agent.b.name(), null);
+                    AgentStatus agent = (AgentStatus) item;
+                    ComposeRuntime.text(composer, agent.agent.label + " \u00b7 " + agent.status.name(), null);
                 }
                 return rw2.a;
             case 21: {

@@ -582,14 +582,14 @@ public abstract class ComposeScreens {
             // pinnedAgents only when the list is empty.
             ArrayList activeAgents = new ArrayList();
             for (Object obj : list) {
-                AgentPhase agentPhase = ((AgentSnapshot) obj).b;
-                if (agentPhase == AgentPhase.Working || agentPhase == AgentPhase.NeedsInput) {
+                StatusKind agentPhase = ((AgentStatus) obj).status;
+                if (agentPhase == StatusKind.Working || agentPhase == StatusKind.NeedsInput) {
                     activeAgents.add(obj);
                 }
             }
             ArrayList pinnedAgents = new ArrayList();
             for (Object obj2 : list) {
-                if (((AgentSnapshot) obj2).c) {
+                if (((AgentStatus) obj2).connected) {
                     pinnedAgents.add(obj2);
                 }
             }
@@ -644,15 +644,15 @@ public abstract class ComposeScreens {
             } else {
                 ChatItem waitingPc = (ChatItem) iy.W(waitingPcs);
                 if (waitingPc == null) {
-                    AgentSnapshot needsInput = null;
+                    AgentStatus needsInput = null;
                     for (Object obj : list) {
-                        if (((AgentSnapshot) obj).b == AgentPhase.NeedsInput) {
-                            needsInput = (AgentSnapshot) obj;
+                        if (((AgentStatus) obj).status == StatusKind.NeedsInput) {
+                            needsInput = (AgentStatus) obj;
                             break;
                         }
                     }
                     if (needsInput != null) {
-                        AgentKind kind = needsInput.a;
+                        AgentKind kind = needsInput.agent;
                         String key = uo1.k("input-", kind.name());
                         String title = kind.displayName.concat(" is waiting for you");
                         flowState = new FlowState(key, title, null, statusColors.b, new qw0(onNavigate, 1), null, null,

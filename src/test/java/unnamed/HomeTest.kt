@@ -1,20 +1,83 @@
 package unnamed
 
+import android.view.ViewGroup
+import com.telmeza.mobile.MainActivity
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadows.ShadowLooper
+import standin.PcStandIn
+import standin.RelayStandIn
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 class HomeTest {
     private val opened = ArrayList<Any?>()
     private val switched = ArrayList<Any?>()
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val relay = RelayStandIn().also { RelayBase.override = it.baseUrl }
+    private val pc = PcStandIn(relay.baseUrl, "pc-1", "Desk")
+    private var activity: ActivityController<MainActivity>? = null
 
-    private fun home(agents: List<AgentSnapshot>, approvals: List<Approval>, pcs: List<ChatItem>): ComposeHostView {
+    @Before
+    fun signIn() {
+        ReminderStore.initialized = false
+        ReminderStore.INSTANCE.init(app)
+        ReminderStore.setDue(ArrayList<Any>())
+        AuthClient(app).saveSession(Session("token-1", "refresh-1", Long.MAX_VALUE / 2, "u1", "me@example.com"))
+    }
+
+    @After
+    fun stop() {
+        activity?.pause()?.stop()?.destroy()
+        AppContainer.Companion.forApplication(app).gateway.coroutineScope.cancel()
+        pc.close()
+        relay.close()
+        RelayBase.override = null
+    }
+
+    /** The stand-in PC paired as the pairing screen does it. */
+    private fun pair() {
+        val container = AppContainer.Companion.forApplication(app)
+        container.pcSelector.remember(runBlocking {
+            PairingCrypto.pairWithPc(PairingCrypto.parsePairingPayload(pc.payload), "token-1", container.device, container,
+                container.gateway.coroutineScope) {}
+        })
+    }
+
+    /** Home as a user reaches it: MainActivity, then Continue. */
+    private fun start(): ComposeHostView {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = activity!!.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        host.tap("Continue")
+        return host
+    }
+
+    private fun ComposeHostView.await(test: (List<String>) -> Boolean): List<String> {
+        val end = System.currentTimeMillis() + 10_000
+        while (!test(lines())) {
+            if (System.currentTimeMillis() > end) throw AssertionError(screen())
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        return lines()
+    }
+
+    private fun ComposeHostView.awaitLine(text: String) = await { shown -> shown.any { it.contains(text) } }
+
+    private fun home(agents: List<AgentStatus>, approvals: List<Approval>, pcs: List<ChatItem>): ComposeHostView {
         val pc = AgentState("Desk", true, true, false, true, true, listOf(AgentKind.Claude), "")
         val host = ComposeHostView(RuntimeEnvironment.getApplication())
         host.setContent(or0 { composer, _ ->
@@ -30,6 +93,49 @@ class HomeTest {
         Approval(id, AgentKind.Claude, ApprovalKind.Permission, "bash", title, "", false, "", "", emptyList<Any>())
 
     @Test
+    fun thePcPillNamesThePairedPcTellsWhenItIsOfflineAndATapHidesTheName() {
+        val host = start()
+        assertTrue(host.screen(), "[No PC paired]" in host.lines())
+        pair()
+        host.awaitLine("[Desk]")
+        pc.close()
+        host.awaitLine("[Desk \u00b7 offline]")
+        host.tap("Desk \u00b7 offline")
+        host.await { shown -> shown.none { "Desk" in it } }
+    }
+
+    @Test
+    fun theBannerShowsADueTaskThenAnAgentWaitingWhichOpensTheAgent() {
+        pair()
+        val host = start()
+        ReminderStore.showNotification(TimerEntry("t1", "Drink water", "15:00"))
+        pc.agents.raise("claude", "permission", "Push to main", "git push")
+        val shown = host.awaitLine("Drink water")
+        assertTrue(shown.toString(), shown.containsAll(listOf("Task \u00b7 3:00 PM", "[\u2713 Done]", "[Snooze 5m]")))
+        host.tap("Snooze 5m")
+        host.awaitLine("[Claude Code is waiting for you]")
+        assertTrue(ReminderStore.snoozedUntil.containsKey("t1"))
+        host.tap("Claude Code is waiting for you")
+        host.await { lines -> "Agent" in lines && "What do you want to do?" !in lines }
+    }
+
+    @Test
+    fun theLaneShowsThePairedPcsAgentsThenThoseAtWorkAndOpensTheList() {
+        pair()
+        val host = start()
+        host.awaitLine("Claude \u00b7 Idle")
+        pc.agents.raise("claude", "permission", "Push to main", "git push")
+        host.awaitLine("[Claude \u00b7 NeedsInput]")
+        host.tap("Claude \u00b7 NeedsInput")
+        host.awaitLine("Agent list")
+    }
+
+    @Test
+    fun homeDrawsTheMascot() {
+        assertTrue(start().lines().contains("(drawing)"))
+    }
+
+    @Test
     fun tilesOpenTheirScreens() {
         val host = home(emptyList(), emptyList(), emptyList())
         for (tile in listOf("Agents", "Games", "Builders", "News", "Read", "Tasks")) host.tap(tile)
@@ -40,8 +146,11 @@ class HomeTest {
     @Test
     fun bannerOrder() {
         val laptop = ChatItem("l", "Laptop", true, false, 4)
-        val waiting = listOf(AgentSnapshot(AgentKind.Codex, AgentPhase.NeedsInput, false))
+        val waiting = listOf(AgentStatus(AgentKind.Codex, StatusKind.NeedsInput, false, null))
+        ReminderStore.showNotification(TimerEntry("t1", "Drink water", "15:00"))
         var host = home(waiting, listOf(approval("x7", "wants to run tests")), listOf(laptop))
+        host.tap("\u2713 Done")
+        host = home(waiting, listOf(approval("x7", "wants to run tests")), listOf(laptop))
         val text = host.lines().joinToString("\n")
         assertTrue(text, text.contains("Claude Code wants to run tests (+4 on Laptop)"))
         host = home(waiting, emptyList(), listOf(laptop))
