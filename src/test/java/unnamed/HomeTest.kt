@@ -176,4 +176,20 @@ class HomeTest {
         host.recompose()
         assertTrue(host.lines().none { it.contains("Desk") })
     }
+
+    @Test
+    @Config(application = com.telmeza.mobile.NomaApplication::class)
+    fun fromTheStartATileOpensItsScreenAndBackReturnsHome() {
+        val host = start()
+        ShadowLooper.idleMainLooper()
+        val home = host.screen()
+        for (tile in listOf("Games", "Tasks")) {
+            host.tap(tile)
+            ShadowLooper.idleMainLooper()
+            assertTrue(host.screen(), host.screen() != home && host.screen().contains("Back"))
+            host.back()
+            ShadowLooper.idleMainLooper()
+            assertEquals(home, host.screen())
+        }
+    }
 }
