@@ -1,6 +1,9 @@
 package unnamed;
 
-/** One paired PC as Home and the pairing panel list it: a its id, b its name, c online, d whether it is the active PC, e its waiting requests. */
+/**
+ * One paired PC as Home, the Chats list and the pairing panel list it: a its id, b its name, c online,
+ * d whether it is the active PC, e its waiting requests.
+ */
 public final class ChatItem {
     public final String a;
     public final String b;

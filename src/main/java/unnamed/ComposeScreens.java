@@ -1482,15 +1482,15 @@ public abstract class ComposeScreens {
             // Matches the saved folder id. If nothing matches, the result of iy.W(folders) is
             // used, and a null there leads to the "No folders yet" reason unless an earlier check
             // fails.
-            Folder selected = null;
+            ProjectInfo selected = null;
             for (Object obj : folders) {
-                if (e31.h(((Folder) obj).a, (String) selectedFolderId.getValue())) {
-                    selected = (Folder) obj;
+                if (e31.h(((ProjectInfo) obj).id, (String) selectedFolderId.getValue())) {
+                    selected = (ProjectInfo) obj;
                     break;
                 }
             }
             if (selected == null) {
-                selected = (Folder) iy.W(folders);
+                selected = (ProjectInfo) iy.W(folders);
             }
             String blockedReason;
             // The first failing check wins. An offline PC reads "PC offline" even when folder

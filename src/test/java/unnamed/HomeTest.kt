@@ -97,15 +97,15 @@ class HomeTest {
         val host = start()
         assertTrue(host.screen(), "[No PC paired]" in host.lines())
         pair()
-        host.awaitLine("[Desk]")
+        host.await { shown -> shown.any { it.trim() == "Desk" } }
         pc.close()
-        host.awaitLine("[Desk \u00b7 offline]")
+        host.awaitLine("Desk \u00b7 offline")
         host.tap("Desk \u00b7 offline")
         host.await { shown -> shown.none { "Desk" in it } }
     }
 
     @Test
-    fun theBannerShowsADueTaskThenAnAgentWaitingWhichOpensTheAgent() {
+    fun theBannerShowsADueTaskThenTheWaitingRequestWhichOpensTheAgent() {
         pair()
         val host = start()
         ReminderStore.showNotification(TimerEntry("t1", "Drink water", "15:00"))
@@ -113,9 +113,9 @@ class HomeTest {
         val shown = host.awaitLine("Drink water")
         assertTrue(shown.toString(), shown.containsAll(listOf("Task \u00b7 3:00 PM", "[\u2713 Done]", "[Snooze 5m]")))
         host.tap("Snooze 5m")
-        host.awaitLine("[Claude Code is waiting for you]")
+        host.awaitLine("[Claude Code Push to main]")
         assertTrue(ReminderStore.snoozedUntil.containsKey("t1"))
-        host.tap("Claude Code is waiting for you")
+        host.tap("Claude Code Push to main")
         host.await { lines -> "Agent" in lines && "What do you want to do?" !in lines }
     }
 
