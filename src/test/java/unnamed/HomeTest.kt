@@ -131,11 +131,6 @@ class HomeTest {
     }
 
     @Test
-    fun homeDrawsTheMascot() {
-        assertTrue(start().lines().contains("(drawing)"))
-    }
-
-    @Test
     fun tilesOpenTheirScreens() {
         val host = home(emptyList(), emptyList(), emptyList())
         for (tile in listOf("Agents", "Games", "Builders", "News", "Read", "Tasks")) host.tap(tile)
@@ -162,7 +157,7 @@ class HomeTest {
     }
 
     @Test
-    fun pcPillSwitchesAndHidesTheName() {
+    fun thePcMenuSwitchesToTheChosenPcAndCloses() {
         val desk = ChatItem("d", "Desk", true, true, 0)
         val laptop = ChatItem("l", "Laptop", true, false, 4)
         val host = home(emptyList(), emptyList(), listOf(desk, laptop))
@@ -172,9 +167,6 @@ class HomeTest {
         assertEquals(listOf(laptop), switched)
         host.recompose()
         assertTrue(host.lines().none { it.contains("Laptop (4)") })
-        host.tap("Desk")
-        host.recompose()
-        assertTrue(host.lines().none { it.contains("Desk") })
     }
 
     @Test

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.RectF
+import android.view.ViewGroup
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
@@ -8,10 +9,13 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.platform.ViewConfiguration
+import com.telmeza.mobile.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -57,5 +61,14 @@ class MascotTest {
         assertEquals(-200f, tile.velocityY, 0.01f)
         // Over a platform that is not a tile, the tile stays where the finger left it.
         assertEquals(280f, fling(Platform("badge", RectF(0f, 300f, 200f, 400f), 260f)).offsetY.floatValue)
+    }
+
+    @Test
+    fun homeDrawsTheElephantFromItsAsset() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        host.tap("Continue")
+        assertTrue(host.screen(), "(drawing)" in host.lines())
+        controller.pause().stop().destroy()
     }
 }
