@@ -77,8 +77,8 @@ class HomeTest {
 
     private fun ComposeHostView.awaitLine(text: String) = await { shown -> shown.any { it.contains(text) } }
 
-    private fun home(agents: List<AgentStatus>, approvals: List<Approval>, pcs: List<ChatItem>): ComposeHostView {
-        val pc = AgentState("Desk", true, true, false, true, true, listOf(AgentKind.Claude), "")
+    private fun home(agents: List<AgentStatus>, approvals: List<Approval>, pcs: List<ChatItem>, online: Boolean = true): ComposeHostView {
+        val pc = AgentState("Desk", online, true, false, true, true, listOf(AgentKind.Claude), "")
         val host = ComposeHostView(RuntimeEnvironment.getApplication())
         host.setContent(or0 { composer, _ ->
             ComposeScreens.HomeScreen(pc, agents, approvals, pcs, kr0 { switched.add(it); rw2.a },
@@ -93,14 +93,12 @@ class HomeTest {
         Approval(id, AgentKind.Claude, ApprovalKind.Permission, "bash", title, "", false, "", "", emptyList<Any>())
 
     @Test
-    fun thePcPillNamesThePairedPcTellsWhenItIsOfflineAndATapHidesTheName() {
+    fun thePcPillNamesThePairedPcAndATapHidesTheName() {
         val host = start()
         assertTrue(host.screen(), "[No PC paired]" in host.lines())
         pair()
         host.await { shown -> shown.any { it.trim() == "Desk" } }
-        pc.close()
-        host.awaitLine("Desk \u00b7 offline")
-        host.tap("Desk \u00b7 offline")
+        host.tap("Desk")
         host.await { shown -> shown.none { "Desk" in it } }
     }
 
@@ -167,6 +165,12 @@ class HomeTest {
         assertEquals(listOf(laptop), switched)
         host.recompose()
         assertTrue(host.lines().none { it.contains("Laptop (4)") })
+    }
+
+    @Test
+    fun aPcThatIsOfflineIsSaidSoInThePill() {
+        val shown = home(emptyList(), emptyList(), emptyList(), online = false).lines()
+        assertTrue(shown.toString(), "[Desk \u00b7 offline]" in shown)
     }
 
     @Test
