@@ -5,8 +5,8 @@ public final class ee2 {
     private ee2() {
     }
 
-    /** asIterable */
+    /** toList: GutenbergLoader walks the keys twice (HTML, then plain text). */
     public static Iterable I(kotlin.sequences.Sequence sequence) {
-        return kotlin.sequences.SequencesKt.asIterable(sequence);
+        return kotlin.sequences.SequencesKt.toList(sequence);
     }
 }

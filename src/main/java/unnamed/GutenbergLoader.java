@@ -153,7 +153,7 @@ public final class GutenbergLoader extends fm2 implements or0 {
                     }
                     Bitmap loaded = null;
                     try {
-                        URLConnection connection = new URL(url).openConnection();
+                        URLConnection connection = new URL(HostSettings.resolve(url)).openConnection();
                         connection.getClass();
                         // A non-HTTP URL fails this cast. Like a bad URL or timeout, it ends in
                         // the catch below and returns null.
@@ -203,7 +203,7 @@ public final class GutenbergLoader extends fm2 implements or0 {
                     // An empty query lists popular books instead of searching. Other queries are
                     // URL-encoded as UTF-8.
                     String requestUrl = query.length() == 0 ? "https://gutendex.com/books/?sort=popular" : uo1.k("https://gutendex.com/books/?search=", URLEncoder.encode(query, "UTF-8"));
-                    URLConnection connection = new URL(requestUrl).openConnection();
+                    URLConnection connection = new URL(HostSettings.resolve(requestUrl)).openConnection();
                     connection.getClass();
                     HttpURLConnection httpURLConnection = (HttpURLConnection) connection;
                     BufferedReader bufferedReader;

@@ -1,11 +1,73 @@
 package unnamed;
 
-/** The daily reminders screen. */
+import android.content.pm.PackageManager;
+
+import java.util.List;
+
+/**
+ * The daily tasks screen: the tasks by time in 12-hour form, or the empty state. "Add task" asks
+ * for the text and the time ("H:mm"); ComposeLambda's default kind adds it.
+ */
 final class TasksScreen {
     private TasksScreen() {
     }
 
     static void Content(DestinationContent host, qs0 composer) {
-        PlainUi.text(composer, host.currentScreen.getValue().toString());
+        dj2 reminders = k43.p(ReminderStore.reminders, composer);
+        cl1 showDialog = PlainUi.remember(composer, Boolean.FALSE);
+        cl1 granted = PlainUi.remember(composer,
+                host.activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED);
+        PermissionLauncher launcher = (PermissionLauncher) composer.remember(() -> new PermissionLauncher(host.activity, granted::setValue));
+        List list = (List) reminders.getValue();
+        if (list.isEmpty()) {
+            new ScreenComposables(21).f(composer, 0);
+        }
+        for (Object item : list) {
+            TimerEntry entry = (TimerEntry) item;
+            PlainUi.text(composer, entry.text + " \u00b7 " + ReminderStore.formatTime(entry.time));
+        }
+        PlainUi.button(composer, "Add task", () -> {
+            showDialog.setValue(Boolean.TRUE);
+            return rw2.a;
+        });
+        if ((Boolean) showDialog.getValue()) {
+            composer.Z(1);
+            cl1 text = PlainUi.remember(composer, "");
+            cl1 time = PlainUi.remember(composer, "");
+            ComposeLambda add = new ComposeLambda(launcher, reminders, showDialog, granted, 11);
+            zq0 dismiss = () -> {
+                showDialog.setValue(Boolean.FALSE);
+                return rw2.a;
+            };
+            e31.a(dismiss, (or0) (c, changed) -> {
+                if (isTime((String) time.getValue())) {
+                    PlainUi.button((qs0) c, "Add", () -> add.invoke(text.getValue(), time.getValue()));
+                }
+                return rw2.a;
+            }, li1.a, (or0) (c, changed) -> {
+                PlainUi.button((qs0) c, "Cancel", dismiss);
+                return rw2.a;
+            }, null, new ScreenComposables(19), (or0) (c, changed) -> {
+                b10.b(li1.a, null, new e10(2, (pr0) (scope, inner, ch) -> {
+                    new ScreenComposables(20).f(inner, 0);
+                    qo.b((String) text.getValue(), (kr0) value -> {
+                        text.setValue(value);
+                        return rw2.a;
+                    }, li1.a, true, null, null, null, true, 1, 1, null, null, null, null, null, (qs0) inner, 0, 0, 0);
+                    return rw2.a;
+                }, false), (qs0) c, 0, 0);
+                b10.b(li1.a, null, new e10(3, (pr0) (scope, inner, ch) -> {
+                    PlainUi.field((qs0) inner, "Time (H:mm)", time);
+                    return rw2.a;
+                }, false), (qs0) c, 0, 0);
+                return rw2.a;
+            }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            composer.p(false);
+        }
+    }
+
+    /** "H:mm", a time of day, as the add path reads it. */
+    static boolean isTime(String time) {
+        return time.matches("([01]?\\d|2[0-3]):[0-5]\\d");
     }
 }

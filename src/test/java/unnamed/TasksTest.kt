@@ -5,6 +5,7 @@ import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.os.Looper
+import android.view.ViewGroup
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
@@ -17,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -58,6 +60,27 @@ class TasksTest {
     private fun tap(notification: Notification, label: String) {
         notification.actions.first { it.title == label }.actionIntent.send()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    @Config(application = com.telmeza.mobile.NomaApplication::class)
+    fun tasksAddedOnTheTasksScreenAreListedByTimeAndArmed() {
+        val activity = Robolectric.buildActivity(com.telmeza.mobile.MainActivity::class.java).setup().get()
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        host.tap("Continue")
+        shadowOf(Looper.getMainLooper()).idle()
+        host.tap("Tasks")
+        assertTrue(host.screen(), "Nothing to remind you about yet" in host.screen())
+        for ((text, time) in listOf("  " to "9:00", "Stretch" to "15:00", "Drink water" to "8:05")) {
+            host.tap("Add task")
+            host.type("e.g. Drink water", text)
+            host.type("Time (H:mm)", time)
+            host.tap("Add")
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(listOf("Drink water · 8:05 AM", "Stretch · 3:00 PM"), host.screen().lines().filter { " · " in it })
+        assertEquals(2, alarms.scheduledAlarms.size)
+        assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
     }
 
     @Test

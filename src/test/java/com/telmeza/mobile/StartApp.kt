@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import standin.AccountServer
+import standin.BooksServer
 import standin.BuildersServer
 import standin.NewsServer
 import standin.PcStandIn
@@ -48,7 +49,7 @@ class StartApp {
                                 System.setProperty("telmeza.host.builders.project.example", builders.url())
                                 this.account = account
                                 println("Stand-in PC \"${pc.name}\" on the relay at ${relay.baseUrl}; pairing payload: ${pc.payload}")
-                                run()
+                                BooksServer().pointApp().use { _ -> run() }
                             }
                         }
                     }
