@@ -35,6 +35,8 @@ class TasksTest {
     fun start() {
         ReminderStore.initialized = false
         ReminderStore.suppressCount = 0
+        ReminderStore.pendingTask?.cancel(null) // an earlier test's in-app check
+        ReminderStore.pendingTask = null
         ReminderStore.INSTANCE.init(app)
     }
 

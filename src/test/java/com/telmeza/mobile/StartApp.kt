@@ -28,7 +28,8 @@ import unnamed.RelayBase
  * the launcher activity under Robolectric; prints the screen, then runs one user action a line from
  * the file `-Dactions=FILE` (a named pipe to act by hand) and prints the screen after each:
  * `tap TEXT`, `type FIELD TEXT` (FIELD in double quotes when it has spaces), `toggle TEXT`, `back`,
- * `wait N` (seconds), `restart` (the app again, its data kept).
+ * `wait N` (seconds), `restart` (the app again, its data kept), `leave` (to the phone's home screen),
+ * `notification ACTION` (the button of the latest notification showing it).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -97,9 +98,12 @@ class StartApp {
                 val end = System.nanoTime() + (seconds * 1e9).toLong()
                 while (System.nanoTime() < end) {
                     ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+                    alarms.scheduledAlarms.filter { it.triggerAtTime <= System.currentTimeMillis() }.forEach(alarms::fireAlarm)
                     Thread.sleep(100)
                 }
             }
+            "leave" -> controller?.pause()?.stop()
+            "notification" -> notifications().last { n -> n.actions.orEmpty().any { it.title == rest } }.actions.first { it.title == rest }.actionIntent.send()
             "restart" -> {
                 controller?.pause()?.stop()?.destroy()
                 launch()
@@ -132,11 +136,16 @@ class StartApp {
         return content!!.getChildAt(0) as? ComposeHostView ?: error("the activity shows no Compose content")
     }
 
+    /** The notifications the app shows now (alarms fire as the clock passes them, in `wait`). */
+    private val alarms get() = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.AlarmManager::class.java))
+    private fun notifications() = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)).allNotifications
+
     private fun show() {
         println("----")
         println(host().screen())
         println("----")
         // The account stand-in's new mail: the sign-in code and link a user would read in their inbox.
         account?.let { server -> synchronized(server) { server.mailbox.forEach { (to, mail) -> if (mailShown.add("$to $mail")) println("mail to $to: $mail") } } }
+        notifications().map { n -> "notification: ${n.extras.getString("android.title")}: ${n.extras.getString("android.text")} ${n.actions.orEmpty().map { "[${it.title}]" }}" }.forEach(::println)
     }
 }
