@@ -19,6 +19,7 @@ import standin.BuildersServer
 import standin.NewsServer
 import standin.PcStandIn
 import standin.RelayStandIn
+import standin.StandInBuilder
 import standin.UpdateServer
 import unnamed.ComposeHostView
 import unnamed.RelayBase
@@ -28,8 +29,8 @@ import unnamed.RelayBase
  * the launcher activity under Robolectric; prints the screen, then runs one user action a line from
  * the file `-Dactions=FILE` (a named pipe to act by hand) and prints the screen after each:
  * `tap TEXT`, `type FIELD TEXT` (FIELD in double quotes when it has spaces), `toggle TEXT`, `back`,
- * `wait N` (seconds), `restart` (the app again, its data kept), `leave` (to the phone's home screen),
- * `notification ACTION` (the button of the latest notification showing it).
+ * `wait N` (seconds), `restart` (the app again, its data kept), `open URL` (a page in the browser, or a link to the app),
+ * `leave` (to the phone's home screen), `notification ACTION` (the button of the latest notification showing it).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -47,10 +48,12 @@ class StartApp {
                             PcStandIn(relay.baseUrl, "pc-standin", "Stand-in PC").use { pc ->
                                 RelayBase.override = relay.baseUrl
                                 System.setProperty("telmeza.host.project.example", account.url())
+                                com.google.android.gms.auth.api.signin.GoogleSignIn.deviceAccount = "you@gmail.example"
                                 System.setProperty("telmeza.host.builders.project.example", builders.url())
                                 this.account = account
                                 println("Stand-in PC \"${pc.name}\" on the relay at ${relay.baseUrl}; pairing payload: ${pc.payload}")
-                                BooksServer().pointApp().use { _ -> run() }
+                                // The other builder, waiting for a match in the builders' chat.
+                                StandInBuilder(org.robolectric.RuntimeEnvironment.getApplication(), builders.url(), account.signUp("bob@example.com", "Bob")).use { BooksServer().pointApp().use { _ -> run() } }
                             }
                         }
                     }
@@ -88,6 +91,9 @@ class StartApp {
             "tap" -> host.tap(rest)
             "toggle" -> host.toggle(rest)
             "back" -> host.back()
+            // A web page the browser shows, or a link the system hands the app (its auth-callback)
+            "open" -> if (rest.startsWith("http")) println(java.net.URL(rest).readText())
+                else controller!!.newIntent(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(rest)))
             "type" -> {
                 val field = if (rest.startsWith("\"")) rest.substring(1).substringBefore('"') else rest.substringBefore(' ')
                 val text = if (rest.startsWith("\"")) rest.substring(1).substringAfter('"').trim() else rest.substringAfter(' ', "")
@@ -144,6 +150,8 @@ class StartApp {
         println("----")
         println(host().screen())
         println("----")
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
+            ?.let { println("browser opens: ${it.dataString}") }
         // The account stand-in's new mail: the sign-in code and link a user would read in their inbox.
         account?.let { server -> synchronized(server) { server.mailbox.forEach { (to, mail) -> if (mailShown.add("$to $mail")) println("mail to $to: $mail") } } }
         notifications().map { n -> "notification: ${n.extras.getString("android.title")}: ${n.extras.getString("android.text")} ${n.actions.orEmpty().map { "[${it.title}]" }}" }.forEach(::println)
