@@ -104,7 +104,7 @@ class StartApp {
                 val end = System.nanoTime() + (seconds * 1e9).toLong()
                 while (System.nanoTime() < end) {
                     ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-                    alarms.scheduledAlarms.filter { it.triggerAtTime <= System.currentTimeMillis() }.forEach(alarms::fireAlarm)
+                    alarms.scheduledAlarms.filter { it.triggerAtTime <= java.time.Instant.now().toEpochMilli() }.forEach(alarms::fireAlarm)
                     Thread.sleep(100)
                 }
             }
