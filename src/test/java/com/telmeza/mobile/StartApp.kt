@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import standin.AccountServer
+import standin.BooksServer
 import standin.BuildersServer
 import standin.NewsServer
 import standin.PcStandIn
@@ -28,7 +29,8 @@ import unnamed.RelayBase
  * the launcher activity under Robolectric; prints the screen, then runs one user action a line from
  * the file `-Dactions=FILE` (a named pipe to act by hand) and prints the screen after each:
  * `tap TEXT`, `type FIELD TEXT` (FIELD in double quotes when it has spaces), `toggle TEXT`, `back`,
- * `wait N` (seconds), `restart` (the app again, its data kept), `open URL` (a page in the browser, or a link to the app).
+ * `wait N` (seconds), `restart` (the app again, its data kept), `open URL` (a page in the browser, or a link to the app),
+ * `leave` (to the phone's home screen), `notification ACTION` (the button of the latest notification showing it).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -53,7 +55,7 @@ class StartApp {
                                 this.pc = pc
                                 println("Stand-in PC \"${pc.name}\" on the relay at ${relay.baseUrl}; pairing payload: ${pc.payload}")
                                 // The other builder, waiting for a match in the builders' chat.
-                                StandInBuilder(org.robolectric.RuntimeEnvironment.getApplication(), builders.url(), account.signUp("bob@example.com", "Bob")).use { run() }
+                                StandInBuilder(org.robolectric.RuntimeEnvironment.getApplication(), builders.url(), account.signUp("bob@example.com", "Bob")).use { BooksServer().pointApp().use { _ -> run() } }
                             }
                         }
                     }
@@ -104,6 +106,7 @@ class StartApp {
                 val end = System.nanoTime() + (seconds * 1e9).toLong()
                 while (System.nanoTime() < end) {
                     ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+                    alarms.scheduledAlarms.filter { it.triggerAtTime <= java.time.Instant.now().toEpochMilli() }.forEach(alarms::fireAlarm)
                     Thread.sleep(100)
                 }
             }
@@ -111,6 +114,8 @@ class StartApp {
             "raise" -> rest.split(' ', limit = 3).let { (agent, kind, title) ->
                 pc!!.agents.raise(agent, kind.removePrefix("risky-"), title, title, risky = kind.startsWith("risky-"))
             }
+            "leave" -> controller?.pause()?.stop()
+            "notification" -> notifications().last { n -> n.actions.orEmpty().any { it.title == rest } }.actions.first { it.title == rest }.actionIntent.send()
             "restart" -> {
                 controller?.pause()?.stop()?.destroy()
                 launch()
@@ -143,6 +148,10 @@ class StartApp {
         return content!!.getChildAt(0) as? ComposeHostView ?: error("the activity shows no Compose content")
     }
 
+    /** The notifications the app shows now (alarms fire as the clock passes them, in `wait`). */
+    private val alarms get() = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.AlarmManager::class.java))
+    private fun notifications() = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)).allNotifications
+
     private fun show() {
         println("----")
         println(host().screen())
@@ -151,5 +160,6 @@ class StartApp {
             ?.let { println("browser opens: ${it.dataString}") }
         // The account stand-in's new mail: the sign-in code and link a user would read in their inbox.
         account?.let { server -> synchronized(server) { server.mailbox.forEach { (to, mail) -> if (mailShown.add("$to $mail")) println("mail to $to: $mail") } } }
+        notifications().map { n -> "notification: ${n.extras.getString("android.title")}: ${n.extras.getString("android.text")} ${n.actions.orEmpty().map { "[${it.title}]" }}" }.forEach(::println)
     }
 }
