@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper
 import standin.PcStandIn
 import standin.RelayStandIn
 
-/** The agent chat in a PC folder, from MainActivity against a paired PC stand-in over the relay stand-in. */
+/** The agent chat in a PC folder, its requests, agent setup and runs, from MainActivity against a paired PC stand-in over the relay stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class AgentChatTest {
@@ -85,7 +85,7 @@ class AgentChatTest {
             awaitScreen { "[Add folder…]\n" in it }
         }
         // With a folder open, its pill's menu holds the others and Add folder.
-        if ("Add folder" !in host.screen()) act { tap("Message Claude Code…".let { host.screen().lines()[1].trim('[', ']') }) }
+        if ("Add folder" !in host.screen()) act { tap(host.screen().lines()[1].trim('[', ']')) }
         act { tap("Add folder") }
         for (name in path) {
             awaitScreen { "📁  $name" in it }
