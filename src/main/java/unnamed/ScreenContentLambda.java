@@ -93,6 +93,19 @@ public final class ScreenContentLambda implements or0 {
             return rw2.a;
         };
         ComposeRuntime.backHandler(composer, !current.previous.isEmpty(), onBack);
+        // MainActivity's "open" extra (a notification tapped) and the inbox's PC rows: "Approvals"
+        // opens the inbox, a screen's name that screen, a PC's id makes that PC the active one.
+        Object open = ComposeRuntime.collectAsState(actions.pendingOpen, composer).getValue();
+        if (open != null) {
+            actions.pendingOpen.updateState(open, null);
+            Screen target = "Approvals".equals(open) ? Screen.Chats
+                    : Screen.entries.stream().filter(s -> s.name().equals(open)).findFirst().orElse(null);
+            if (target != null) {
+                current.setValue(target);
+            } else {
+                actions.selectPc((String) open);
+            }
+        }
         y60 scope = jy.u(composer);
         cl1 chatState = PlainUi.remember(composer, new ChatState());
         zq0 onAction = () -> {

@@ -229,6 +229,25 @@ class AgentChatTest {
     }
 
     @Test
+    fun aTappedRequestNotificationOpensTheInboxWhereItIsAnswered() {
+        act { tap("Continue") }
+        awaitScreen { "Desk" in it }
+        controller.pause().stop()
+        val push = pc.agents.raise("claude", "permission", "Push to main", "git push")
+        val plan = pc.agents.raise("codex", "plan", "Refactor", "1. split")
+        val manager = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
+        val end = System.currentTimeMillis() + 5_000
+        while (manager.allNotifications.size < 2 && System.currentTimeMillis() < end) Thread.sleep(20)
+        controller.newIntent(shadowOf(manager.allNotifications[0].contentIntent).savedIntent).restart().resume()
+        awaitScreen { "Claude Code: Push to main" in it && "Codex: Refactor" in it }
+        act { tap("Allow") }
+        awaitScreen { "Push to main" !in it }
+        act { tap("Deny") }
+        awaitScreen { "Refactor" !in it }
+        assertEquals(listOf("$push allow", "$plan deny"), pc.agents.decisions.map { it.substringBefore(' ') + " " + org.json.JSONObject(it.substringAfter(' ')).getString("decision") })
+    }
+
+    @Test
     fun aPcWithoutChatRunsTasksThatStreamAndCanBeCancelled() {
         pc.agents.chat = false
         pc.agents.sendRaw(pc.agents.snapshot())
