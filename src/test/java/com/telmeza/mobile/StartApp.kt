@@ -50,6 +50,9 @@ class StartApp {
                                 System.setProperty("telmeza.host.builders.project.example", builders.url())
                                 this.account = account
                                 println("Stand-in PC \"${pc.name}\" on the relay at ${relay.baseUrl}; pairing payload: ${pc.payload}")
+                                // A second PC to pair and switch to.
+                                val laptop = PcStandIn(relay.baseUrl, "pc-laptop", "Stand-in laptop")
+                                println("Stand-in PC \"${laptop.name}\"; pairing payload: ${laptop.payload}")
                                 // The other builder, waiting for a match in the builders' chat.
                                 StandInBuilder(org.robolectric.RuntimeEnvironment.getApplication(), builders.url(), account.signUp("bob@example.com", "Bob")).use { run() }
                             }
