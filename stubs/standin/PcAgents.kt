@@ -14,6 +14,8 @@ import org.json.JSONObject
 class PcAgents(private val pcName: String, private val push: (JSONObject) -> Unit) {
     @Volatile var root: File = File(System.getProperty("user.home"))
     @Volatile var foldersShared = true
+    /** Whether the phone may chat with the agents; without it the phone runs tasks. */
+    @Volatile var chat = true
     @Volatile var promptAgents = listOf("claude", "codex")
     /** How long a run works before it is done; a cancel within this time ends it. */
     @Volatile var runMillis = 400L
@@ -22,6 +24,8 @@ class PcAgents(private val pcName: String, private val push: (JSONObject) -> Uni
     private val projects = LinkedHashMap<String, File>()
     private val chats = HashMap<String, Chat>()
     private val approvals = LinkedHashMap<String, JSONObject>()
+    /** Each decision the phone sent: the request's id and the answer. */
+    val decisions: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
     private val setup = LinkedHashMap<String, JSONObject>()
     private val status = LinkedHashMap<String, String>()
     private val cancelled = HashSet<String>()
@@ -45,7 +49,7 @@ class PcAgents(private val pcName: String, private val push: (JSONObject) -> Uni
     @Synchronized
     fun snapshot(): JSONObject = JSONObject().put("type", "snapshot")
         .put("pc", JSONObject().put("name", pcName))
-        .put("capabilities", JSONObject().put("prompts", foldersShared).put("risky", true).put("chat", true)
+        .put("capabilities", JSONObject().put("prompts", foldersShared).put("risky", true).put("chat", chat)
             .put("anyFolder", true).put("promptAgents", JSONArray(promptAgents)))
         .put("agents", JSONArray(status.map { (agent, state) ->
             JSONObject().put("agent", agent).put("status", if (approvals.values.any { it.optString("agent") == agent }) "needs_input" else state)
@@ -79,6 +83,8 @@ class PcAgents(private val pcName: String, private val push: (JSONObject) -> Uni
                 .put("questions", questions ?: JSONArray())
         }
         push(snapshot())
+        // The folders' chats show it too.
+        synchronized(this) { projects.keys.map { chat(it) } }.forEach(push)
         return id
     }
 
@@ -160,6 +166,7 @@ class PcAgents(private val pcName: String, private val push: (JSONObject) -> Uni
             "cancel" -> synchronized(this) { cancelled.add(packet.optString("runId")) }
             "decide" -> {
                 val approval = synchronized(this) { approvals.remove(packet.optString("approvalId")) }
+                decisions.add(packet.optString("approvalId") + " " + packet.optJSONObject("answer"))
                 push(result(ref, approval != null).put("error", if (approval == null) "That request is gone." else ""))
                 push(snapshot())
             }

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The content ChatHostScreen is handed: the screens it has no case of (Home's destinations and
- * Settings), each drawn under the top bar.
+ * Settings), each drawn under the top bar; and, as the agent chat's and the inbox's answer to a
+ * request (id, allow, always), ComposableBlock case 3: a risky request waits for this phone's
+ * credential while Settings ask for it.
  */
 public final class DestinationContent implements pr0 {
     public final ComposeActivity activity;
@@ -19,6 +21,10 @@ public final class DestinationContent implements pr0 {
 
     @Override
     public Object e(Object screen, Object composerArg, Object changed) {
+        if (!(screen instanceof Screen)) {
+            PcPairingManager gateway = app.gateway;
+            return new ComposableBlock(activity, gateway, (dj2) gateway.pcStatusState::getValue, (dj2) app.settings.approvalFlow::getValue, 3).e(screen, composerArg, changed);
+        }
         qs0 composer = (qs0) composerArg;
         switch ((Screen) screen) {
             case Prompt: {
@@ -32,7 +38,7 @@ public final class DestinationContent implements pr0 {
                 }
                 ComposeScreens.PromptScreen((java.util.List) ScreenContentLambda.state(gateway.pcCountState, composer).getValue(), chats,
                         (AgentState) ScreenContentLambda.state(gateway.pcHostState, composer).getValue(),
-                        ((ConnectionState) ScreenContentLambda.connection(gateway, composer).getValue()).connected,
+                        (Boolean) ComposeRuntime.collectAsState(app.settings.promptsFlow, composer).getValue(),
                         (pr0) (project, text, blocked) -> {
                             if (blocked == null && project != null) {
                                 gateway.sendChatMessage(AgentKind.Claude, (String) project, (String) text);

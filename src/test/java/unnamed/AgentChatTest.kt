@@ -16,11 +16,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.ConscryptMode
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import standin.PcStandIn
 import standin.RelayStandIn
 
-/** The agent chat in a PC folder, from MainActivity against a paired PC stand-in over the relay stand-in. */
+/** The agent chat in a PC folder, its requests, agent setup and runs, from MainActivity against a paired PC stand-in over the relay stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class AgentChatTest {
@@ -84,7 +85,7 @@ class AgentChatTest {
             awaitScreen { "[Add folder…]\n" in it }
         }
         // With a folder open, its pill's menu holds the others and Add folder.
-        if ("Add folder" !in host.screen()) act { tap("Message Claude Code…".let { host.screen().lines()[1].trim('[', ']') }) }
+        if ("Add folder" !in host.screen()) act { tap(host.screen().lines()[1].trim('[', ']')) }
         act { tap("Add folder") }
         for (name in path) {
             awaitScreen { "📁  $name" in it }
@@ -191,6 +192,65 @@ class AgentChatTest {
         awaitScreen { "Codex is ready ✓" in it }
         act { tap("Send again") }
         assertTrue(awaitScreen { "Done in app" in it }.contains("BUILD IT"))
+    }
+
+    @Test
+    fun requestsAreAnsweredInTheChatRiskyOnesAfterTheDeviceCredential() {
+        openFolder("app")
+        val push = pc.agents.raise("claude", "permission", "Push to main", "git push")
+        val plan = pc.agents.raise("codex", "plan", "Refactor", "1. split")
+        awaitScreen { "Push to main" in it && "Refactor" in it }
+        act { tap("Allow") }
+        awaitScreen { "Push to main" !in it }
+        act { tap("Deny") }
+        awaitScreen { "Refactor" !in it }
+        val asked = pc.agents.raise("codex", "question", "Which branch?", "",
+            questions = org.json.JSONArray().put(org.json.JSONObject().put("question", "Which branch?")
+                .put("options", org.json.JSONArray().put(org.json.JSONObject().put("label", "main")))))
+        awaitScreen { "[main]" in it }
+        act { tap("main") }
+        awaitScreen { "Which branch?" !in it }
+        // A risky step waits for this phone's screen lock; a cancelled check sends nothing.
+        org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(
+            controller.get().getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(false)
+        shadowOf(app.getSystemService(android.app.KeyguardManager::class.java)).setIsDeviceSecure(true)
+        val risky = pc.agents.raise("claude", "permission", "Run rm -rf build", "rm -rf build", risky = true)
+        awaitScreen { "rm -rf build" in it }
+        act { tap("Allow") }
+        val activity = shadowOf(controller.get())
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, android.app.Activity.RESULT_CANCELED, null)
+        act { tap("Allow") }
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, null)
+        awaitScreen { "rm -rf build" !in it }
+        assertEquals(listOf("$push allow", "$plan deny", "$asked answer main", "$risky allow"), pc.agents.decisions.map { d ->
+            val answer = org.json.JSONObject(d.substringAfter(' '))
+            d.substringBefore(' ') + " " + answer.getString("decision") + (answer.optJSONObject("answers")?.let { " " + it.getString("Which branch?") } ?: "")
+        })
+    }
+
+    @Test
+    fun aPcWithoutChatRunsTasksThatStreamAndCanBeCancelled() {
+        pc.agents.chat = false
+        pc.agents.sendRaw(pc.agents.snapshot())
+        runBlocking { container.gateway.openFolder(File(folders, "app").path) }
+        act { tap("Continue") }
+        awaitScreen { "Desk" in it }
+        act { tap("Agents") }
+        act { tap("Chat in a folder") }
+        awaitScreen { "New task" in it && "[x] app" in it }
+        act { toggle("Codex") }
+        act { type("", "build it") }
+        act { tap("Run") }
+        val done = awaitScreen { "Finished: 8 characters of instructions." in it }
+        assertTrue(done, "Codex · build it\nWorking in app\nbuild it\n" in done && "Cancel" !in done)
+        pc.agents.runMillis = 5_000
+        act { type("", "long job") }
+        act { tap("Run") }
+        awaitScreen { "Codex · long job\nWorking in app" in it }
+        act { tap("Cancel") }
+        assertFalse(awaitScreen { "long job" !in it }.contains("Cancel"))
+        // The PC stopped the run long before it would have finished.
+        awaitScreen { (container.gateway.pcModeState.value as List<*>).any { (it as AgentStatus).agent == AgentKind.Codex && it.status == StatusKind.Idle } }
     }
 
     /** The first reason that applies blocks sending, in the folder chat and on the prompt screen alike. */

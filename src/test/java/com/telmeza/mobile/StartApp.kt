@@ -36,6 +36,7 @@ import unnamed.RelayBase
 class StartApp {
     private var controller: ActivityController<out Activity>? = null
     private var account: AccountServer? = null
+    private var pc: PcStandIn? = null
     private val mailShown = HashSet<String>()
 
     @Test
@@ -51,6 +52,7 @@ class StartApp {
                                 com.google.android.gms.auth.api.signin.GoogleSignIn.deviceAccount = "you@gmail.example"
                                 System.setProperty("telmeza.host.builders.project.example", builders.url())
                                 this.account = account
+                                this.pc = pc
                                 println("Stand-in PC \"${pc.name}\" on the relay at ${relay.baseUrl}; pairing payload: ${pc.payload}")
                                 // A second PC to pair and switch to.
                                 val laptop = PcStandIn(relay.baseUrl, "pc-laptop", "Stand-in laptop")
@@ -110,6 +112,10 @@ class StartApp {
                     alarms.scheduledAlarms.filter { it.triggerAtTime <= java.time.Instant.now().toEpochMilli() }.forEach(alarms::fireAlarm)
                     Thread.sleep(100)
                 }
+            }
+            // The stand-in PC's agent asks: raise AGENT KIND TITLE (permission, plan, question; risky-permission).
+            "raise" -> rest.split(' ', limit = 3).let { (agent, kind, title) ->
+                pc!!.agents.raise(agent, kind.removePrefix("risky-"), title, title, risky = kind.startsWith("risky-"))
             }
             "leave" -> controller?.pause()?.stop()
             "notification" -> notifications().last { n -> n.actions.orEmpty().any { it.title == rest } }.actions.first { it.title == rest }.actionIntent.send()
