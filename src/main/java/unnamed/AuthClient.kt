@@ -60,11 +60,14 @@ class AuthClient(context: Context) {
         state.value = SignedOut
     }
 
-    /** The access token, refreshed first when it expires within a minute; null when signed out. */
+    /**
+     * The access token, refreshed first when it expires within a minute; null when signed out, or
+     * when it has expired and the refresh couldn't reach the backend (offline).
+     */
     suspend fun fetchToken(): String? {
         val session = currentSession ?: return null
         if (session.expiresAt - 60 <= System.currentTimeMillis() / 1000) refresh()
-        return currentSession?.accessToken
+        return currentSession?.takeIf { it.expiresAt > System.currentTimeMillis() / 1000 }?.accessToken
     }
 
     private fun call(request: Request): Pair<Int, String> =

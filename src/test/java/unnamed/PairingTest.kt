@@ -160,7 +160,10 @@ class PairingTest {
             RelayStandIn(relay.port).use {
                 screen.await("Connected")
                 poll({ shadowOf(app).nextStartedService }) { it != null }
+                // An expired session that can't be refreshed without a connection: offline.
+                AppContainer.Companion.forApplication(app).auth.saveSession(Session("token-1", "refresh-1", 0, "u1", "me@example.com"))
             }
+            screen.await("Offline. I'll reconnect when you're back online.")
         }
     }
 
