@@ -30,7 +30,7 @@ import unnamed.RelayBase
  * the file `-Dactions=FILE` (a named pipe to act by hand) and prints the screen after each:
  * `tap TEXT`, `type FIELD TEXT` (FIELD in double quotes when it has spaces), `toggle TEXT`, `back`,
  * `wait N` (seconds), `restart` (the app again, its data kept), `open URL` (a page in the browser, or a link to the app),
- * `leave` (to the phone's home screen), `notification ACTION` (the button of the latest notification showing it).
+ * `leave` (to the phone's home screen), `notification ACTION` (the button of the latest notification showing it; with none, the notification itself).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -118,7 +118,8 @@ class StartApp {
                 pc!!.agents.raise(agent, kind.removePrefix("risky-"), title, title, risky = kind.startsWith("risky-"))
             }
             "leave" -> controller?.pause()?.stop()
-            "notification" -> notifications().last { n -> n.actions.orEmpty().any { it.title == rest } }.actions.first { it.title == rest }.actionIntent.send()
+            "notification" -> if (rest.isEmpty()) controller!!.newIntent(org.robolectric.Shadows.shadowOf(notifications().last().contentIntent).savedIntent).restart().resume()
+                else notifications().last { n -> n.actions.orEmpty().any { it.title == rest } }.actions.first { it.title == rest }.actionIntent.send()
             "restart" -> {
                 controller?.pause()?.stop()?.destroy()
                 launch()
