@@ -1,4 +1,4 @@
-// Compose stand-in: the app's ComposeView. Composes its content when attached and again, once, after each state write; shows the screen as indented text lines and offers tap, type, toggle and back to the start command and the tests.
+// Compose stand-in: the app's ComposeView. Composes its content when attached and again, once, after each state write; shows the screen as indented text lines and offers tap, type, toggle, swipe and back to the start command and the tests.
 package unnamed;
 
 import android.app.Activity;
@@ -170,6 +170,11 @@ public class ComposeHostView extends ViewGroup {
             // A button or tappable box shows as one line: its texts in brackets.
             ArrayList<String> texts = new ArrayList<>();
             texts(n, texts);
+            n.modifier.each(m -> {
+                if (texts.isEmpty() && m instanceof ComposeRuntime.Click && ((ComposeRuntime.Click) m).label != null) {
+                    texts.add(n.text = ((ComposeRuntime.Click) m).label);
+                }
+            });
             out.add("  ".repeat(depth) + "[" + String.join(" \u00b7 ", texts) + "]" + (n.enabled ? "" : " (disabled)"));
             return;
         }
@@ -312,6 +317,20 @@ public class ComposeHostView extends ViewGroup {
             }
         }
         throw new IllegalArgumentException("Nothing to toggle at: " + text);
+    }
+
+    /** Swipes the row holding text across the screen, right to left, and lets go. */
+    public void swipe(String text) {
+        for (Node n = findText(text); n != null; n = n.parent) {
+            te0[] drag = {null};
+            n.modifier.each(m -> drag[0] = m instanceof te0 ? (te0) m : drag[0]);
+            if (drag[0] != null) {
+                drag[0].drag(-getResources().getDisplayMetrics().widthPixels);
+                recompose();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("Nothing to swipe at: " + text);
     }
 
     private static Node first(Node n, String kind) {

@@ -138,17 +138,24 @@ public final class ComposeRuntime {
 
     /** The clickable modifier: makes its node tappable. */
     public static oi1 clickable(Object modifier, boolean enabled, Object onClick) {
+        return clickable(modifier, enabled, null, onClick);
+    }
+
+    /** A clickable with its accessibility label, shown as its text where it shows none. */
+    public static oi1 clickable(Object modifier, boolean enabled, String label, Object onClick) {
         oi1 base = modifier instanceof oi1 ? (oi1) modifier : li1.a;
-        return base.c(new Click(enabled, onClick));
+        return base.c(new Click(enabled, onClick, label));
     }
 
     static final class Click implements oi1, ComposeHostView.Clickable {
         final boolean enabled;
         final Object onClick;
+        final String label;
 
-        Click(boolean enabled, Object onClick) {
+        Click(boolean enabled, Object onClick, String label) {
             this.enabled = enabled;
             this.onClick = onClick;
+            this.label = label;
         }
 
         @Override

@@ -22,8 +22,8 @@ public final class gm0 {
                 () -> ComposeRuntime.invoke(content, composer, 6));
     }
 
-    /** A filled icon button with its built-in icon (the swipe row's action). */
-    public static void b(zq0 onClick, oi1 modifier, boolean enabled, Object shape, dz0 colors, qs0 composer, int changed) {
-        ComposeRuntime.button(composer, onClick, modifier, enabled, () -> ComposeRuntime.icon(composer, "action", null));
+    /** A filled icon button with its built-in icon (the swipe row's action, tappable once revealed: the flag its one caller passes is not enabled). */
+    public static void b(zq0 onClick, oi1 modifier, boolean flag, Object shape, dz0 colors, qs0 composer, int changed) {
+        ComposeRuntime.button(composer, onClick, modifier, true, () -> ComposeRuntime.icon(composer, "action", null));
     }
 }

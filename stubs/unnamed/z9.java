@@ -8,7 +8,7 @@ public final class z9 {
 
     /** clickable(enabled, onClickLabel, role, onClick) with defaults mask (bit 0: enabled). */
     public static oi1 j(oi1 modifier, boolean enabled, String label, Object role, zq0 onClick, int defaults) {
-        return ComposeRuntime.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
+        return ComposeRuntime.clickable(modifier, (defaults & 1) != 0 || enabled, label, onClick);
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, label, role, onClick): tappable as j makes it. */

@@ -253,6 +253,39 @@ class AgentChatTest {
         awaitScreen { (container.gateway.pcModeState.value as List<*>).any { (it as AgentStatus).agent == AgentKind.Codex && it.status == StatusKind.Idle } }
     }
 
+    @Test
+    fun anAgentsUsageRingOpensItsUsageCard() {
+        openFolder("app")
+        act { type("", "fix it") }
+        act { tap("Send") }
+        awaitScreen { "Done in app" in it && "[Show usage]" in it }
+        val card = act { tap("Show usage") }.substringAfter("dialog:")
+        for (line in listOf("Claude Code usage  ·  Pro plan", "5-hour limit", "10% used", "resets in 4 h 59 min", "Weekly limit", "2% used", "resets in 6 d 4 h")) {
+            assertTrue(card, line in card.lines().map { it.trim() })
+        }
+    }
+
+    @Test
+    fun aFinishedRunSwipedAwayIsDeleted() {
+        pc.agents.chat = false
+        pc.agents.sendRaw(pc.agents.snapshot())
+        runBlocking { container.gateway.openFolder(File(folders, "app").path) }
+        act { tap("Continue") }
+        awaitScreen { "Desk" in it }
+        act { tap("Agents") }
+        act { tap("Chat in a folder") }
+        awaitScreen { "New task" in it && "[x] app" in it }
+        act { type("", "build it") }
+        act { tap("Run") }
+        awaitScreen { "Finished: 8 characters of instructions." in it }
+        // A swipe reveals the row's action, which deletes the run here and in the app's PC state.
+        val swiped = act { swipe("Finished: 8 characters of instructions.") }
+        assertTrue(swiped, "(action)" in swiped)
+        act { tap("action") }
+        assertFalse(awaitScreen { "build it" !in it }.contains("(action)"))
+        assertTrue(((container.gateway.activePc.state.value as PcBridge).runs.value).isEmpty())
+    }
+
     /** The first reason that applies blocks sending, in the folder chat and on the prompt screen alike. */
     @Test
     fun aBlockedSendShowsItsReason() {

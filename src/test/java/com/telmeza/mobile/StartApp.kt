@@ -28,7 +28,7 @@ import unnamed.RelayBase
  * The start (README): the stand-in servers on loopback, the app's host settings pointed at them,
  * the launcher activity under Robolectric; prints the screen, then runs one user action a line from
  * the file `-Dactions=FILE` (a named pipe to act by hand) and prints the screen after each:
- * `tap TEXT`, `type FIELD TEXT` (FIELD in double quotes when it has spaces), `toggle TEXT`, `back`,
+ * `tap TEXT`, `type FIELD TEXT` (FIELD in double quotes when it has spaces), `toggle TEXT`, `swipe TEXT`, `back`,
  * `wait N` (seconds), `restart` (the app again, its data kept), `open URL` (a page in the browser, or a link to the app),
  * `leave` (to the phone's home screen), `notification ACTION` (the button of the latest notification showing it).
  */
@@ -95,6 +95,7 @@ class StartApp {
         when (verb) {
             "tap" -> host.tap(rest)
             "toggle" -> host.toggle(rest)
+            "swipe" -> host.swipe(rest)
             "back" -> host.back()
             // A web page the browser shows, or a link the system hands the app (its auth-callback)
             "open" -> if (rest.startsWith("http")) println(java.net.URL(rest).readText())
