@@ -261,4 +261,10 @@ class PcAgents(private val pcName: String, private val push: (JSONObject) -> Uni
                 JSONObject().put("id", h.id).put("title", h.title).put("updatedAt", h.updatedAt).put("count", h.messages.size)
             }))
     }
+
+    /** A folder the user started a chat in on the PC itself: shared as a project, as chat-open shares one. */
+    @Synchronized
+    fun share(folder: File) {
+        projects["p" + ids.incrementAndGet()] = folder
+    }
 }

@@ -54,8 +54,8 @@ class StartApp {
                                 this.account = account
                                 this.pc = pc
                                 println("Stand-in PC \"${pc.name}\" on the relay at ${relay.baseUrl}; pairing payload: ${pc.payload}")
-                                // A second PC to pair and switch to.
-                                val laptop = PcStandIn(relay.baseUrl, "pc-laptop", "Stand-in laptop")
+                                // A second PC to pair and switch to, one that only runs tasks (its agent screen lists runs) in its home folder.
+                                val laptop = PcStandIn(relay.baseUrl, "pc-laptop", "Stand-in laptop").also { it.agents.chat = false; it.agents.share(it.agents.root) }
                                 println("Stand-in PC \"${laptop.name}\"; pairing payload: ${laptop.payload}")
                                 // The other builder, waiting for a match in the builders' chat.
                                 StandInBuilder(org.robolectric.RuntimeEnvironment.getApplication(), builders.url(), account.signUp("bob@example.com", "Bob")).use { BooksServer().pointApp().use { _ -> run() } }
