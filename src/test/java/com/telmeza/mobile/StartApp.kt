@@ -28,7 +28,7 @@ import unnamed.RelayBase
  * The start (README): the stand-in servers on loopback, the app's host settings pointed at them,
  * the launcher activity under Robolectric; prints the screen, then runs one user action a line from
  * the file `-Dactions=FILE` (a named pipe to act by hand) and prints the screen after each:
- * `tap TEXT`, `type FIELD TEXT` (FIELD in double quotes when it has spaces), `toggle TEXT`, `back`,
+ * `tap TEXT`, `type FIELD TEXT` (FIELD in double quotes when it has spaces), `toggle TEXT`, `swipe TEXT`, `back`,
  * `wait N` (seconds), `restart` (the app again, its data kept), `open URL` (a page in the browser, or a link to the app),
  * `leave` (to the phone's home screen), `notification ACTION` (the button of the latest notification showing it; with none, the notification itself).
  */
@@ -54,8 +54,8 @@ class StartApp {
                                 this.account = account
                                 this.pc = pc
                                 println("Stand-in PC \"${pc.name}\" on the relay at ${relay.baseUrl}; pairing payload: ${pc.payload}")
-                                // A second PC to pair and switch to.
-                                val laptop = PcStandIn(relay.baseUrl, "pc-laptop", "Stand-in laptop")
+                                // A second PC to pair and switch to, one that only runs tasks (its agent screen lists runs) in its home folder.
+                                val laptop = PcStandIn(relay.baseUrl, "pc-laptop", "Stand-in laptop").also { it.agents.chat = false; it.agents.share(it.agents.root) }
                                 println("Stand-in PC \"${laptop.name}\"; pairing payload: ${laptop.payload}")
                                 // The other builder, waiting for a match in the builders' chat.
                                 StandInBuilder(org.robolectric.RuntimeEnvironment.getApplication(), builders.url(), account.signUp("bob@example.com", "Bob")).use { BooksServer().pointApp().use { _ -> run() } }
@@ -95,6 +95,7 @@ class StartApp {
         when (verb) {
             "tap" -> host.tap(rest)
             "toggle" -> host.toggle(rest)
+            "swipe" -> host.swipe(rest)
             "back" -> host.back()
             // A web page the browser shows, or a link the system hands the app (its auth-callback)
             "open" -> if (rest.startsWith("http")) println(java.net.URL(rest).readText())
