@@ -562,7 +562,7 @@ public abstract class AgentFolderScreen {
                     | composer.f(dismissApproval);
             Object listContent = composer.O();
             if (listChanged || listContent == empty) {
-                listContent = new ContentLambdaThree(messages, pendingApprovals, folder, state, folders, selectedAgent,
+                listContent = new ContentLambda(messages, pendingApprovals, folder, state, folders, selectedAgent,
                         agentSettings, callbacks, detailAgent, answerApproval, dismissApproval);
                 composer.j0(listContent);
             }

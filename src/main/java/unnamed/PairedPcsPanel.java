@@ -7,8 +7,8 @@ import java.util.List;
  * rows: its dot, name, "(in use)" for the active one, status line and waiting requests) and where a
  * pairing stands, then the kind-6 box, whose "+ Pair another PC" and "Paste the pairing code" both
  * open the code field (showManual; no camera here to scan with); Pair and the panel's retry pair with
- * the code in it. A row's Unpair puts that PC in showDetails, which shows the unpair dialog: Unpair
- * forgets the PC, Cancel or back keeps it.
+ * the code in it. A row's Unpair puts that PC in showDetails, which shows the unpair dialog: its Unpair
+ * (AccountActionLambda 1) forgets the PC, Cancel (2) or back keeps it.
  */
 final class PairedPcsPanel {
     static final PairingColors COLORS = new PairingColors(0xFF2E7D32L, 0xFF9E9E9EL, 0xFFB3261EL);
@@ -29,27 +29,31 @@ final class PairedPcsPanel {
             gateway.pairing.start((String) code.getValue(), gateway);
             return rw2.a;
         };
+        // The dialog floats above the panel; composed first, its Unpair leads the row's in the tree.
+        ChatItem unpairing = (ChatItem) showDetails.getValue();
+        if (unpairing != null) {
+            Action close = () -> {
+                showDetails.setValue(null);
+                return rw2.a;
+            };
+            Action unpair = () -> {
+                app.pcSelector.forget(unpairing.a);
+                return close.invoke();
+            };
+            ComposeRuntime.dialog(composer, "dialog", close, () -> {
+                PlainUi.text(composer, "Unpair " + unpairing.name + "?");
+                ComposeRuntime.invoke(new ScreenComposables(23), composer, 0);
+                Widgets.textButton(unpair, null, true, null, null, null, null, null, new AccountActionLambda(1), composer,
+                        805306368, 510);
+                Widgets.textButton(close, null, true, null, null, null, null, null, new AccountActionLambda(2), composer,
+                        805306368, 510);
+            });
+        }
         ComposeRuntime.layout(composer, null, () -> ComposeRuntime.invoke(
                 new PairingLambda(state, COLORS, pair, showDetails, open, showManual), composer, 0));
         if (Boolean.TRUE.equals(showManual.getValue())) {
             PlainUi.field(composer, "Pairing code", code);
             PlainUi.button(composer, "Pair", pair::invoke);
-        }
-        ChatItem unpairing = (ChatItem) showDetails.getValue();
-        if (unpairing != null) {
-            zq0 close = () -> {
-                showDetails.setValue(null);
-                return rw2.a;
-            };
-            ComposeRuntime.dialog(composer, "dialog", close, () -> {
-                PlainUi.text(composer, "Unpair " + unpairing.name + "?");
-                ComposeRuntime.invoke(new ScreenComposables(23), composer, 0);
-                PlainUi.button(composer, "Unpair this PC", () -> {
-                    app.pcSelector.forget(unpairing.a);
-                    return close.a();
-                });
-                PlainUi.button(composer, "Cancel", close);
-            });
         }
     }
 }

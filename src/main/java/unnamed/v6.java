@@ -19,9 +19,39 @@ public final class v6 implements kotlin.jvm.functions.Function4<Object, Object, 
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        new ContentLambdaThree(Collections.emptyList(), approvals, null, state, Collections.emptyList(), null,
-                Collections.emptyMap(), null, null, answerApproval, answerQuestion)
-                .request((Approval) approvals.get((Integer) index), (qs0) composer);
+        request((Approval) approvals.get((Integer) index), (qs0) composer);
         return rw2.a;
+    }
+
+    /** An agent's request: a question with its options, or a step to allow (always, where offered) or deny. */
+    void request(Approval approval, qs0 composer) {
+        ComposeRuntime.layout(composer, null, () -> {
+            ComposeRuntime.text(composer, approval.title, null);
+            if (approval.detail != null) {
+                ComposeRuntime.text(composer, approval.detail, null);
+            }
+            if (!approval.questions.isEmpty()) {
+                for (Object q : approval.questions) {
+                    ApprovalQuestion question = (ApprovalQuestion) q;
+                    ComposeRuntime.text(composer, question.question, null);
+                    for (ApprovalOption option : question.options) {
+                        ComposeRuntime.button(composer, (zq0) () -> answerQuestion.f(approval.approvalId,
+                                Collections.singletonMap(question.question, option.label)), null, true,
+                                () -> ComposeRuntime.text(composer, option.label, null));
+                    }
+                }
+                return;
+            }
+            decision(composer, approval, "Allow", true, false);
+            if (approval.alwaysLabel != null) {
+                decision(composer, approval, approval.alwaysLabel, true, true);
+            }
+            decision(composer, approval, "Deny", false, false);
+        });
+    }
+
+    private void decision(qs0 composer, Approval approval, String label, boolean allow, boolean always) {
+        ComposeRuntime.button(composer, (zq0) () -> answerApproval.e(approval.approvalId, allow, always), null, true,
+                () -> ComposeRuntime.text(composer, label, null));
     }
 }

@@ -134,8 +134,13 @@ class PairingTest {
                 desk.agents.raise("claude", "permission", "Push to main", "git push")
                 screen.await("Laptop (in use)", "Desk\n", "Connected \u00b7 1 waiting")
                 screen.tap("Unpair") // Desk's, the first row
-                screen.await("This phone forgets this PC.")
-                screen.tap("Unpair this PC")
+                screen.await("Unpair Desk?", "This phone forgets this PC.")
+                screen.back() // keeps Desk
+                poll(screen::screen) { "Unpair Desk?" !in it }
+                assertEquals(listOf("Desk", "Laptop"), kept().sorted())
+                screen.tap("Unpair")
+                screen.await("Unpair Desk?")
+                screen.tap("Unpair") // the dialog's, ahead of the rows
                 poll(screen::screen) { "Desk\n" !in it }
                 assertEquals(listOf("Laptop"), kept())
             }
