@@ -12,6 +12,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
@@ -64,7 +65,8 @@ internal class PcBridge(
             }
         }
         // The PC's presence, which the relay reports once watched and on each change, and the
-        // socket's state give the status text and the hello (ScopedStateCollector's kind 5).
+        // socket's state give the status text and the hello (ScopedStateCollector's kind 5). A
+        // stopped socket (Idle, as on sign-out) reports nothing: the sign-out's "Not signed in" stays.
         val pcOnline = MutableStateFlow(false)
         loopScope.launch(start = CoroutineStart.UNDISPATCHED) {
             channel.incoming.collect { if (it.optString("t") == "presence" && it.optString("device") == pairing.daemonId) pcOnline.value = it.optBoolean("online") }
@@ -77,6 +79,7 @@ internal class PcBridge(
         }
         loopScope.launch {
             combine(channel.connectionState, pcOnline) { state, online -> ft1(state, online && state == ConnectionState.Connected) }
+                .filter { it.g != ConnectionState.Idle }
                 .collect(ScopedStateCollector(5, this@PcBridge, v32()))
         }
     }

@@ -169,6 +169,9 @@ class PairingTest {
                 AppContainer.Companion.forApplication(app).auth.saveSession(Session("token-1", "refresh-1", 0, "u1", "me@example.com"))
             }
             screen.await("Offline. I'll reconnect when you're back online.")
+            // Signing out stops every PC session and empties it to "Not signed in".
+            AppContainer.Companion.forApplication(app).auth.signOut()
+            screen.await("Not signed in")
         }
     }
 
