@@ -18,11 +18,19 @@ final class PlainUi {
 
     /** A text shown under its label, kept across passes in state; the two share a Surface, so each label finds its own field. */
     static void field(qs0 composer, String label, cl1 state) {
-        yl2.a(li1.a, null, 0L, 0L, 0.0F, null, (or0) (inner, changed) -> {
+        field(composer, (or0) (inner, changed) -> {
             text((qs0) inner, label);
+            return rw2.a;
+        }, state, null);
+    }
+
+    /** A text field under the given label content; each change goes to state, then to onChange when there is one. */
+    static void field(qs0 composer, or0 label, cl1 state, kr0 onChange) {
+        yl2.a(li1.a, null, 0L, 0L, 0.0F, null, (or0) (inner, changed) -> {
+            label.f(inner, 0);
             qo.b((String) state.getValue(), (kr0) value -> {
                 state.setValue(value);
-                return rw2.a;
+                return onChange == null ? rw2.a : onChange.g(value);
             }, li1.a, true, null, null, null, true, 1, 1, null, null, null, null, null, (qs0) inner, 0, 0, 0);
             return rw2.a;
         }, composer, 0, 0);

@@ -57,17 +57,12 @@ final class SettingsScreen {
      */
     private static void prefField(qs0 composer, SharedPreferences prefs, int label, String key, String initial) {
         cl1 state = PlainUi.remember(composer, initial == null ? "" : initial);
-        yl2.a(li1.a, null, 0L, 0L, 0.0F, null, (or0) (inner, changed) -> {
-            new ScreenComposables(label).f(inner, 0);
-            qo.b((String) state.getValue(), (kr0) value -> {
-                state.setValue(value);
-                prefs.edit().putString(key, (String) value).apply();
-                if (label == 24) {
-                    RelayBase.setOverride((String) value);
-                }
-                return rw2.a;
-            }, li1.a, true, null, null, null, true, 1, 1, null, null, null, null, null, (qs0) inner, 0, 0, 0);
+        PlainUi.field(composer, new ScreenComposables(label), state, value -> {
+            prefs.edit().putString(key, (String) value).apply();
+            if (label == 24) {
+                RelayBase.setOverride((String) value);
+            }
             return rw2.a;
-        }, composer, 0, 0);
+        });
     }
 }

@@ -49,11 +49,7 @@ final class TasksScreen {
                 return rw2.a;
             }, null, new ScreenComposables(19), (or0) (c, changed) -> {
                 b10.b(li1.a, null, new e10(2, (pr0) (scope, inner, ch) -> {
-                    new ScreenComposables(20).f(inner, 0);
-                    qo.b((String) text.getValue(), (kr0) value -> {
-                        text.setValue(value);
-                        return rw2.a;
-                    }, li1.a, true, null, null, null, true, 1, 1, null, null, null, null, null, (qs0) inner, 0, 0, 0);
+                    PlainUi.field((qs0) inner, new ScreenComposables(20), text, null);
                     return rw2.a;
                 }, false), (qs0) c, 0, 0);
                 b10.b(li1.a, null, new e10(3, (pr0) (scope, inner, ch) -> {
