@@ -247,8 +247,8 @@ class AgentChatTest {
         assertEquals(listOf("$push allow", "$plan deny"), pc.agents.decisions.map { it.substringBefore(' ') + " " + org.json.JSONObject(it.substringAfter(' ')).getString("decision") })
     }
 
-    @Test
-    fun aPcWithoutChatRunsTasksThatStreamAndCanBeCancelled() {
+    /** A PC without chat, with the app folder open on it: the Agent screen shows its runs. */
+    private fun openRunsScreen() {
         pc.agents.chat = false
         pc.agents.sendRaw(pc.agents.snapshot())
         runBlocking { container.gateway.openFolder(File(folders, "app").path) }
@@ -257,6 +257,11 @@ class AgentChatTest {
         act { tap("Agents") }
         act { tap("Chat in a folder") }
         awaitScreen { "New task" in it && "[x] app" in it }
+    }
+
+    @Test
+    fun aPcWithoutChatRunsTasksThatStreamAndCanBeCancelled() {
+        openRunsScreen()
         act { toggle("Codex") }
         act { type("", "build it") }
         act { tap("Run") }
@@ -286,14 +291,7 @@ class AgentChatTest {
 
     @Test
     fun aFinishedRunSwipedAwayIsDeleted() {
-        pc.agents.chat = false
-        pc.agents.sendRaw(pc.agents.snapshot())
-        runBlocking { container.gateway.openFolder(File(folders, "app").path) }
-        act { tap("Continue") }
-        awaitScreen { "Desk" in it }
-        act { tap("Agents") }
-        act { tap("Chat in a folder") }
-        awaitScreen { "New task" in it && "[x] app" in it }
+        openRunsScreen()
         act { type("", "build it") }
         act { tap("Run") }
         awaitScreen { "Finished: 8 characters of instructions." in it }
