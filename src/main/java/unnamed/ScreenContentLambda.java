@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Activity;
 import android.content.res.Configuration;
 import java.util.ArrayDeque;
-import java.util.Collections;
 import java.util.List;
 
 /**
