@@ -1,4 +1,4 @@
-// Compose stand-in: the layout node factory (the stand-in composer records its own nodes, so it is never called as one); kind 7 is PcStatusBar's saveable init, the PC name shown unless hidden in Settings.
+// Compose stand-in: the layout node factory (the stand-in composer records its own nodes, so it is never called as one); kind 7 is PcStatusBar's saveable init: the PC name shown (a tap on the pill hides it).
 package unnamed;
 
 public final class m30 implements ServiceLink, NodeConstructor, zq0 {
@@ -15,8 +15,7 @@ public final class m30 implements ServiceLink, NodeConstructor, zq0 {
     @Override
     public Object a() {
         if (kind == 7) {
-            // Shown unless Settings' "Hide PC name" (pref hide_pc_name) is on.
-            return ao0.E(AppearanceStore.prefs == null || !AppearanceStore.prefs.getBoolean("hide_pc_name", false));
+            return ao0.E(true);
         }
         throw new IllegalStateException("m30 kind " + kind);
     }

@@ -42,6 +42,7 @@ public final class DestinationContent implements pr0 {
                         (pr0) (project, text, blocked) -> {
                             if (blocked == null && project != null) {
                                 gateway.sendChatMessage(AgentKind.Claude, (String) project, (String) text);
+                                actions.history.add((String) text);
                                 currentScreen.setValue(Screen.Agent);
                             }
                             return rw2.a;

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 /**
  * The settings screen: appearance, the switches other parts read from the app's preferences
- * (notifications, prompts, risky approvals, crash reports, hiding the PC name), the developer
+ * (notifications, prompts, risky approvals, crash reports), the developer
  * relay base URL and user id, and the way to Help, History, Support and About.
  */
 final class SettingsScreen {
@@ -28,7 +28,6 @@ final class SettingsScreen {
         prefSwitch(composer, prefs, "Confirm risky approvals", "confirm_risky", true);
         // NomaApplication reads it as the app starts.
         prefSwitch(composer, prefs, "Crash reports", "crash_reports", true);
-        prefSwitch(composer, prefs, "Hide PC name", "hide_pc_name", false);
         PlainUi.text(composer, "Developer");
         prefField(composer, prefs, 24, "relay_base_url", RelayBase.getOverride());
         prefField(composer, prefs, 25, "dev_user_id", prefs.getString("dev_user_id", null));

@@ -143,6 +143,25 @@ class AgentChatTest {
     }
 
     @Test
+    fun promptsSentFromThePromptScreenAreListedInHistoryNewestFirstAfterARestart() {
+        openFolder("app")
+        for (prompt in listOf("first prompt", "second prompt")) {
+            act { back() }
+            act { type("What should the agent do?", prompt) }
+            act { tap("Send") }
+            awaitScreen { "\n$prompt\n" in it && "Message Claude Code" in it }
+        }
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = again.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        host.tap("Settings")
+        ShadowLooper.idleMainLooper()
+        host.tap("History")
+        ShadowLooper.idleMainLooper()
+        assertTrue(host.screen(), host.screen().startsWith("[second prompt]\n[first prompt]\n"))
+        again.pause().stop().destroy()
+    }
+
+    @Test
     fun newChatKeepsTheOldOneToRestoreOrForgetAndEarlierWorkImports() {
         openFolder("app")
         act { type("", "first task") }

@@ -83,7 +83,7 @@ public class MainActivityTest {
         host.toggle("Dark");
         ShadowLooper.idleMainLooper();
         assertTrue(ScreenContentLambda.isDark(first.get()));
-        for (String label : new String[] {"Notifications", "Prompts", "Confirm risky approvals", "Hide PC name"}) {
+        for (String label : new String[] {"Notifications", "Prompts", "Confirm risky approvals"}) {
             host.toggle(label);
         }
         host.type("Relay base URL", "ws://127.0.0.1:9");
@@ -97,6 +97,9 @@ public class MainActivityTest {
         RelayBase.setOverride(null);
         host.back();
         ShadowLooper.idleMainLooper();
+        // Home's PC pill shows the PC's name until it is tapped.
+        host.tap("No PC paired");
+        ShadowLooper.idleMainLooper();
         assertFalse(host.screen(), host.screen().contains("No PC paired"));
         first.pause().stop().destroy();
         AppearanceStore.appearanceFlow.setValue(Appearance.System);
@@ -104,7 +107,7 @@ public class MainActivityTest {
         assertSame(Appearance.Dark, AppearanceStore.appearanceFlow.getValue());
         again.tap("Settings");
         ShadowLooper.idleMainLooper();
-        assertTrue(again.screen(), again.screen().contains("[x] Hide PC name") && again.screen().contains("dev-1"));
+        assertTrue(again.screen(), again.screen().contains("[ ] Confirm risky approvals") && again.screen().contains("dev-1"));
         assertEquals("ws://127.0.0.1:9", RelayBase.getOverride());
         RelayBase.setOverride(null);
     }
