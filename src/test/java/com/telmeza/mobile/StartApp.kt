@@ -1,7 +1,9 @@
 package com.telmeza.mobile
 
 import android.app.Activity
+import android.app.KeyguardManager
 import android.content.Intent
+import android.hardware.biometrics.BiometricManager
 import android.view.ViewGroup
 import java.io.BufferedReader
 import java.io.File
@@ -11,7 +13,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowLooper
 import standin.AccountServer
 import standin.BooksServer
@@ -30,7 +35,8 @@ import unnamed.RelayBase
  * the file `-Dactions=FILE` (a named pipe to act by hand) and prints the screen after each:
  * `tap TEXT`, `type FIELD TEXT` (FIELD in double quotes when it has spaces), `toggle TEXT`, `swipe TEXT`, `back`,
  * `wait N` (seconds), `restart` (the app again, its data kept), `open URL` (a page in the browser, or a link to the app),
- * `leave` (to the phone's home screen), `notification ACTION` (the button of the latest notification showing it; with none, the notification itself).
+ * `leave` (to the phone's home screen), `notification ACTION` (the button of the latest notification showing it; with none, the notification itself),
+ * `check passed` or `check cancelled` (answers the screen-lock check the phone asks for; the phone has a screen lock and no biometric).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -121,6 +127,10 @@ class StartApp {
             "leave" -> controller?.pause()?.stop()
             "notification" -> if (rest.isEmpty()) controller!!.newIntent(org.robolectric.Shadows.shadowOf(notifications().last().contentIntent).savedIntent).restart().resume()
                 else notifications().last { n -> n.actions.orEmpty().any { it.title == rest } }.actions.first { it.title == rest }.actionIntent.send()
+            "check" -> shadowOf(controller!!.get()).let { activity ->
+                val asked = activity.nextStartedActivityForResult ?: error("the phone asks for no check")
+                activity.receiveResult(asked.intent, if (rest == "passed") Activity.RESULT_OK else Activity.RESULT_CANCELED, null)
+            }
             "restart" -> {
                 controller?.pause()?.stop()?.destroy()
                 launch()
@@ -138,6 +148,9 @@ class StartApp {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<out Activity>
         controller = Robolectric.buildActivity(type, intent).setup()
+        // The phone has a screen lock and no biometric, so a risky approval asks for the screen lock (`check`).
+        Shadow.extract<ShadowBiometricManager>(controller!!.get().getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
+        shadowOf(context.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
         settle()
     }
 
@@ -161,8 +174,10 @@ class StartApp {
         println("----")
         println(host().screen())
         println("----")
-        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
-            ?.let { println("browser opens: ${it.dataString}") }
+        // A page the browser opens, or an activity the phone opens to ask (its title).
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity?.let {
+            println(if (it.data != null) "browser opens: ${it.dataString}" else "phone asks: ${it.action} \"${it.getCharSequenceExtra(KeyguardManager.EXTRA_TITLE)}\"")
+        }
         // The account stand-in's new mail: the sign-in code and link a user would read in their inbox.
         account?.let { server -> synchronized(server) { server.mailbox.forEach { (to, mail) -> if (mailShown.add("$to $mail")) println("mail to $to: $mail") } } }
         notifications().map { n -> "notification: ${n.extras.getString("android.title")}: ${n.extras.getString("android.text")} ${n.actions.orEmpty().map { "[${it.title}]" }}" }.forEach(::println)
