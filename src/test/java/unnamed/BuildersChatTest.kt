@@ -1,7 +1,10 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.json.JSONObject
@@ -48,10 +51,10 @@ class BuildersChatTest {
 
     private fun ChatSession.await(test: (ChatState) -> Boolean) = runBlocking { withTimeout(10_000) { stateFlow.first(test) } }
 
-    /** What ChatViews.sendMessage does: send over the channel, then show it. */
+    /** What ChatViews.sendMessage does: send over the channel, then show it, keeping what the other builder changed meanwhile. */
     private fun ChatSession.say(text: String) {
         assertTrue(signalingClient!!.sendText(JSONObject().put("t", "msg").put("id", text).put("text", text).put("ts", 1L).toString()))
-        _state.value = _state.value.let { it.copy(messages = it.messages + ChatLine(text, ChatSender.Me, text, 1L)) }
+        _state.update { it.copy(messages = it.messages + ChatLine(text, ChatSender.Me, text, 1L)) }
     }
 
     @Test
@@ -61,8 +64,12 @@ class BuildersChatTest {
         assertEquals("Bob", ada.session.await { it.phase == ChatPhase.Chatting }.matchedUser!!.name)
         runBlocking { withTimeout(5_000) { ada.countFlow.first { it == 1 } } }
 
-        ada.session.say("hi Bob")
-        ada.session.await { it.typing }
+        // Bob types for 0.3 s before he answers: watched from before the message goes.
+        runBlocking {
+            val typing = launch(Dispatchers.Unconfined) { ada.session.stateFlow.first { it.typing } }
+            ada.session.say("hi Bob")
+            withTimeout(10_000) { typing.join() }
+        }
         val reply = ada.session.await { it.messages.size == 2 }.let { assertEquals(false, it.typing); it.messages[1] }
         assertEquals(ChatSender.Them to true, reply.from to reply.text.contains("\"hi Bob\""))
 

@@ -89,8 +89,9 @@ class PairingTest {
         return activity!!.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
     }
 
+    /** Waits longer than the relay reconnect can take: SocketSession waits 0.5 to 5 s, then 5 to 10 s more while the relay is still down. */
     private fun <T> poll(what: () -> T, test: (T) -> Boolean): T {
-        val end = System.currentTimeMillis() + 10_000L
+        val end = System.currentTimeMillis() + 20_000L
         while (true) {
             ShadowLooper.idleMainLooper()
             val value = what()

@@ -70,8 +70,12 @@ class PcBridgeTest {
         folders.deleteRecursively()
     }
 
+    /**
+     * Waits longer than the relay reconnect can take (pairing another PC drops this phone's relay socket):
+     * SocketSession waits 0.5 to 5 s, then 5 to 10 s more while the relay is still down.
+     */
     private fun <T> await(flow: StateFlow<T>, test: (T) -> Boolean): T = runBlocking {
-        withTimeoutOrNull(5_000) { flow.first(test) } ?: throw AssertionError("still ${flow.value}")
+        withTimeoutOrNull(20_000) { flow.first(test) } ?: throw AssertionError("still ${flow.value}")
     }
 
     private fun openFolder(name: String): String = runBlocking { bridge.openFolder(File(folders, name).path)!! }
