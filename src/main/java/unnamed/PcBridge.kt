@@ -55,7 +55,8 @@ internal class PcBridge(
         val loopScope = CoroutineScope(scope.coroutineContext + job)
         loopScope.launch {
             channel.connectionState.collect { state ->
-                if (state != ConnectionState.Connected) statusMessage.value = "Connecting to your PC…"
+                // A stopped socket (Idle) leaves the text as it is: the sign-out's "Not signed in" stays.
+                if (state != ConnectionState.Connected && state != ConnectionState.Idle) statusMessage.value = "Connecting to your PC…"
             }
         }
         // Incoming frames are not replayed, so both listeners subscribe before the constructor returns.
