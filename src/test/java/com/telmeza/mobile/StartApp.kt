@@ -125,7 +125,7 @@ class StartApp {
                 pc!!.agents.raise(agent, kind.removePrefix("risky-"), title, title, risky = kind.startsWith("risky-"))
             }
             "leave" -> controller?.pause()?.stop()
-            "notification" -> if (rest.isEmpty()) controller!!.newIntent(org.robolectric.Shadows.shadowOf(notifications().last().contentIntent).savedIntent).restart().resume()
+            "notification" -> if (rest.isEmpty()) controller!!.newIntent(shadowOf(notifications().last().contentIntent).savedIntent).restart().resume()
                 else notifications().last { n -> n.actions.orEmpty().any { it.title == rest } }.actions.first { it.title == rest }.actionIntent.send()
             "check" -> shadowOf(controller!!.get()).let { activity ->
                 val asked = activity.nextStartedActivityForResult ?: error("the phone asks for no check")
@@ -167,8 +167,8 @@ class StartApp {
     }
 
     /** The notifications the app shows now (alarms fire as the clock passes them, in `wait`). */
-    private val alarms get() = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.AlarmManager::class.java))
-    private fun notifications() = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)).allNotifications
+    private val alarms get() = shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.AlarmManager::class.java))
+    private fun notifications() = shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)).allNotifications
 
     private fun show() {
         println("----")
