@@ -12,7 +12,7 @@ public abstract class ModifierNodeBase extends ModifierNode {
 
     public abstract boolean getEnforced();
 
-    public abstract int minIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height);
+    public abstract int maxIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width);
 
     public abstract int minIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width);
 }

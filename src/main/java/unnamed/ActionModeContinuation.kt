@@ -27,7 +27,7 @@ internal class ActionModeContinuation(
 
         // the action mode has to be started on the view's own thread
         if (Looper.myLooper() != view.handler?.looper) {
-            val show = host.showRunnable ?: ShowActionModeRunnable(host, spec, signal, 0).also { host.showRunnable = it }
+            val show = ShowActionModeRunnable(host, spec, signal, 0).also { host.showRunnable = it }
 
             view.post(show)
         } else {

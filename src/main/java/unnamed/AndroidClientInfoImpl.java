@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class AndroidClientInfoImpl extends ClientInfoBase {
 
     public final Integer sdkVersion;
@@ -50,11 +52,10 @@ public final class AndroidClientInfoImpl extends ClientInfoBase {
         if (obj == this) {
             return true;
         }
-        // Every field is dereferenced, so a null field throws NullPointerException here and in
-        // hashCode.
+        // A null field equals only a null field; in hashCode it counts as 0.
         if (obj instanceof ClientInfoBase) {
             ClientInfoBase clientInfo = (ClientInfoBase) obj;
-            if (this.sdkVersion.equals(((AndroidClientInfoImpl) clientInfo).sdkVersion) && this.model.equals(((AndroidClientInfoImpl) clientInfo).model) && this.hardware.equals(((AndroidClientInfoImpl) clientInfo).hardware) && this.device.equals(((AndroidClientInfoImpl) clientInfo).device) && this.product.equals(((AndroidClientInfoImpl) clientInfo).product) && this.osBuild.equals(((AndroidClientInfoImpl) clientInfo).osBuild) && this.manufacturer.equals(((AndroidClientInfoImpl) clientInfo).manufacturer) && this.fingerprint.equals(((AndroidClientInfoImpl) clientInfo).fingerprint) && this.locale.equals(((AndroidClientInfoImpl) clientInfo).locale) && this.country.equals(((AndroidClientInfoImpl) clientInfo).country) && this.mccMnc.equals(((AndroidClientInfoImpl) clientInfo).mccMnc) && this.applicationBuild.equals(((AndroidClientInfoImpl) clientInfo).applicationBuild)) {
+            if (Objects.equals(this.sdkVersion, ((AndroidClientInfoImpl) clientInfo).sdkVersion) && Objects.equals(this.model, ((AndroidClientInfoImpl) clientInfo).model) && Objects.equals(this.hardware, ((AndroidClientInfoImpl) clientInfo).hardware) && Objects.equals(this.device, ((AndroidClientInfoImpl) clientInfo).device) && Objects.equals(this.product, ((AndroidClientInfoImpl) clientInfo).product) && Objects.equals(this.osBuild, ((AndroidClientInfoImpl) clientInfo).osBuild) && Objects.equals(this.manufacturer, ((AndroidClientInfoImpl) clientInfo).manufacturer) && Objects.equals(this.fingerprint, ((AndroidClientInfoImpl) clientInfo).fingerprint) && Objects.equals(this.locale, ((AndroidClientInfoImpl) clientInfo).locale) && Objects.equals(this.country, ((AndroidClientInfoImpl) clientInfo).country) && Objects.equals(this.mccMnc, ((AndroidClientInfoImpl) clientInfo).mccMnc) && Objects.equals(this.applicationBuild, ((AndroidClientInfoImpl) clientInfo).applicationBuild)) {
                 return true;
             }
         }
@@ -66,7 +67,7 @@ public final class AndroidClientInfoImpl extends ClientInfoBase {
         // Starts with the sdkVersion hash XOR 1000003, then for each further field multiplies by
         // 1000003 and XORs in its hash. For sdkVersion 30 the first term is 30 ^ 1000003 =
         // 1000029. Reordering the fields changes every hash.
-        return ((((((((((((((((((((((this.sdkVersion.hashCode() ^ 1000003) * 1000003) ^ this.model.hashCode()) * 1000003) ^ this.hardware.hashCode()) * 1000003) ^ this.device.hashCode()) * 1000003) ^ this.product.hashCode()) * 1000003) ^ this.osBuild.hashCode()) * 1000003) ^ this.manufacturer.hashCode()) * 1000003) ^ this.fingerprint.hashCode()) * 1000003) ^ this.locale.hashCode()) * 1000003) ^ this.country.hashCode()) * 1000003) ^ this.mccMnc.hashCode()) * 1000003) ^ this.applicationBuild.hashCode();
+        return ((((((((((((((((((((((Objects.hashCode(this.sdkVersion) ^ 1000003) * 1000003) ^ Objects.hashCode(this.model)) * 1000003) ^ Objects.hashCode(this.hardware)) * 1000003) ^ Objects.hashCode(this.device)) * 1000003) ^ Objects.hashCode(this.product)) * 1000003) ^ Objects.hashCode(this.osBuild)) * 1000003) ^ Objects.hashCode(this.manufacturer)) * 1000003) ^ Objects.hashCode(this.fingerprint)) * 1000003) ^ Objects.hashCode(this.locale)) * 1000003) ^ Objects.hashCode(this.country)) * 1000003) ^ Objects.hashCode(this.mccMnc)) * 1000003) ^ Objects.hashCode(this.applicationBuild);
     }
 
     @Override

@@ -2224,7 +2224,7 @@ public abstract class ComposeScreens {
         } else {
             int position = child.a0(alignmentLine);
             if (position != Integer.MIN_VALUE) {
-                boolean childFlag = placeable.t;
+                boolean childFlag = child.t;
                 boolean parentFlag = placeable.u;
                 // Both flags are forced true only around K0() and are set back to their previous
                 // values afterwards.

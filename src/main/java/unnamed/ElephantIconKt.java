@@ -48,7 +48,7 @@ public abstract class ElephantIconKt {
             int partsDefault = defaultFlags & 8;
             if (partsDefault != 0) {
                 dirty |= 3072;
-            } else {
+            } else if ((changedFlags & 3072) == 0) {
                 dirty |= composer.changedFlag(partsEnabled) ? 2048 : 1024;
             }
             // 1171 is 1170 | 1. Work is skipped only when bit 0 is clear and every parameter

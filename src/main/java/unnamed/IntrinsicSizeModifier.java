@@ -13,7 +13,7 @@ public final class IntrinsicSizeModifier extends ModifierNodeBase {
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int width) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, IntrinsicMeasurable intrinsicMeasurable, int width) {
         return this.intrinsicSize == IntrinsicSize.Min ? intrinsicMeasurable.minIntrinsicHeight(width) : intrinsicMeasurable.maxIntrinsicHeight(width);
     }
 

@@ -148,7 +148,7 @@ class ScopedStateCollector(
                 if (pcOnline && !wasOnline) {
                     val hello = JSONObject().put("type", "hello")
                     PcBridge.sendEncrypted(connection, identity, hello)
-                } else if (!pcOnline && state == ConnectionState.Connected) {
+                } else if (!pcOnline) {
                     if (state == ConnectionState.Connected) {
                         bridge.approvals.value = emptyList()
                     }

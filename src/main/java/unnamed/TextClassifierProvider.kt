@@ -8,6 +8,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 internal class TextClassifierProvider(
     private val coroutineContext: CoroutineContext,
@@ -39,7 +40,7 @@ internal class TextClassifierProvider(
         }
         val request = TextClassification.Request.Builder(text, PackedRange.start(range), PackedRange.end(range))
             .setDefaultLocales(buildLocaleList()).build()
-        val classification = classifier.classifyText(request)
+        val classification = withContext(coroutineContext) { classifier.classifyText(request) }
         val result = buildResult(
             text,
             range,

@@ -230,5 +230,10 @@ class PcBridgeTest {
         assertEquals("Pro", usage.planName)
         assertEquals(listOf(10f, 2f), usage.limits.map { it.usedPercent })
         assertTrue(usage.limits[0].resetsAt!! > System.currentTimeMillis())
+        // The PC unseen while the phone itself is offline: its agents show as not connected and the request left stays.
+        assertTrue(bridge.agents.value.any { it.connected })
+        runBlocking { ScopedStateCollector(5, bridge, v32().apply { g = true }).l(ft1(ConnectionState.Offline, false)) }
+        assertTrue(bridge.agents.value.none { it.connected })
+        assertEquals(listOf(AgentKind.Codex), bridge.approvals.value.map { it.agent })
     }
 }
