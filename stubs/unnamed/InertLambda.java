@@ -10,21 +10,21 @@ public class InertLambda implements zq0, kr0, or0, pr0 {
 
     @Override
     public Object a() {
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object g(Object p1) {
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object f(Object p1, Object p2) {
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object e(Object p1, Object p2, Object p3) {
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class ScopedBody implements or0 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.io.Closeable;
 
 public final class cr {
     /** The empty composable content a wrapped composition starts with. */
-    public static final e10 f = new e10(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> rw2.a, false);
+    public static final e10 f = new e10(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     /** A composable lambda remembered in the current slot, its block brought up to date. */
     public static e10 A(int key, Object block, qs0 composer) {

@@ -12,6 +12,6 @@ public final class d20 implements or0 {
 
     @Override
     public Object f(Object first, Object second) {
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

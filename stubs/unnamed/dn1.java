@@ -18,7 +18,7 @@ public final class dn1 implements zq0 {
             case 0:
                 ((cl1) first).setValue(Boolean.TRUE);
                 ((cu1) second).setValue(((cu1) second).g() + 1);
-                return rw2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 return ((e42) first).c((CharSequence) second, 0);
             default:

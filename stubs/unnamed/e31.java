@@ -61,7 +61,7 @@ public final class e31 {
     /** The news screen's retry button label. */
     public static final e10 g = new e10(-1, (pr0) (scope, composer, changed) -> {
         ar2.b("Retry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (qs0) composer, 6, 0, 131070);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     /** Modifier.nestedScroll(connection, dispatcher): inert. */

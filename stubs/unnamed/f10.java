@@ -10,6 +10,6 @@ public final class f10 implements or0, ObjectSetter {
 
     @Override
     public Object f(Object node, Object value) {
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class fp1 implements kr0 {
         if (!composition.i) {
             composition.k = content;
         }
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

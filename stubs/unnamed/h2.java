@@ -14,12 +14,12 @@ public final class h2 implements zq0 {
     public Object a() {
         if (kind == 25) {
             ((cl1) captured).setValue(!((Boolean) ((cl1) captured).getValue()));
-            return rw2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 26) {
             ((cl1) captured).setValue(Boolean.FALSE);
-            return rw2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        return captured instanceof cl1 ? ((cl1) captured).getValue() : rw2.a;
+        return captured instanceof cl1 ? ((cl1) captured).getValue() : kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public class i implements zq0, kr0 {
         if (listener instanceof zq0) {
             ((zq0) listener).a();
         }
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -32,15 +32,15 @@ public class i implements zq0, kr0 {
                 NewsArticle article = (NewsArticle) articles.get((Integer) index);
                 zq0 open = () -> {
                     ComposeScreens.openUrl((android.content.Context) target, article.getLink());
-                    return rw2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 ComposeRuntime.layout((qs0) composer, ComposeRuntime.clickable(li1.a, true, open), () -> {
                     ComposeRuntime.text((qs0) composer, article.getTitle(), null);
                     ComposeRuntime.text((qs0) composer, article.getSource(), null);
                 });
-                return rw2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

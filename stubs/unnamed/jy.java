@@ -84,10 +84,10 @@ public final class jy {
     /** The folder chat's fixed pieces: the back arrow (d) and the folder browser's title (h). */
     public static final e10 d = new e10(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         ComposeRuntime.icon((qs0) composer, "Back", null);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
     public static final e10 h = new e10(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         ComposeRuntime.text((qs0) composer, "Add folder", null);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

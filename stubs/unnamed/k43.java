@@ -3,7 +3,7 @@ package unnamed;
 
 public final class k43 {
     /** A composable content that shows nothing of its own (an empty slot). */
-    public static final e10 f = new e10(0, (or0) (composer, changed) -> rw2.a, false);
+    public static final e10 f = new e10(0, (or0) (composer, changed) -> kotlin.Unit.INSTANCE, false);
     public static void b(boolean visible, oi1 modifier, Object enter, Object exit, String label, Object content,
             qs0 composer, int changed) {
         composer.startGroup(visible ? 1 : 0, null, false);

@@ -29,7 +29,7 @@ public final class k5 implements or0 {
                     AgentStatus agent = (AgentStatus) item;
                     ComposeRuntime.text(composer, agent.agent.label + " \u00b7 " + agent.status.name(), null);
                 }
-                return rw2.a;
+                return kotlin.Unit.INSTANCE;
             case 21: {
                 SiteLink link = (SiteLink) a;
                 if (((dj2) b).getValue() != null) {
@@ -38,13 +38,13 @@ public final class k5 implements or0 {
                     String name = link.a == null ? "" : link.a.trim();
                     ComposeRuntime.text(composer, name.isEmpty() ? "?" : name.substring(0, 1).toUpperCase(), null);
                 }
-                return rw2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22:
                 ComposeScreens.LinkAvatar((SiteLink) a, (zq0) b, composer, changed | 1);
-                return rw2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return rw2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

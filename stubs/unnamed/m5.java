@@ -7,6 +7,6 @@ public final class m5 implements kr0 {
 
     @Override
     public Object g(Object scope) {
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public class ma extends InertLambda {
     public Object g(Object delta) {
         float width = (Float) args[2];
         ((pe) args[1]).e(Math.max(-width, Math.min(width, (Float) ((pe) args[1]).d() + (Float) delta)));
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -93,6 +93,6 @@ public final class mm0 {
         } else {
             dn0.B(frame.result);
         }
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

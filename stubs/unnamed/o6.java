@@ -7,6 +7,6 @@ public final class o6 implements or0 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public class q02 extends InertLambda {
         float width = (Float) args[1];
         float at = (Float) ((pe) args[0]).d();
         ((pe) args[0]).e(Math.abs(at) >= width / 2 ? Math.signum(at) * width : 0.0F);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

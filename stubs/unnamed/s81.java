@@ -20,6 +20,6 @@ public final class s81 implements kr0 {
         target.clip = element.clip;
         target.ambientShadowColor = element.ambientColor;
         target.spotShadowColor = element.spotColor;
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class tv2 {
     /** Compose's Animatable(initial): the stand-in keeps only the value, as animations settle at once. */
     /** rememberScrollState: the stand-in scrolls nothing, so the state holds nothing. */
     public static Object A(qs0 composer) {
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** border(width, color, shape) (inert) */

@@ -7,6 +7,6 @@ public final class x4 implements kr0 {
 
     @Override
     public Object g(Object p1) {
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public final class z80 {
     /** The update card's check button label. */
     public static final e10 J = new e10(-1, (pr0) (scope, composer, changed) -> {
         ar2.b("Check for updates", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (qs0) composer, 6, 0, 131070);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     /** Arrangement.End */

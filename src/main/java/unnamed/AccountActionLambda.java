@@ -13,7 +13,7 @@ public final class AccountActionLambda implements pr0 {
 
     @Override
     public final Object e(Object scopeObject, Object composerObject, Object changedObject) {
-        Object unit = rw2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             // Covers every index not listed, including anything above 7.
             default: {

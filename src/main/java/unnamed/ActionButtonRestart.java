@@ -22,6 +22,6 @@ public final class ActionButtonRestart implements or0 {
     public Object f(Object composerValue, Object force) {
         qs0 composer = (qs0) composerValue;
         AgentFolderScreen.AgentActionButton(label, kind, showIcon, onClick, composer, changed | 1, defaults);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ActionLambda implements or0 {
             cl1 dismissed = (cl1) second;
             dismissed.setValue(SetOps.plus((Set) dismissed.getValue(), p1));
             ((or0) first).f(p1, p2);
-            return rw2.a;
+            return kotlin.Unit.INSTANCE;
         }
         qs0 composer = (qs0) p1;
         switch (kind) {
@@ -51,13 +51,13 @@ public final class ActionLambda implements or0 {
                 if (listing.path != null) {
                     ComposeRuntime.button(composer, (zq0) () -> {
                         query.setValue(listing.parent);
-                        return rw2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, true, () -> ComposeRuntime.text(composer, "Up", null));
                 }
                 // The subfolders, each row walking the browser into its folder (ListItemLambda variant 0).
                 hm0.b(li1.a, null, null, null, null, null, true, null, (kr0) scope -> {
                     ((t81) scope).b(listing.items.size(), null, null, new ListItemLambda(listing.items, query, 0));
-                    return rw2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
                 break;
             }
@@ -73,7 +73,7 @@ public final class ActionLambda implements or0 {
                 ComposeRuntime.text(composer, second, null);
                 break;
         }
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The folder browser's page, or null while loading or after a failure. */

@@ -50,6 +50,6 @@ public final class AgentChatContentRestart implements or0 {
     public Object f(Object composerValue, Object force) {
         qs0 composer = (qs0) composerValue;
         AgentFolderScreen.AgentChatContent(state, folders, folderMap, agentUsage, approvals, promptsEnabled, send, stopChat, newChat, importChat, openOldChat, forgetOldChat, onBack, browseFolders, openFolder, answerApproval, answerQuestion, agentStatuses, setupAgent, composer, changed | 1);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class AgentIconContent implements or0 {
     @Override
     public Object f(Object composer, Object changed) {
         AgentLogoKt.AgentLogo((AgentKind) agentKind.getValue(), 32.0F, false, null, (qs0) composer, 0, 8);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

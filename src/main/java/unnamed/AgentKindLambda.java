@@ -12,6 +12,6 @@ public final class AgentKindLambda implements kr0 {
 
     @Override
     public Object g(Object semantics) {
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class AgentPillLambda implements zq0 {
     @Override
     public Object a() {
         selectedAgent.setValue(kind);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class AgentPillRestart implements or0 {
     public Object f(Object composerValue, Object force) {
         qs0 composer = (qs0) composerValue;
         AgentFolderScreen.AgentPill(kind, selected, enabled, needsSetup, onClick, composer, changed | 1);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ApprovalConfirmation implements kr0 {
         if ((Boolean) confirmed) {
             gateway.answerApproval(approvalId, allow, always);
         }
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ApprovalHandler implements Action {
     @Override
     public Object invoke() {
         target.setValue(item);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class AuthRequestContinuation extends fm2 implements or0 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        Object unit = rw2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         y60 scope = (y60) obj;
         switch (this.variant) {
             case 0:

@@ -23,7 +23,7 @@ fun ResetPasswordScreen(authClient: AuthClient, onDone: zq0, composer: qs0, chan
             val result = authClient.requestEmailCode(email.value as String)
             if (result == UpdateFailure) onDone.a() else message.value = describe(result)
         }
-        rw2.a
+        Unit
     }
 }
 
@@ -33,7 +33,7 @@ fun AccountSection(authClient: AuthClient, currentScreen: cl1<Any?>, composer: q
     val confirm = PlainUi.remember(composer, null)
     val message = PlainUi.remember(composer, "")
     val scope = composer.remember { ComposeRuntime.EffectScope() } as CoroutineResult
-    val dismiss = zq0 { confirm.value = null; rw2.a }
+    val dismiss = zq0 { confirm.value = null; Unit }
     // Dialogs first: they stand over the screen, so their buttons are the ones a tap reaches.
     if (confirm.value == "out") {
         e31.a(dismiss, textButton("Sign out") { authClient.signOut(); dismiss.a() }, li1.a, button(dismiss, AccountActionLambda(2)),
@@ -51,26 +51,26 @@ fun AccountSection(authClient: AuthClient, currentScreen: cl1<Any?>, composer: q
         ComposeRuntime.invoke(button({ currentScreen.value = Screen.Login }, AccountActionLambda(7)), composer, 0)
     } else {
         PlainUi.text(composer, "Signed in as " + (signedIn.user.email ?: signedIn.user.userId))
-        PlainUi.button(composer, "Edit profile") { currentScreen.value = Screen.Login; rw2.a }
-        PlainUi.button(composer, "Sign out") { confirm.value = "out"; rw2.a }
-        PlainUi.button(composer, "Delete account") { confirm.value = "delete"; rw2.a }
+        PlainUi.button(composer, "Edit profile") { currentScreen.value = Screen.Login; Unit }
+        PlainUi.button(composer, "Sign out") { confirm.value = "out"; Unit }
+        PlainUi.button(composer, "Delete account") { confirm.value = "delete"; Unit }
     }
     if ((message.value as String).isNotEmpty()) PlainUi.text(composer, message.value)
 }
 
 private fun button(onClick: zq0, content: pr0) = or0 { c, _ ->
     d31.f(onClick, li1.a, true, null, null, null, null, content, c as qs0, 0, 0)
-    rw2.a
+    Unit
 }
 
 private fun textButton(label: String, onClick: () -> Unit) = or0 { c, _ ->
-    PlainUi.button(c as qs0, label) { onClick(); rw2.a }
-    rw2.a
+    PlainUi.button(c as qs0, label) { onClick(); Unit }
+    Unit
 }
 
 /** A field labelled by the given text (a SwitchLambda's label), kept in state. */
 private fun field(composer: qs0, state: cl1<Any?>, label: Any) = MessageInput.textField(state.value as String,
-    kr0 { state.value = it; rw2.a }, li1.a, true, null, null, label, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
+    kr0 { state.value = it; Unit }, li1.a, true, null, null, label, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
 
 private fun signInScreen(title: String, authClient: AuthClient, onDone: zq0, composer: qs0) {
     val auth = ComposeRuntime.collectAsState(authClient.state, composer)
@@ -112,9 +112,9 @@ private fun signInScreen(title: String, authClient: AuthClient, onDone: zq0, com
                 if (result != UpdateFailure) error.value = describe(result)
                 else if ((authClient.state.value as? SignedIn)?.profile?.complete == true) onDone.a()
             }
-            rw2.a
+            Unit
         }
-        PlainUi.button(composer, "Use another email") { codeSent.value = false; error.value = null; rw2.a }
+        PlainUi.button(composer, "Use another email") { codeSent.value = false; error.value = null; Unit }
     }
     if (busy.value == true) ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63)
     error.value?.let { PlainUi.text(composer, it) }
@@ -150,7 +150,7 @@ private fun profileStep(signedIn: SignedIn, authClient: AuthClient, onDone: zq0,
             message.value = error ?: ""
             if (error == null && (authClient.state.value as? SignedIn)?.profile?.complete == true) onDone.a()
         }
-        rw2.a
+        Unit
     }
     ComposeRuntime.invoke(ComposeLambda(signedIn, authClient, onContinue, saving.value, 0), composer, 0)
     ComposeRuntime.invoke(SwitchLambda(20, 0), composer, 0)
@@ -163,7 +163,7 @@ private fun profileStep(signedIn: SignedIn, authClient: AuthClient, onDone: zq0,
         val tag = (newTag.value as String).trim()
         if (tag.isNotEmpty() && tag !in shown) tags.value = shown + tag
         newTag.value = ""
-        rw2.a
+        Unit
     }
     field(composer, building, SwitchLambda(23, 0))
     if ((message.value as String).isNotEmpty()) PlainUi.text(composer, message.value)

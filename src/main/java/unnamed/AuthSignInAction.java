@@ -48,7 +48,7 @@ public final class AuthSignInAction implements Action {
     @Override
     public final Object invoke() {
         try {
-            Object unit = rw2.a;
+            Object unit = kotlin.Unit.INSTANCE;
             switch (this.mode) {
                 default: {
                     cl1 providerState = (cl1)this.provider;

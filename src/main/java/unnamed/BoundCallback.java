@@ -31,6 +31,6 @@ public final class BoundCallback implements zq0 {
                 ((kr0) target).g(argument);
                 break;
         }
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

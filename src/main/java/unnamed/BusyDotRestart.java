@@ -12,6 +12,6 @@ public final class BusyDotRestart implements or0 {
     public Object f(Object composerValue, Object force) {
         qs0 composer = (qs0) composerValue;
         AgentFolderScreen.BusyDot(changed | 1, composer);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ class BusyLambda(
                 showFolderPicker.setValue(false)
             }
         }
-        return rw2.a
+        return Unit
     }
 }

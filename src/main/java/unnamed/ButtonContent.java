@@ -11,6 +11,6 @@ public final class ButtonContent implements or0 {
     @Override
     public Object f(Object composer, Object changed) {
         ComposeRuntime.text((qs0) composer, text, null);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class CaptureLambda implements Action {
     @Override
     public Object invoke() {
         panelOpen.setValue(Boolean.TRUE);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

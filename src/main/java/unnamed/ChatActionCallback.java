@@ -24,6 +24,6 @@ public final class ChatActionCallback implements kr0 {
                 actions.pendingOpen.updateState(null, id);
                 break;
         }
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

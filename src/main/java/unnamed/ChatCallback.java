@@ -11,6 +11,6 @@ public final class ChatCallback implements Action {
     @Override
     public Object invoke() {
         state.setValue(null);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -635,6 +635,6 @@ public final class ChatHostScreen implements pr0 {
         } else {
             composer.U();
         }
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ChatLambda implements zq0 {
         } else {
             ((or0) first).f(((ProjectInfo) second).id, ((ImportInfo) third).agent);
         }
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

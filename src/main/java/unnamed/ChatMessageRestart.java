@@ -24,6 +24,6 @@ public final class ChatMessageRestart implements or0 {
     public Object f(Object composerValue, Object force) {
         qs0 composer = (qs0) composerValue;
         AgentFolderScreen.ChatMessageItem(index, entry, entries, agentUsage, callbacks, onShowUsage, composer, changed | 1);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

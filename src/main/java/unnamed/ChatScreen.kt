@@ -18,7 +18,7 @@ fun ChatScreen(config: ChatConfig?, connection: ConnectionState, onSelect: kr0, 
             onSend.g(text)
             draft.value = ""
         }
-        rw2.a
+        Unit
     }
     PlainUi.button(composer, "History") { onScreen.a() }
     PlainUi.button(composer, "Settings") { onConfigure.a() }

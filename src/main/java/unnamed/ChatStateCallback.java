@@ -18,6 +18,6 @@ public final class ChatStateCallback implements kr0 {
     public Object g(Object text) {
         actions.history.add(String.valueOf(text));
         onAction.a();
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

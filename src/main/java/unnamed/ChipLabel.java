@@ -11,6 +11,6 @@ public final class ChipLabel implements or0 {
     @Override
     public Object f(Object composer, Object changed) {
         ComposeRuntime.text((qs0) composer, model, null);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

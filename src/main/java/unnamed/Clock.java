@@ -16,6 +16,6 @@ public final class Clock extends ValueCallback implements kotlin.jvm.functions.F
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

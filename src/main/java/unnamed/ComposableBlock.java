@@ -17,6 +17,7 @@ import com.telmeza.mobile.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Ref;
 
 public final class ComposableBlock implements pr0 {
     public final int caseIndex;
@@ -57,7 +58,7 @@ public final class ComposableBlock implements pr0 {
                     } else {
                         composer.U();
                     }
-                    return rw2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 if (index == 3) {
                     yp0 activity = (yp0) this.captured1;
@@ -98,13 +99,13 @@ public final class ComposableBlock implements pr0 {
                                 if (confirmIntent == null) {
                                     confirmation.g(Boolean.TRUE);
                                 } else {
-                                    z32 launcherRef = new z32();
+                                    Ref.ObjectRef launcherRef = new Ref.ObjectRef();
                                     v4 launcher = activity.getActivityResultRegistry().c(uo1.j("confirm-screen-lock-", System.nanoTime()), new p4(3), new ScreenLockResultCallback(0, launcherRef, confirmation));
-                                    launcherRef.g = launcher;
+                                    launcherRef.element = launcher;
                                     try {
                                         launcher.a(confirmIntent);
                                     } catch (Exception e) {
-                                        ((q4) launcherRef.g).b();
+                                        ((q4) launcherRef.element).b();
                                         confirmation.g(Boolean.FALSE);
                                     }
                                 }
@@ -170,7 +171,7 @@ public final class ComposableBlock implements pr0 {
                                             if (fragmentManager.P()) {
                                                 Log.e("BiometricPromptCompat",
                                                         "Unable to start authentication. Called after onSaveInstanceState().");
-                                                return rw2.a;
+                                                return kotlin.Unit.INSTANCE;
                                             }
                                             yp fragment = (yp) fragmentManager.D("androidx.biometric.BiometricFragment");
                                             if (fragment == null) {
@@ -184,7 +185,7 @@ public final class ComposableBlock implements pr0 {
                                             yp0 host = fragment.g();
                                             if (host == null) {
                                                 Log.e("BiometricFragment", "Not launching prompt. Client activity was null.");
-                                                return rw2.a;
+                                                return kotlin.Unit.INSTANCE;
                                             }
                                             fragment.b0.d = promptInfo;
                                             boolean usesCredential = fragment.K();
@@ -197,14 +198,14 @@ public final class ComposableBlock implements pr0 {
                                             if (fragment.K() && new BiometricCheck(new su0(host, 1)).b(255) != 0) {
                                                 fragment.b0.k = true;
                                                 fragment.M();
-                                                return rw2.a;
+                                                return kotlin.Unit.INSTANCE;
                                             }
                                             if (fragment.b0.m) {
                                                 fragment.a0.postDelayed(new xp(fragment), 600L);
-                                                return rw2.a;
+                                                return kotlin.Unit.INSTANCE;
                                             }
                                             fragment.N();
-                                            return rw2.a;
+                                            return kotlin.Unit.INSTANCE;
                                         }
                                         pq0.i("Local and anonymous classes can not be ViewModels");
                                     } else {
@@ -219,7 +220,7 @@ public final class ComposableBlock implements pr0 {
                     } else {
                         AgentGateway.answerApproval(gateway, id, allowAlways, unusualPlace, 8);
                     }
-                    return rw2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 js source = (js) this.captured1;
                 w91 selection = (w91) this.captured2;
@@ -276,7 +277,7 @@ public final class ComposableBlock implements pr0 {
             scope.getClass();
             if (!composer.R(flags & 1, (flags & 17) != 16)) {
                 composer.U();
-                return rw2.a;
+                return kotlin.Unit.INSTANCE;
             }
             oi1 strip = z80.I(androidx.compose.foundation.layout.b.d(companion, 1.0f), 0.0f, 56.0f, 0.0f, 0.0f, 13);
             hz rowPolicy = fz.a(z80.g, l4.v, composer, 48);
@@ -312,7 +313,7 @@ public final class ComposableBlock implements pr0 {
             long color = ((wy) composer.j(yy.a)).s;
             ar2.b(hint, z80.G(companion, 12.0f, 0.0f, 2), color, 0L, null, null, 0L, new xn2(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130040);
             composer.p(true);
-            return rw2.a;
+            return kotlin.Unit.INSTANCE;
         }
         h81 prefetchState = (h81) this.captured1;
         oi1 modifier = (oi1) this.captured2;
@@ -398,7 +399,7 @@ public final class ComposableBlock implements pr0 {
             composer.j0(rememberedMeasure);
         }
         z9.e(layoutState, modifier, (or0) rememberedMeasure, composer, 8);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ComposableBlock(Object captured1, Object captured2, Object captured3, Object captured4, int caseIndex) {

@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.internal.Ref;
 
 public abstract class ComposeScreens {
     /**
@@ -500,10 +501,10 @@ public abstract class ComposeScreens {
             cl1 hasBanner = ao0.J(flowState != null, composer);
             int dirtyShift6 = dirty >> 6;
             cl1 latestCoordinates = ao0.J(coordinates, composer);
-            w32 lastPosition = new w32();
+            Ref.FloatRef lastPosition = new Ref.FloatRef();
             // Holds NaN until a position is stored. NaN is unequal to every float, itself
             // included.
-            lastPosition.g = Float.NaN;
+            lastPosition.element = Float.NaN;
             jy.i(new i3(panelState, latestCoordinates, map, lastPosition, hasBanner, null), composer, panelState);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             eg1 boxPolicy = nr.c(l4.i, false);
@@ -2063,7 +2064,7 @@ public abstract class ComposeScreens {
                 composer.j0(tapRemembered);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapRemembered;
-            oi1 tapModifier = hm2.a(draggableModifier, rw2.a, handler);
+            oi1 tapModifier = hm2.a(draggableModifier, kotlin.Unit.INSTANCE, handler);
             // 4 in bits 1-3 is onAction's slot reading changed.
             boolean actionChanged = (dirty & 0xe) == 4;
             Object semantics = composer.O();

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * kind 0 runs target as zq0; any other kind passes rw2.a to the pending handler of target as ob.
- * Nothing happens unless notify is true, and rw2.a is always returned.
+ * kind 0 runs target as zq0; any other kind passes kotlin.Unit.INSTANCE to the pending handler of target as ob.
+ * Nothing happens unless notify is true, and kotlin.Unit.INSTANCE is always returned.
  */
 public final class ConditionalInvoker implements zq0 {
    public final int kind;
@@ -20,7 +20,7 @@ public final class ConditionalInvoker implements zq0 {
       switch(this.kind) {
          case 0: {
             zq0 action = (zq0)this.target;
-            Object result = rw2.a;
+            Object result = kotlin.Unit.INSTANCE;
             if(!this.notify) {
                 return result;
             }
@@ -29,7 +29,7 @@ public final class ConditionalInvoker implements zq0 {
          }
          default: {
             ob owner = (ob)this.target;
-            Object result = rw2.a;
+            Object result = kotlin.Unit.INSTANCE;
             if(!this.notify) {
                 return result;
             }

@@ -20,7 +20,7 @@ final class ConnectScreen {
         }
         ChatViews.chatHost(host.app.auth, () -> {
             host.currentScreen.setValue(Screen.Login);
-            return rw2.a;
+            return kotlin.Unit.INSTANCE;
         }, (Composer) composer, 0);
     }
 }

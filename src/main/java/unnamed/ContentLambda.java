@@ -98,7 +98,7 @@ public final class ContentLambda implements kr0 {
                 u6 extraTypes = new u6(0, extraItems);
                 v6 extraContent = new v6(extraItems, agentState, onExtraAction, onExtraItem, 0);
                 scope.b(extraCount, extraKeys, extraTypes, new e10(2039820996, extraContent, true));
-                return rw2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 1 appends a fixed sequence of single items in this order: header, section,
             // k43.x, timer, then k43.y, k43.z and k43.A.
@@ -126,7 +126,7 @@ public final class ContentLambda implements kr0 {
                 t81.a(scope, null, k43.y, 3);
                 t81.a(scope, null, k43.z, 3);
                 t81.a(scope, null, k43.A, 3);
-                return rw2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

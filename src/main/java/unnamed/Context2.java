@@ -13,6 +13,6 @@ public final class Context2 implements pr0 {
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         ComposeRuntime.text((qs0) composer, String.valueOf(state.content), null);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ContextFactory implements ActorScope {
 
     @Override
     public Object invoke(Object scope) {
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

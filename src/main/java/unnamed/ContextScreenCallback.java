@@ -23,6 +23,6 @@ public final class ContextScreenCallback implements zq0 {
     public Object a() {
         markWelcomeSeen(context);
         currentScreen.setValue(Screen.Home);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

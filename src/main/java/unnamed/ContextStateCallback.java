@@ -21,6 +21,6 @@ public final class ContextStateCallback implements zq0 {
         ContextScreenCallback.markWelcomeSeen(context);
         authState.setValue(Boolean.FALSE);
         currentScreen.setValue(Screen.Login);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ContinueContent implements or0 {
     @Override
     public Object f(Object composer, Object changed) {
         ComposeRuntime.text((qs0) composer, result != null && kotlinx.coroutines.CoroutineScopeKt.isActive(result) ? "Saving..." : "Continue", null);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

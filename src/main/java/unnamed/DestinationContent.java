@@ -45,10 +45,10 @@ public final class DestinationContent implements pr0 {
                                 actions.history.add((String) text);
                                 currentScreen.setValue(Screen.Agent);
                             }
-                            return rw2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, (kr0) project -> {
                             currentScreen.setValue(Screen.Agent);
-                            return rw2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, composer, 0);
                 break;
             }
@@ -70,6 +70,6 @@ public final class DestinationContent implements pr0 {
             default:
                 break;
         }
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -103,6 +103,6 @@ public final class DeviceRowContent implements or0 {
       else {
          composer.U();
       }
-      return rw2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -14,6 +14,6 @@ public final class DismissLambda implements or0 {
     public Object f(Object composer, Object changed) {
         qs0 c = (qs0) composer;
         ComposeRuntime.button(c, onDismiss, null, true, () -> ComposeRuntime.text(c, kind == 0 ? "Cancel" : "Close", null));
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

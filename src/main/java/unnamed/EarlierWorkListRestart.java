@@ -22,6 +22,6 @@ public final class EarlierWorkListRestart implements or0 {
     public Object f(Object composerValue, Object force) {
         qs0 composer = (qs0) composerValue;
         AgentFolderScreen.EarlierWorkList(items, enabled, onOpen, onForget, composer, changed | 1);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ElephantPartScope implements UpdateBlock {
         config.durationMillis = durationMillis;
         config.delayMillis = delayMillis;
         keyframes.invoke(config);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ElephantRecompose implements or0 {
     @Override
     public Object f(Object composer, Object changed) {
         ElephantIconKt.Elephant(modifier, bobEnabled, walkEnabled, partsEnabled, (UiComposer) composer, changedFlags | 1, defaultFlags);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,6 +76,6 @@ public final class ElephantUpdate implements UpdateBlock {
             canvas.restore();
         }
         canvas.restore();
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

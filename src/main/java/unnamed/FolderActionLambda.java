@@ -15,6 +15,6 @@ public final class FolderActionLambda implements kr0 {
     @Override
     public Object g(Object chatId) {
         action.f(folder.id, chatId);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

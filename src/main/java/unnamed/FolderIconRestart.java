@@ -20,6 +20,6 @@ public final class FolderIconRestart implements or0 {
     public Object f(Object composerValue, Object force) {
         qs0 composer = (qs0) composerValue;
         AgentFolderScreen.FolderIcon(color, filled, size, composer, changed | 1, defaults);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

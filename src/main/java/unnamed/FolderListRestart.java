@@ -26,6 +26,6 @@ public final class FolderListRestart implements or0 {
     public Object f(Object composerValue, Object force) {
         qs0 composer = (qs0) composerValue;
         AgentFolderScreen.FolderList(folders, selected, busyIds, enabled, onSelect, onAddFolder, composer, changed | 1);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

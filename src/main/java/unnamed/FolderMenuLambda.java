@@ -33,7 +33,7 @@ public final class FolderMenuLambda implements pr0 {
             ComposeRuntime.button(composer, (zq0) () -> {
                 menuOpen.setValue(Boolean.FALSE);
                 onSelect.g(folder.id);
-                return rw2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, () -> {
                 ComposeRuntime.text(composer, folder.name, null);
                 if (busyIds.contains(folder.id)) {
@@ -46,6 +46,6 @@ public final class FolderMenuLambda implements pr0 {
             menuOpen.setValue(Boolean.FALSE);
             return onAddFolder.a();
         }, null, enabled, () -> ComposeRuntime.text(composer, "Add folder\u2026", null));
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ final class GamesScreen {
                 if (shown.getParent() != null) {
                     ((ViewGroup) shown.getParent()).removeView(shown);
                 }
-                return rw2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }, composer);
         if (!(Boolean) state.pageLoaded.getValue()) {

@@ -17,6 +17,6 @@ public final class GatewayAction implements pr0 {
         } else {
             gateway.startRun((AgentKind) agent, (String) project, (String) text);
         }
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class GatewayCallback implements or0 {
     @Override
     public Object f(Object approvalId, Object answers) {
         gateway.answerQuestion((String) approvalId, (Map<String, String>) answers);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

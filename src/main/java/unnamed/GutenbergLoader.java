@@ -41,11 +41,11 @@ public final class GutenbergLoader extends fm2 implements or0 {
         switch (this.mode) {
             case 0:
                 // Every mode takes the same path: it builds a fresh copy with p and runs s on it.
-                return ((GutenbergLoader) p(continuation, receiver)).s(rw2.a);
+                return ((GutenbergLoader) p(continuation, receiver)).s(kotlin.Unit.INSTANCE);
             case 1:
-                return ((GutenbergLoader) p(continuation, receiver)).s(rw2.a);
+                return ((GutenbergLoader) p(continuation, receiver)).s(kotlin.Unit.INSTANCE);
             default:
-                return ((GutenbergLoader) p(continuation, receiver)).s(rw2.a);
+                return ((GutenbergLoader) p(continuation, receiver)).s(kotlin.Unit.INSTANCE);
         }
     }
 

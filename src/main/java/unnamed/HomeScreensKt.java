@@ -32,27 +32,27 @@ public final class HomeScreensKt {
             ProjectInfo project = (ProjectInfo) value;
             ComposeRuntime.chip(composer, project == folder, (zq0) () -> {
                 chosenFolder.setValue(project.id);
-                return rw2.a;
+                return kotlin.Unit.INSTANCE;
             }, true, () -> PlainUi.text(composer, project.name));
         }
         for (Object value : agents) {
             AgentKind each = (AgentKind) value;
             ComposeRuntime.chip(composer, each == kind, (zq0) () -> {
                 chosenAgent.setValue(each);
-                return rw2.a;
+                return kotlin.Unit.INSTANCE;
             }, true, () -> PlainUi.text(composer, each.displayName));
         }
         new ScreenComposables(16).f(composer, 0);
         String text = (String) task.getValue();
         ComposeRuntime.field(composer, "", text, (kotlin.jvm.functions.Function1<Object, Object>) value -> {
             task.setValue(value);
-            return rw2.a;
+            return kotlin.Unit.INSTANCE;
         }, true, null);
         ProjectInfo target = folder;
         ComposeRuntime.button(composer, (zq0) () -> {
             onRun.e(kind, target.id, text);
             task.setValue("");
-            return rw2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, connected && folder != null && !text.trim().isEmpty(), () -> PlainUi.text(composer, "Run"));
         if (runs.isEmpty()) {
             PlainUi.text(composer, "No runs yet");
@@ -67,10 +67,10 @@ public final class HomeScreensKt {
                     if (run.cancellable) {
                         PlainUi.button((qs0) inner, "Cancel", () -> onDelete.g(run.id));
                     }
-                    return rw2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, 0);
             }
-            return rw2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

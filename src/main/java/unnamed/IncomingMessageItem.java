@@ -14,6 +14,6 @@ public final class IncomingMessageItem implements or0 {
     public Object f(Object composer, Object changed) {
         String text = kind == 2 ? ((ChatEntry) item).text : ((ImportInfo) item).agent.displayName;
         ComposeRuntime.text((qs0) composer, text, null);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class KeyframeBlock implements UpdateBlock {
             config.at(duration * 3 / 4, -1.0F);
         }
         config.at(duration, 0.0F);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

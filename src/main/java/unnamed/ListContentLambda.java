@@ -15,6 +15,6 @@ public final class ListContentLambda implements or0 {
     @Override
     public Object f(Object composer, Object changed) {
         ComposeRuntime.text((qs0) composer, "History (" + items.size() + ")", null);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

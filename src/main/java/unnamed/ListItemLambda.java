@@ -21,7 +21,7 @@ public final class ListItemLambda implements Function4Lambda {
     @Override // unnamed.Function4Lambda
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int i = this.variant;
-        Object unit = rw2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object obj = k20.a;
         List list = this.items;
         int i2 = 16;

@@ -17,6 +17,6 @@ final class MarkdownTextRestart implements or0 {
     @Override
     public Object f(Object composer, Object force) {
         MarkdownRenderer.renderMarkdown(markdown, textColor, modifier, (qs0) composer, changed | 1);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class MessageInputRestart implements or0 {
     public Object f(Object composerValue, Object force) {
         qs0 composer = (qs0) composerValue;
         AgentFolderScreen.MessageInput(browseFolders, onDismiss, onPick, composer, changed | 1);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kinds 0 to 2 run the delegate only for its effect and return rw2.a. Any kind above 3 runs it and
+ * Kinds 0 to 2 run the delegate only for its effect and return kotlin.Unit.INSTANCE. Any kind above 3 runs it and
  * returns TRUE.
  */
 public final class ModifiedSupplier implements zq0 {
@@ -16,7 +16,7 @@ public final class ModifiedSupplier implements zq0 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        Object unit = rw2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         zq0 delegate = this.delegate;
         switch (kind) {
             case 0:

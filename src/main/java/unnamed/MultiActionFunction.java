@@ -21,7 +21,7 @@ public final class MultiActionFunction extends n51 implements kr0 {
     @Override
     public final Object g(Object obj) {
         int kind = this.kind;
-        Object unit = rw2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (kind) {
             case 0:

@@ -13,6 +13,6 @@ public final class NewsCallback implements zq0 {
     @Override
     public Object a() {
         news.setValue(news.getItems() + 1);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

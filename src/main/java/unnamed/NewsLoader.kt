@@ -32,7 +32,7 @@ class NewsLoader(
                 state.setValue(NewsError(e.message ?: e.toString()))
             }
             refreshing.setValue(false)
-            rw2.a
+            Unit
         }
         @Suppress("UNCHECKED_CAST")
         return load.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
@@ -51,6 +51,6 @@ class NewsRefresh(
             refreshing.setValue(true)
             reloadCounter.setValue(reloadCounter.g() + 1)
         }
-        return rw2.a
+        return Unit
     }
 }

@@ -16,6 +16,6 @@ public final class ObserveSetEffect implements or0 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,14 +27,14 @@ final class PairedPcsPanel {
         Action open = new ApprovalHandler(Boolean.TRUE, showManual, 6);
         Action pair = () -> {
             gateway.pairing.start((String) code.getValue(), gateway);
-            return rw2.a;
+            return kotlin.Unit.INSTANCE;
         };
         // The dialog floats above the panel; composed first, its Unpair leads the row's in the tree.
         ChatItem unpairing = (ChatItem) showDetails.getValue();
         if (unpairing != null) {
             Action close = () -> {
                 showDetails.setValue(null);
-                return rw2.a;
+                return kotlin.Unit.INSTANCE;
             };
             Action unpair = () -> {
                 app.pcSelector.forget(unpairing.a);

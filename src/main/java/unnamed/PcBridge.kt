@@ -5,6 +5,7 @@ import java.util.concurrent.ConcurrentHashMap
 import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.SecretKeySpec
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -81,7 +82,7 @@ internal class PcBridge(
         loopScope.launch {
             combine(channel.connectionState, pcOnline) { state, online -> ft1(state, online && state == ConnectionState.Connected) }
                 .filter { it.g != ConnectionState.Idle }
-                .collect(ScopedStateCollector(5, this@PcBridge, v32()))
+                .collect(ScopedStateCollector(5, this@PcBridge, Ref.BooleanRef()))
         }
     }
 

@@ -20,6 +20,6 @@ public final class PcSelector implements Action {
         } else {
             host.pairPc();
         }
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class PillContentLambda implements or0 {
     @Override
     public Object f(Object composer, Object changed) {
         ComposeRuntime.text((qs0) composer, kind.label, null);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ final class PlainUi {
     static void button(qs0 composer, String label, zq0 onClick) {
         d31.f(onClick, li1.a, true, null, null, null, null, (pr0) (scope, inner, changed) -> {
             text((qs0) inner, label);
-            return rw2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
@@ -20,7 +20,7 @@ final class PlainUi {
     static void field(qs0 composer, String label, cl1 state) {
         field(composer, (or0) (inner, changed) -> {
             text((qs0) inner, label);
-            return rw2.a;
+            return kotlin.Unit.INSTANCE;
         }, state, null);
     }
 
@@ -30,9 +30,9 @@ final class PlainUi {
             label.f(inner, 0);
             qo.b((String) state.getValue(), (kr0) value -> {
                 state.setValue(value);
-                return onChange == null ? rw2.a : onChange.g(value);
+                return onChange == null ? kotlin.Unit.INSTANCE : onChange.g(value);
             }, li1.a, true, null, null, null, true, 1, 1, null, null, null, null, null, (qs0) inner, 0, 0, 0);
-            return rw2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
@@ -40,7 +40,7 @@ final class PlainUi {
     static void toggle(qs0 composer, String label, boolean on, zq0 onClick) {
         FilterChipKt.FilterChip(on, onClick, (or0) (inner, changed) -> {
             text((qs0) inner, label);
-            return rw2.a;
+            return kotlin.Unit.INSTANCE;
         }, li1.a, true, null, null, null, null, null, composer, 0, 0);
     }
 

@@ -15,7 +15,7 @@ object ReadScreen {
     fun Content(host: DestinationContent, composer: qs0) {
         val query = PlainUi.remember(composer, "") as cl1<Any?>
         ScreenComposables(18).f(composer, 0)
-        qo.b(query.value as String, kr0 { query.value = it; rw2.a }, li1.a, true, null, null, null, true, 1, 1, null, null, null,
+        qo.b(query.value as String, kr0 { query.value = it; Unit }, li1.a, true, null, null, null, true, 1, 1, null, null, null,
             null, null, composer, 0, 0, 0)
         when (val books = load(query.value as String, 2, composer)) {
             null -> PlainUi.text(composer, "Loading…")
@@ -25,12 +25,12 @@ object ReadScreen {
                 for (book in books as List<BookSummary>) {
                     composer.startMovableGroup(4, book.id)
                     val cover = book.coverUrl?.let { load(it, 1, composer) } as? Bitmap
-                    yl2.c(zq0 { ComposeScreens.openUrl(host.activity, book.readingUrl); rw2.a }, li1.a, true, null, 0L, 0L, 0f,
+                    yl2.c(zq0 { ComposeScreens.openUrl(host.activity, book.readingUrl); Unit }, li1.a, true, null, 0L, 0L, 0f,
                         null, null, or0 { c, _ ->
                             if (cover != null) Images.image(ib(cover), li1.a, c as qs0, 0, 0)
                             PlainUi.text(c as qs0, book.title)
                             if (book.author != null) PlainUi.text(c, book.author)
-                            rw2.a
+                            Unit
                         }, composer, 0, 0)
                     composer.endGroup()
                 }
@@ -42,7 +42,7 @@ object ReadScreen {
     private fun load(key: String, mode: Int, composer: qs0): Any? {
         val producer: suspend (Any?) -> Unit = { state ->
             val value = try {
-                withContext(Dispatchers.IO) { GutenbergLoader(key, null, mode).s(rw2.a) }
+                withContext(Dispatchers.IO) { GutenbergLoader(key, null, mode).s(Unit) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -19,6 +19,6 @@ public final class RowAction implements Action {
         } else {
             ((kotlin.jvm.functions.Function1) first).invoke(((RunState) second).id);
         }
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class RunStateLambda implements or0 {
         for (String line : run.lines) {
             ComposeRuntime.text(composer, line, null);
         }
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

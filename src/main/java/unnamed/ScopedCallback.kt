@@ -6,6 +6,6 @@ import kotlinx.coroutines.launch
 class ScopedCallback(private val kind: Int, private val scope: y60, private val actions: ChatActions) : zq0 {
     override fun a(): Any {
         scope.launch { actions.authClient.reload() }
-        return rw2.a
+        return Unit
     }
 }

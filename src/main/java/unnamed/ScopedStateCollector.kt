@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material.ripple.RippleNode
+import kotlin.jvm.internal.Ref
 import org.json.JSONObject
 
 /**
@@ -13,21 +14,21 @@ class ScopedStateCollector(
     val next: Any?,
 ) : sl0<Any?> {
 
-    constructor(source: ad0, previous: z32, collector: sl0<Any?>) : this(0, previous, collector)
+    constructor(source: ad0, previous: Ref.ObjectRef<Any?>, collector: sl0<Any?>) : this(0, previous, collector)
 
     /**
      * kind 1: next is the predicate, and target receives the first value that satisfies it.
      */
-    constructor(predicate: suspend (Any?) -> Boolean, result: z32) : this(1, result, predicate)
+    constructor(predicate: suspend (Any?) -> Boolean, result: Ref.ObjectRef<Any?>) : this(1, result, predicate)
 
     /**
      * Sends START at most once: the flag in target stays set after the first positive count.
      */
     suspend fun startIfNeeded(count: Int) {
         if (count > 0) {
-            val started = target as v32
-            if (!started.g) {
-                started.g = true
+            val started = target as Ref.BooleanRef
+            if (!started.element) {
+                started.element = true
                 (next as sl0<Any?>).l(hf2.START)
             }
         }
@@ -37,19 +38,19 @@ class ScopedStateCollector(
         when (kind) {
             0 -> {
                 // Only forwards values that differ from the previous one
-                val previous = target as z32
-                val old = previous.g
+                val previous = target as Ref.ObjectRef<Any?>
+                val old = previous.element
                 // m43.q marks that nothing has been forwarded yet, so the first value always
                 // passes.
                 if (old === m43.q || !e31.h(old, value)) {
-                    previous.g = value
+                    previous.element = value
                     (next as sl0<Any?>).l(value)
                 }
             }
             1 -> {
                 val predicate = next as suspend (Any?) -> Boolean
                 if (predicate(value)) {
-                    (target as z32).g = value
+                    (target as Ref.ObjectRef<Any?>).element = value
                     // The match is stored before throwing, so the holder has it when collection
                     // stops at this first match.
                     throw d(this)
@@ -116,8 +117,8 @@ class ScopedStateCollector(
                 val bridge = target as PcBridge
                 val connection = bridge.channel
                 val identity = bridge.pairing
-                val lastOnline = next as v32
-                val wasOnline = lastOnline.g
+                val lastOnline = next as Ref.BooleanRef
+                val wasOnline = lastOnline.element
                 val chatStatus = bridge.pcState
                 // The checks run in priority order. Sign-in and network problems are reported
                 // before the PC's own online flag.
@@ -161,7 +162,7 @@ class ScopedStateCollector(
                     } while (!entries.compareAndSet(old, updated))
                 }
                 // Recorded last, so the next emission compares against this one.
-                lastOnline.g = pcOnline
+                lastOnline.element = pcOnline
             }
             6 -> {
                 val interaction = value as n21
@@ -266,15 +267,15 @@ class ScopedStateCollector(
             else -> {
                 // Counts pending lz1 presses. mz1 and kz1 each end one press.
                 val interaction = value as n21
-                val pressCount = target as x32
+                val pressCount = target as Ref.IntRef
                 if (interaction is lz1) {
-                    pressCount.g++
+                    pressCount.element++
                 } else if (interaction is mz1) {
-                    pressCount.g--
+                    pressCount.element--
                 } else if (interaction is kz1) {
-                    pressCount.g--
+                    pressCount.element--
                 }
-                val pressed = pressCount.g > 0
+                val pressed = pressCount.element > 0
                 val modifier = next as ms2
                 // cp0.u runs only when the pressed state flips.
                 if (modifier.x != pressed) {

@@ -13,6 +13,6 @@ public final class ScreenCallback implements zq0 {
     @Override
     public Object a() {
         currentScreen.setValue(kind == 0 ? Screen.History : Screen.Login);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

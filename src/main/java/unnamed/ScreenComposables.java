@@ -20,7 +20,7 @@ public final class ScreenComposables implements or0 {
     public final Object f(Object first, Object second) {
         int i = this.index;
         // unit is the value every branch returns.
-        Object unit = rw2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 qs0 composer = (qs0) first;

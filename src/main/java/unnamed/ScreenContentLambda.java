@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements or0 {
             if (!current.back()) {
                 activity.finish();
             }
-            return rw2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ComposeRuntime.backHandler(composer, !current.previous.isEmpty(), onBack);
         // MainActivity's "open" extra (a notification tapped) and the inbox's PC rows: "Approvals"
@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements or0 {
         cl1 chatState = PlainUi.remember(composer, new ChatState());
         zq0 onAction = () -> {
             current.setValue(Screen.Prompt);
-            return rw2.a;
+            return kotlin.Unit.INSTANCE;
         };
         PcPairingManager gateway = app.gateway;
         ChatHostScreen host = new ChatHostScreen(current, false, (List) ComposeRuntime.collectAsState(gateway.pcRows, composer).getValue(), actions,
@@ -122,6 +122,6 @@ public final class ScreenContentLambda implements or0 {
                 (NewsFeed) gm0.e0(new Object[0], NewsFeed::new, composer, 0));
         host.e(new at1() {
         }, composer, 0);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

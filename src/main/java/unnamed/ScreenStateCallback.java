@@ -13,6 +13,6 @@ public final class ScreenStateCallback implements kr0 {
     @Override
     public Object g(Object destination) {
         currentScreen.setValue(destination instanceof Screen ? destination : Screen.valueOf(((Enum<?>) destination).name()));
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

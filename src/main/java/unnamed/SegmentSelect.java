@@ -13,6 +13,6 @@ public final class SegmentSelect implements Action {
     @Override
     public Object invoke() {
         ((cl1) selected).setValue(segment);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

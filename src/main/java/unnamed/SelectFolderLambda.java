@@ -20,6 +20,6 @@ public final class SelectFolderLambda implements or0 {
         if (folder != null && prompt != null) {
             send.e(agent, folder.id, prompt);
         }
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

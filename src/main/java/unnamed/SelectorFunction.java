@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Each shared instance selects one branch of g by kind. Kinds 0 to 2 only cast the input and
- * return rw2.a, and kind 3 returns null.
+ * return kotlin.Unit.INSTANCE, and kind 3 returns null.
  */
 public final class SelectorFunction implements kr0 {
     public static final SelectorFunction UNIT_MAPPER = new SelectorFunction(0);
@@ -19,7 +19,7 @@ public final class SelectorFunction implements kr0 {
     @Override
     public final Object g(Object obj) {
         int kind = this.kind;
-        Object unit = rw2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ow1 placementScope = (ow1) obj;

@@ -17,6 +17,6 @@ public final class SendIconLambda implements or0 {
         } else {
             ComposeRuntime.text((qs0) composer, "Add folder\u2026", null);
         }
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

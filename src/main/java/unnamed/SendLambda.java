@@ -21,17 +21,17 @@ public final class SendLambda implements zq0 {
     @Override
     public Object a() {
         if (folder == null) {
-            return rw2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (busy) {
             stop.g(folder.id);
-            return rw2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text = ((String) messageText.getValue()).trim();
         if (!text.isEmpty()) {
             send.e(selectedAgent.getValue(), folder.id, text);
             messageText.setValue("");
         }
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

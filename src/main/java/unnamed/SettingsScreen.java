@@ -20,7 +20,7 @@ final class SettingsScreen {
         for (Appearance appearance : Appearance.entries) {
             PlainUi.toggle(composer, appearance.name(), appearance == chosen, () -> {
                 AppearanceStore.set(appearance);
-                return rw2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
         prefSwitch(composer, prefs, "Notifications", "notifications", true);
@@ -34,7 +34,7 @@ final class SettingsScreen {
         for (Screen screen : new Screen[] {Screen.Help, Screen.History, Screen.Support, Screen.About}) {
             PlainUi.button(composer, screen.title, () -> {
                 host.currentScreen.setValue(screen);
-                return rw2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }
@@ -46,7 +46,7 @@ final class SettingsScreen {
             boolean next = !(Boolean) on.getValue();
             on.setValue(next);
             prefs.edit().putBoolean(key, next).apply();
-            return rw2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -61,7 +61,7 @@ final class SettingsScreen {
             if (label == 24) {
                 RelayBase.setOverride((String) value);
             }
-            return rw2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -16,7 +16,7 @@ public final class StateCallback implements UpdateBlock {
     @Override // unnamed.UpdateBlock
     public final Object invoke(Object p1) {
         int i = this.variant;
-        Object unit = rw2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         StateHolder stateHolder = this.holder;
         switch (i) {
             case 0:

@@ -16,6 +16,6 @@ public final class StatePairCallback implements zq0 {
     public Object a() {
         state.setValue(Boolean.TRUE);
         currentScreen.setValue(Screen.Home);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class StateToggle implements Action {
     @Override
     public Object invoke() {
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

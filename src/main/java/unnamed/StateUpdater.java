@@ -31,6 +31,6 @@ public final class StateUpdater implements zq0 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class StatusTextRestart implements or0 {
     public Object f(Object composerValue, Object force) {
         qs0 composer = (qs0) composerValue;
         AgentFolderScreen.StatusText(text, agent, composer, changed | 1, defaults);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

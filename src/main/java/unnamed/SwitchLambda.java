@@ -28,7 +28,7 @@ public final class SwitchLambda implements Function2Lambda {
     public final Object invoke(Object p1, Object p2) {
         int i = this.variant;
         int direction = 0;
-        Object unit = rw2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 ((Integer) p1).intValue();

@@ -15,7 +15,7 @@ public final class SwitchedComposable implements or0 {
 
     @Override
     public final Object f(Object composerObject, Object changedObject) {
-        Object unit = rw2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             default: {
                 qs0 composer = (qs0)composerObject;

@@ -28,7 +28,7 @@ final class TasksScreen {
         }
         PlainUi.button(composer, "Add task", () -> {
             showDialog.setValue(Boolean.TRUE);
-            return rw2.a;
+            return kotlin.Unit.INSTANCE;
         });
         if ((Boolean) showDialog.getValue()) {
             composer.Z(1);
@@ -37,26 +37,26 @@ final class TasksScreen {
             ComposeLambda add = new ComposeLambda(launcher, reminders, showDialog, granted, 11);
             zq0 dismiss = () -> {
                 showDialog.setValue(Boolean.FALSE);
-                return rw2.a;
+                return kotlin.Unit.INSTANCE;
             };
             e31.a(dismiss, (or0) (c, changed) -> {
                 if (isTime((String) time.getValue())) {
                     PlainUi.button((qs0) c, "Add", () -> add.invoke(text.getValue(), time.getValue()));
                 }
-                return rw2.a;
+                return kotlin.Unit.INSTANCE;
             }, li1.a, (or0) (c, changed) -> {
                 PlainUi.button((qs0) c, "Cancel", dismiss);
-                return rw2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, new ScreenComposables(19), (or0) (c, changed) -> {
                 b10.b(li1.a, null, new e10(2, (pr0) (scope, inner, ch) -> {
                     PlainUi.field((qs0) inner, new ScreenComposables(20), text, null);
-                    return rw2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, false), (qs0) c, 0, 0);
                 b10.b(li1.a, null, new e10(3, (pr0) (scope, inner, ch) -> {
                     PlainUi.field((qs0) inner, "Time (H:mm)", time);
-                    return rw2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, false), (qs0) c, 0, 0);
-                return rw2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
             composer.p(false);
         }

@@ -14,7 +14,7 @@ class TextChangeLambda1(
         val produce: suspend () -> Any? = {
             val listing = suspendCoroutineUninterceptedOrReturn<Any?> { browseFolders.f(query.getValue(), it) }
             (p1 as cl1<Any?>).setValue(go0(listing))
-            rw2.a
+            Unit
         }
         @Suppress("UNCHECKED_CAST")
         return produce.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)

@@ -15,6 +15,6 @@ public final class TextLambda implements pr0 {
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         ComposeRuntime.text((qs0) composer, label, null);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class TitleContent implements or0 {
         if (detail != null) {
             ComposeRuntime.text((qs0) composer, detail, null);
         }
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ToggleCallback implements Action {
     @Override
     public Object invoke() {
         open.setValue(Boolean.FALSE);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

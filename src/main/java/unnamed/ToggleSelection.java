@@ -18,6 +18,6 @@ public final class ToggleSelection implements Action {
             selected.add(model);
         }
         ComposeHostView.invalidateAll();
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 public final class TopBarIcons {
     public static final or0 navigation = (composer, changed) -> {
         jz0.a(null, "Back", li1.a, 0L, (qs0) composer, 48, 12);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     };
     public static final or0 trailing = (composer, changed) -> {
         jz0.a(null, "Refresh", li1.a, 0L, (qs0) composer, 48, 12);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     private TopBarIcons() {

@@ -14,6 +14,6 @@ public final class UsageArcLambda implements kr0 {
 
     @Override
     public Object g(Object drawScope) {
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

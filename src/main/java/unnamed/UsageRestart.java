@@ -24,6 +24,6 @@ public final class UsageRestart implements or0 {
         } else {
             AgentFolderScreen.AgentUsageRow(kind, usage, callback, composer, changed | 1);
         }
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ValueSetter implements kr0 {
     @Override
     public Object g(Object value) {
         state.setValue(value);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

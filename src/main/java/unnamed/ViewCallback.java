@@ -37,7 +37,7 @@ public final class ViewCallback implements kr0 {
                 int token = hm0.F(snapshot);
                 hm0.N(snapshot, token, observer);
                 target.getClass();
-                return rw2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -30,12 +30,12 @@ public final class WorkToggleLambda implements pr0 {
                     () -> ComposeRuntime.text(composer, "Forget " + item.title, null));
             composer.endGroup();
         }
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object pick(kr0 action, HistoryItem item) {
         expanded.setValue(Boolean.FALSE);
         action.g(item.id);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

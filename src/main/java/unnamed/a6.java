@@ -26,6 +26,6 @@ public final class a6 implements or0 {
                 z6.b(this.h, this.i, this.j, composer, zn0.d0(3521));
                 break;
         }
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

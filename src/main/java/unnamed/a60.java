@@ -49,6 +49,6 @@ public final class a60 implements or0 {
         int changedFlags = zn0.d0(this.v | 1);
         int changedFlags1 = zn0.d0(this.w);
         m43.d(this.g, this.h, this.i, this.j, this.k, this.l, this.m, this.n, this.o, this.p, this.q, this.r, this.s, this.t, this.u, composer, changedFlags, changedFlags1);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class b6 implements pr0 {
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         ar2.b(kind.displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (qs0) composer, 0, 0, 131070);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

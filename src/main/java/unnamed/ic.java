@@ -17,6 +17,6 @@ public final class ic implements zq0 {
         checker.checking.setValue(Boolean.TRUE);
         BuildersKt.launch(checker.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> new UpdateCheckContinuation(checker, null, 0).invoke(scope, continuation));
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class m02 implements kr0 {
                 ProjectInfo folder = (ProjectInfo) value;
                 ComposeRuntime.chip(composer, folder == selected, (zq0) () -> {
                     selectedFolderId.setValue(folder.id);
-                    return rw2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true, () -> ComposeRuntime.text(composer, folder.name, null));
             }
             PlainUi.field(composer, "What should the agent do?", draftText);
@@ -53,10 +53,10 @@ public final class m02 implements kr0 {
                 onSend.e(selected == null ? null : selected.id, draft, blockedReason);
                 draftText.setValue("");
                 sending.setValue(Boolean.FALSE);
-                return rw2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, blockedReason == null && !draft.trim().isEmpty() && !(Boolean) sending.getValue(),
                     () -> ComposeRuntime.text(composer, "Send", null));
-            return rw2.a;
+            return kotlin.Unit.INSTANCE;
         }, 0);
         for (Object value : history) {
             ChatSnapshot chat = (ChatSnapshot) value;
@@ -70,13 +70,13 @@ public final class m02 implements kr0 {
             String label = last == null ? name : name + ": " + last.text;
             t81.a(scope, "chat-" + chat.projectId, (pr0) (item, composer, changed) -> {
                 PlainUi.button((qs0) composer, label, () -> onOpen.g(chat.projectId));
-                return rw2.a;
+                return kotlin.Unit.INSTANCE;
             }, 0);
         }
         t81.a(scope, "chat", (pr0) (item, composer, changed) -> {
             PlainUi.button((qs0) composer, "Chat in a folder", () -> onOpen.g(null));
-            return rw2.a;
+            return kotlin.Unit.INSTANCE;
         }, 0);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

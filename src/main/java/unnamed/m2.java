@@ -13,6 +13,6 @@ public final class m2 implements pr0 {
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         ComposeRuntime.text((qs0) composer, "Download v" + state.a, null);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class pw0 implements zq0 {
         } else {
             ReminderStore.INSTANCE.snooze(entry.id);
         }
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class r2 implements pr0 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

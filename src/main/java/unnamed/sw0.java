@@ -34,7 +34,7 @@ public final class sw0 implements pr0 {
     public Object e(Object scope, Object composerObject, Object changed) {
         qs0 composer = (qs0) composerObject;
         if (kind != 0) {
-            return rw2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (Object item : list) {
             ChatItem pc = (ChatItem) item;
@@ -42,14 +42,14 @@ public final class sw0 implements pr0 {
             ComposeRuntime.button(composer, (zq0) () -> {
                 listExpanded.setValue(Boolean.FALSE);
                 onOpenPc.g(pc);
-                return rw2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, () -> ComposeRuntime.text(composer, text, null));
         }
         ComposeRuntime.button(composer, (zq0) () -> {
             listExpanded.setValue(Boolean.FALSE);
             onAction.a();
-            return rw2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, () -> ComposeRuntime.text(composer, "Settings", null));
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

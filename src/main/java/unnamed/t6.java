@@ -24,6 +24,6 @@ public final class t6 implements kotlin.jvm.functions.Function4<Object, Object, 
         int at = (Integer) index;
         AgentFolderScreen.ChatMessageItem(at, (ChatEntry) items.get(at), entries, agentUsage, callbacks,
                 new ValueSetter(detailAgent, 8), (qs0) composer, 0);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

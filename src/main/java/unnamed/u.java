@@ -24,6 +24,6 @@ public final class u implements or0 {
                 ComposeRuntime.button(composer, pair.h, null, true, () -> ComposeRuntime.text(composer, pair.g, null));
             }
         }
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

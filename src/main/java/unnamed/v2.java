@@ -34,14 +34,14 @@ public final class v2 implements pr0 {
                         ComposeScreens.SectionHeader(category == NewsCategory.TopStories ? "Top stories" : category.name(),
                                 page.g() == at, () -> {
                                     page.setValue(at);
-                                    return rw2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }, composer, 0);
                     }
                 });
-                return rw2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
-                return rw2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ public final class v6 implements kotlin.jvm.functions.Function4<Object, Object, 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         request((Approval) approvals.get((Integer) index), (qs0) composer);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** An agent's request: a question with its options, or a step to allow (always, where offered) or deny. */

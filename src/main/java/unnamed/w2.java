@@ -23,6 +23,6 @@ public final class w2 implements zq0 {
             ((kr0) a).g(b);
             return ((kr0) c).g(Screen.Agent);
         }
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

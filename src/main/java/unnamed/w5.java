@@ -15,6 +15,6 @@ public final class w5 implements zq0 {
     @Override
     public Object a() {
         checker.download(update);
-        return rw2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -330,17 +330,17 @@ class AgentChatTest {
         var pc: AgentState? = null
         var prompts = true
         var folders = listOf(ProjectInfo("p1", "app"))
-        val none = kr0 { rw2.a }
+        val none = kr0 { Unit }
         chat.setContent(or0 { composer, _ ->
             AgentFolderScreen.AgentChatContent(pc, folders, emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyList<Any>(), prompts,
-                pr0 { _, _, _ -> rw2.a }, none, none, or0 { _, _ -> rw2.a }, or0 { _, _ -> rw2.a }, or0 { _, _ -> rw2.a }, zq0 { rw2.a },
-                or0 { _, _ -> null }, or0 { _, _ -> null }, pr0 { _, _, _ -> rw2.a }, or0 { _, _ -> rw2.a }, emptyMap<Any, Any>(), none,
+                pr0 { _, _, _ -> Unit }, none, none, or0 { _, _ -> Unit }, or0 { _, _ -> Unit }, or0 { _, _ -> Unit }, zq0 { Unit },
+                or0 { _, _ -> null }, or0 { _, _ -> null }, pr0 { _, _, _ -> Unit }, or0 { _, _ -> Unit }, emptyMap<Any, Any>(), none,
                 composer as qs0, 0)
-            rw2.a
+            Unit
         })
         prompt.setContent(or0 { composer, _ ->
-            ComposeScreens.PromptScreen(folders, emptyList<Any>(), pc, prompts, pr0 { _, _, _ -> rw2.a }, none, composer as qs0, 0)
-            rw2.a
+            ComposeScreens.PromptScreen(folders, emptyList<Any>(), pc, prompts, pr0 { _, _, _ -> Unit }, none, composer as qs0, 0)
+            Unit
         })
         fun reasons(): Pair<String, String> {
             chat.recompose()

@@ -54,7 +54,7 @@ class BooksTest {
         return screen().also { assertTrue(it, text in it) }
     }
 
-    private fun search(query: String) = GutenbergLoader(query, null, 2).s(rw2.a) as List<BookSummary>
+    private fun search(query: String) = GutenbergLoader(query, null, 2).s(Unit) as List<BookSummary>
 
     @Test
     fun popularBooksThenSearchesAndABookOpensItsReadingLink() {
@@ -78,7 +78,7 @@ class BooksTest {
         val cover = ResourceCache.bitmapCache.get("https://www.gutenberg.org/cache/epub/1342/pg1342.cover.medium.jpg")!!
         assertEquals(30, cover.width)
         server.close()
-        assertEquals(cover, GutenbergLoader("https://www.gutenberg.org/cache/epub/1342/pg1342.cover.medium.jpg", null, 1).s(rw2.a))
+        assertEquals(cover, GutenbergLoader("https://www.gutenberg.org/cache/epub/1342/pg1342.cover.medium.jpg", null, 1).s(Unit))
     }
 
     @Test
@@ -107,10 +107,10 @@ class BooksTest {
         images.start()
         try {
             val base = "http://127.0.0.1:${images.address.port}/"
-            val fits = GutenbergLoader(base + 2097152, null, 0).s(rw2.a) as ib
+            val fits = GutenbergLoader(base + 2097152, null, 0).s(Unit) as ib
             assertEquals(300, fits.a.width)
             assertEquals(fits, ChatViews.cache.get(base + 2097152))
-            assertNull(GutenbergLoader(base + 2097153, null, 0).s(rw2.a))
+            assertNull(GutenbergLoader(base + 2097153, null, 0).s(Unit))
             assertFalse(ChatViews.cache.snapshot().containsKey(base + 2097153))
         } finally {
             images.stop(0)

@@ -81,9 +81,9 @@ class HomeTest {
         val pc = AgentState("Desk", online, true, false, true, true, listOf(AgentKind.Claude), "")
         val host = ComposeHostView(RuntimeEnvironment.getApplication())
         host.setContent(or0 { composer, _ ->
-            ComposeScreens.HomeScreen(pc, agents, approvals, pcs, kr0 { switched.add(it); rw2.a },
-                kr0 { opened.add(it); rw2.a }, composer as qs0, 0)
-            rw2.a
+            ComposeScreens.HomeScreen(pc, agents, approvals, pcs, kr0 { switched.add(it); Unit },
+                kr0 { opened.add(it); Unit }, composer as qs0, 0)
+            Unit
         })
         host.recompose()
         return host

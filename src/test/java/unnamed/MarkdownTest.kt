@@ -14,7 +14,7 @@ class MarkdownTest {
         val host = ComposeHostView(RuntimeEnvironment.getApplication())
         host.setContent(or0 { composer, _ ->
             MarkdownRenderer.renderMarkdown(markdown, py.c, li1.a, composer as qs0, 0)
-            rw2.a
+            Unit
         })
         host.recompose()
         return host.lines()
