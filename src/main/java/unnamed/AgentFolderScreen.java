@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 public abstract class AgentFolderScreen {
     public static final long accentColor = d31.d(4293436221L);
@@ -111,7 +112,7 @@ public abstract class AgentFolderScreen {
             } else {
                 snapshot = null;
             }
-            ai0 emptyList = ai0.g;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             List messages;
             // A folder without a snapshot, or a snapshot whose messages are null, shows no
             // messages.
@@ -161,7 +162,7 @@ public abstract class AgentFolderScreen {
             Set busyFolderIds = busyFolders.keySet();
             Object dismissedRemembered = composer.O();
             if (dismissedRemembered == empty) {
-                dismissedRemembered = ao0.E(fi0.g);
+                dismissedRemembered = ao0.E(kotlin.collections.EmptySet.INSTANCE);
                 composer.j0(dismissedRemembered);
             }
             dj2 dismissedApprovals = (cl1) dismissedRemembered;
@@ -1820,23 +1821,23 @@ public abstract class AgentFolderScreen {
     public static final long colorForPercent(float percent) {
         // The four stops are rebuilt on every call; their positions are in percent, matching the
         // clamp range.
-        ft1[] stops = new ft1[4];
+        Pair[] stops = new Pair[4];
         Float greenAt = 0.0F;
         long green = d31.e(63, 174, 106);
         py greenColor = new py(green);
-        stops[0] = new ft1(greenAt, greenColor);
+        stops[0] = new Pair(greenAt, greenColor);
         Float yellowAt = 45.0F;
         long yellow = d31.e(232, 196, 42);
         py yellowColor = new py(yellow);
-        stops[1] = new ft1(yellowAt, yellowColor);
+        stops[1] = new Pair(yellowAt, yellowColor);
         Float orangeAt = 70.0F;
         long orange = d31.e(242, 140, 40);
         py orangeColor = new py(orange);
-        stops[2] = new ft1(orangeAt, orangeColor);
+        stops[2] = new Pair(orangeAt, orangeColor);
         Float redAt = 90.0F;
         long red = d31.e(229, 72, 77);
         py redColor = new py(red);
-        stops[3] = new ft1(redAt, redColor);
+        stops[3] = new Pair(redAt, redColor);
         List gradient = jy.F(stops);
         // Values below 0 or above 100 are pinned to the ends before the search.
         float clamped = mm0.z(percent, 0.0F, 100.0F);
@@ -1847,16 +1848,16 @@ public abstract class AgentFolderScreen {
             // strictly ascending position, because equal neighbours would make the divisor zero.
             // Example: 82 stops at 90 (i = 3), the lower stop is 70, and the fraction is (82 - 70)
             // / 20 = 0.6. A value of exactly 45 matches at i = 1 with fraction 1.
-            if (clamped <= ((Number) ((ft1) gradient.get(i)).g).floatValue()) {
-                ft1 lower = (ft1) gradient.get(i - 1);
-                float lowerAt = ((Number) lower.g).floatValue();
-                long lowerColor = ((py) lower.h).a;
-                ft1 upper = (ft1) gradient.get(i);
-                float upperAt = ((Number) upper.g).floatValue();
-                return d31.D(lowerColor, ((py) upper.h).a, (clamped - lowerAt) / (upperAt - lowerAt));
+            if (clamped <= ((Number) ((Pair) gradient.get(i)).getFirst()).floatValue()) {
+                Pair lower = (Pair) gradient.get(i - 1);
+                float lowerAt = ((Number) lower.getFirst()).floatValue();
+                long lowerColor = ((py) lower.getSecond()).a;
+                Pair upper = (Pair) gradient.get(i);
+                float upperAt = ((Number) upper.getFirst()).floatValue();
+                return d31.D(lowerColor, ((py) upper.getSecond()).a, (clamped - lowerAt) / (upperAt - lowerAt));
             }
         }
         // Reached only when the clamped value lies above 90, the position of the last stop.
-        return ((py) ((ft1) iy.b0(gradient)).h).a;
+        return ((py) ((Pair) iy.b0(gradient)).getSecond()).a;
     }
 }

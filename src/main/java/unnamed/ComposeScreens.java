@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Pair;
 import kotlin.jvm.internal.Ref;
 
 public abstract class ComposeScreens {
@@ -615,8 +616,8 @@ public abstract class ComposeScreens {
                 String key = "reminder-".concat(timerEntry.id);
                 String title = timerEntry.text;
                 String subtitle = "Task \u00b7 ".concat(ReminderStore.formatTime(timerEntry.time));
-                ft1 doneAction = new ft1("\u2713 Done", new pw0(timerEntry, 0));
-                ft1 snoozeAction = new ft1("Snooze 5m", new pw0(timerEntry, 1));
+                Pair doneAction = new Pair("\u2713 Done", new pw0(timerEntry, 0));
+                Pair snoozeAction = new Pair("Snooze 5m", new pw0(timerEntry, 1));
                 flowState = new FlowState(key, title, subtitle, primaryColor, null, doneAction, snoozeAction, 16);
             } else if (!list2.isEmpty()) {
                 Approval approval = (Approval) iy.V(list2);
@@ -2123,9 +2124,9 @@ public abstract class ComposeScreens {
             oi1 sized = androidx.compose.foundation.layout.b.f(extraModifier.c(modifier), 132.0F);
             wf0 shapes = af2.a;
             oi1 background = d31.n(n73.l(sized, ((ze2) composer.j(shapes)).d), zn0.I(composer), jy.y);
-            ft1[] stops = new ft1[2];
-            stops[0] = new ft1(Float.valueOf(0.0F), new py(glow));
-            stops[1] = new ft1(Float.valueOf(0.7F), new py(py.f));
+            Pair[] stops = new Pair[2];
+            stops[0] = new Pair(Float.valueOf(0.0F), new py(glow));
+            stops[1] = new Pair(Float.valueOf(0.7F), new py(py.f));
             oi1 gradient = d31.m(d31.m(background, qj.l(stops), null, 6), zn0.K(composer), null, 6);
             kb1 borderColor = zn0.J(composer);
             o72 shape = ((ze2) composer.j(shapes)).d;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class FlowState {
     public Object state;
     public Object density;
@@ -13,12 +15,12 @@ public final class FlowState {
      * Bits 4, 0x10, 0x20 and 0x40 of mask null out config, mode, v2 and changed; e.g. mask 0x14
      * drops config and mode. density must be non-null
      */
-    public FlowState(String state, String density, String config, long unpause, zq0 mode, ft1 v2, ft1 changed, int mask) {
+    public FlowState(String state, String density, String config, long unpause, zq0 mode, Pair v2, Pair changed, int mask) {
         density.getClass();
         String configValue = (mask & 4) != 0 ? null : config;
         zq0 modeValue = (mask & 0x10) != 0 ? null : mode;
-        ft1 v2Value = (mask & 0x20) != 0 ? null : v2;
-        ft1 changedValue = (mask & 0x40) != 0 ? null : changed;
+        Pair v2Value = (mask & 0x20) != 0 ? null : v2;
+        Pair changedValue = (mask & 0x40) != 0 ? null : changed;
         this.state = state;
         this.density = density;
         this.config = configValue;

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
+import kotlin.Pair;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -191,14 +192,14 @@ public final class GutenbergLoader extends fm2 implements or0 {
                     dn0.B(result);
                     String query = xj2.E0(this.input).toString();
                     HashMap searchCache = ResourceCache.searchCache;
-                    ft1 cached;
+                    Pair cached;
                     // searchCache is a plain HashMap, so every read and write holds its lock.
                     synchronized (searchCache) {
-                        cached = (ft1) searchCache.get(query);
+                        cached = (Pair) searchCache.get(query);
                     }
                     // Cached results are reused for ten minutes.
-                    if (cached != null && System.currentTimeMillis() - ((Number) cached.g).longValue() < 600000L) {
-                        return cached.h;
+                    if (cached != null && System.currentTimeMillis() - ((Number) cached.getFirst()).longValue() < 600000L) {
+                        return cached.getSecond();
                     }
                     // An empty query lists popular books instead of searching. Other queries are
                     // URL-encoded as UTF-8.
@@ -330,7 +331,7 @@ public final class GutenbergLoader extends fm2 implements or0 {
                         long currentTimeMillis = System.currentTimeMillis();
                         Long timestamp = new Long(currentTimeMillis);
                         // This replaces any older entry for the same query.
-                        resultCache.put(query, new ft1(timestamp, books));
+                        resultCache.put(query, new Pair(timestamp, books));
                     }
                     return books;
                 }

@@ -80,8 +80,8 @@ internal class PcBridge(
             }
         }
         loopScope.launch {
-            combine(channel.connectionState, pcOnline) { state, online -> ft1(state, online && state == ConnectionState.Connected) }
-                .filter { it.g != ConnectionState.Idle }
+            combine(channel.connectionState, pcOnline) { state, online -> Pair(state, online && state == ConnectionState.Connected) }
+                .filter { it.first != ConnectionState.Idle }
                 .collect(ScopedStateCollector(5, this@PcBridge, Ref.BooleanRef()))
         }
     }

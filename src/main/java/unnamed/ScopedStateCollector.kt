@@ -111,9 +111,9 @@ class ScopedStateCollector(
                 }
             }
             5 -> {
-                val pair = value as ft1
-                val state = pair.g as ConnectionState
-                val pcOnline = pair.h as Boolean
+                val pair = value as Pair<*, *>
+                val state = pair.first as ConnectionState
+                val pcOnline = pair.second as Boolean
                 val bridge = target as PcBridge
                 val connection = bridge.channel
                 val identity = bridge.pairing

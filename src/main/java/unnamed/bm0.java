@@ -12,6 +12,6 @@ public abstract class bm0 {
      * Wraps result and function3 in an hv, always with capacity -2 and SUSPEND.
      */
     public static final hv a(rl0 result, pr0 function3) {
-        return new hv(function3, result, xh0.g, -2, qs.SUSPEND);
+        return new hv(function3, result, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, qs.SUSPEND);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /** Kind 14: the floating banner's content: its title, subtitle and the Done / Snooze buttons a due task brings. */
 public final class u implements or0 {
     private final int kind;
@@ -19,9 +21,9 @@ public final class u implements or0 {
             ComposeRuntime.text(composer, banner.config, null);
         }
         for (Object action : new Object[]{banner.v2, banner.changed}) {
-            if (action instanceof ft1) {
-                ft1 pair = (ft1) action;
-                ComposeRuntime.button(composer, pair.h, null, true, () -> ComposeRuntime.text(composer, pair.g, null));
+            if (action instanceof Pair) {
+                Pair pair = (Pair) action;
+                ComposeRuntime.button(composer, pair.getSecond(), null, true, () -> ComposeRuntime.text(composer, pair.getFirst(), null));
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -91,7 +91,7 @@ class BooksTest {
         assertTrue(search("bible").isEmpty())
         server.close()
         assertEquals(popular, search(" "))
-        ResourceCache.searchCache[""] = ft1(System.currentTimeMillis() - 600_000L, popular)
+        ResourceCache.searchCache[""] = Pair(System.currentTimeMillis() - 600_000L, popular)
         assertTrue(runCatching { search("") }.isFailure)
     }
 

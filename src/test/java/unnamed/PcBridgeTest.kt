@@ -233,7 +233,7 @@ class PcBridgeTest {
         assertTrue(usage.limits[0].resetsAt!! > System.currentTimeMillis())
         // The PC unseen while the phone itself is offline: its agents show as not connected and the request left stays.
         assertTrue(bridge.agents.value.any { it.connected })
-        runBlocking { ScopedStateCollector(5, bridge, Ref.BooleanRef().apply { element = true }).l(ft1(ConnectionState.Offline, false)) }
+        runBlocking { ScopedStateCollector(5, bridge, Ref.BooleanRef().apply { element = true }).l(Pair(ConnectionState.Offline, false)) }
         assertTrue(bridge.agents.value.none { it.connected })
         assertEquals(listOf(AgentKind.Codex), bridge.approvals.value.map { it.agent })
     }
