@@ -3,10 +3,10 @@ package unnamed;
 
 public final class fp1 implements kr0 {
     public final int kind;
-    public final a43 composition;
+    public final WrappedComposition composition;
     public final e10 content;
 
-    public fp1(int kind, a43 composition, e10 content) {
+    public fp1(int kind, WrappedComposition composition, e10 content) {
         this.kind = kind;
         this.composition = composition;
         this.content = content;

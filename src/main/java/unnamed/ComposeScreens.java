@@ -384,11 +384,11 @@ public abstract class ComposeScreens {
                     boolean invalid = composer.h(updateChecker) | composer.h(state);
                     Object onDownload = composer.O();
                     if (invalid || onDownload == empty) {
-                        onDownload = new w5(26, updateChecker, (BusyState) state);
+                        onDownload = new UpdateDownloadAction(26, updateChecker, (BusyState) state);
                         composer.j0(onDownload);
                     }
                     d31.a((zq0) onDownload, null, false, null, null, null, null, null,
-                            cr.A(266288864, new m2(5, (BusyState) state), composer), composer, 805306368, 510);
+                            cr.A(266288864, new UpdateButtonLabel(5, (BusyState) state), composer), composer, 805306368, 510);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -406,7 +406,7 @@ public abstract class ComposeScreens {
                     boolean invalid = composer.h(updateChecker);
                     Object onCheck = composer.O();
                     if (invalid || onCheck == empty) {
-                        onCheck = new ic(12, updateChecker);
+                        onCheck = new UpdateCheckAction(12, updateChecker);
                         composer.j0(onCheck);
                     }
                     d31.f((zq0) onCheck, null, false, null, null, null, null, z80.J, composer, 805306368, 510);
@@ -541,7 +541,7 @@ public abstract class ComposeScreens {
             oi1 layered = d31.x(positioned, (kr0) layerRemembered);
             Object dragRemembered = composer.O();
             if (dragRemembered == empty) {
-                dragRemembered = new xa(1, panelState);
+                dragRemembered = new TileDragHandler(1, panelState);
                 composer.j0(dragRemembered);
             }
             fh0.a(hm2.a(layered, panelState, (PointerInputEventHandler) dragRemembered),
@@ -616,8 +616,8 @@ public abstract class ComposeScreens {
                 String key = "reminder-".concat(timerEntry.id);
                 String title = timerEntry.text;
                 String subtitle = "Task \u00b7 ".concat(ReminderStore.formatTime(timerEntry.time));
-                Pair doneAction = new Pair("\u2713 Done", new pw0(timerEntry, 0));
-                Pair snoozeAction = new Pair("Snooze 5m", new pw0(timerEntry, 1));
+                Pair doneAction = new Pair("\u2713 Done", new DueTaskAction(timerEntry, 0));
+                Pair snoozeAction = new Pair("Snooze 5m", new DueTaskAction(timerEntry, 1));
                 flowState = new FlowState(key, title, subtitle, primaryColor, null, doneAction, snoozeAction, 16);
             } else if (!list2.isEmpty()) {
                 Approval approval = (Approval) iy.V(list2);
@@ -642,7 +642,7 @@ public abstract class ComposeScreens {
                 // The key changes with the approval count, the first approval's a and otherCount.
                 // Two approvals led by "x7" with 3 waiting elsewhere give "approvals-2-x7-3".
                 String key = "approvals-" + list2.size() + "-" + approval.approvalId + "-" + otherCount;
-                flowState = new FlowState(key, title, null, statusColors.b, new qw0(onNavigate, 0), null, null, 100);
+                flowState = new FlowState(key, title, null, statusColors.b, new HomeNavigateAction(onNavigate, 0), null, null, 100);
             } else {
                 ChatItem waitingPc = (ChatItem) iy.W(waitingPcs);
                 if (waitingPc == null) {
@@ -657,7 +657,7 @@ public abstract class ComposeScreens {
                         AgentKind kind = needsInput.agent;
                         String key = uo1.k("input-", kind.name());
                         String title = kind.displayName.concat(" is waiting for you");
-                        flowState = new FlowState(key, title, null, statusColors.b, new qw0(onNavigate, 1), null, null,
+                        flowState = new FlowState(key, title, null, statusColors.b, new HomeNavigateAction(onNavigate, 1), null, null,
                                 100);
                     } else {
                         flowState = null;
@@ -677,7 +677,7 @@ public abstract class ComposeScreens {
                         }
                         title = total + " requests are waiting on other PCs";
                     }
-                    String key = "other-".concat(iy.a0(waitingPcs, null, null, null, new jt(26), 31));
+                    String key = "other-".concat(iy.a0(waitingPcs, null, null, null, new PcIdKey(26), 31));
                     flowState = new FlowState(key, title, null, statusColors.b,
                             new w2(onOpenPc, waitingPc, onNavigate, 11), null, null, 100);
                 }
@@ -694,7 +694,7 @@ public abstract class ComposeScreens {
             PanelState panelState = (PanelState) rememberedPanel;
             Object rememberedMap = composer.O();
             // One map is shared. The lane registers under "lane", the tile grid receives it
-            // through v2, and PcTile reads it.
+            // through PcPanelLambda, and PcTile reads it.
             if (rememberedMap == empty) {
                 rememberedMap = new LinkedHashMap();
                 composer.j0(rememberedMap);
@@ -771,7 +771,7 @@ public abstract class ComposeScreens {
             int navigateBits = dirty & 0x70000;
             Object onPcAction = composer.O();
             if (navigateBits == 131072 || onPcAction == empty) {
-                onPcAction = new qw0(onNavigate, 2);
+                onPcAction = new HomeNavigateAction(onNavigate, 2);
                 composer.j0(onPcAction);
             }
             int dirtyShift6 = dirty >> 6;
@@ -783,7 +783,7 @@ public abstract class ComposeScreens {
             em0.d(composer, new a71(1.0F, true));
             Object onSettings = composer.O();
             if (navigateBits == 131072 || onSettings == empty) {
-                onSettings = new qw0(onNavigate, 3);
+                onSettings = new HomeNavigateAction(onNavigate, 3);
                 composer.j0(onSettings);
             }
             SettingsButton((zq0) onSettings, composer, 0);
@@ -792,7 +792,7 @@ public abstract class ComposeScreens {
             oi1 laneModifier = k43.H(base, new i(22, tileBounds, "lane"));
             Object onLane = composer.O();
             if (navigateBits == 131072 || onLane == empty) {
-                onLane = new qw0(onNavigate, 4);
+                onLane = new HomeNavigateAction(onNavigate, 4);
                 composer.j0(onLane);
             }
             ActiveAgentsLane(pinnedAgents, activeAgents, laneModifier, (zq0) onLane, composer, 0);
@@ -1192,7 +1192,7 @@ public abstract class ComposeScreens {
             ao0.L(setModifier, composer, materialized);
             k43.d((Boolean) headerVisible.getValue(), null, wi0.d(null, 13).a(wi0.e(null, 3)),
                     wi0.i(null, 13).a(wi0.f(null, 3)), null,
-                    cr.A(1411851959, new v2(context, source, page, 5), composer), composer, 1600518);
+                    cr.A(1411851959, new NewsTabsContent(context, source, page, 5), composer), composer, 1600518);
             eg1 boxPolicy = nr.c(l4.i, false);
             int boxKeyHash = Long.hashCode(composer.T);
             sv1 boxLocalMap = composer.l();
@@ -1427,7 +1427,7 @@ public abstract class ComposeScreens {
                     composer.j0(onDismiss);
                 }
                 ub.a(expanded, (zq0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
-                        cr.A(376848880, new sw0(list, onAction, onOpenPc, listExpanded, statusColors, 0), composer),
+                        cr.A(376848880, new PcMenuContent(list, onAction, onOpenPc, listExpanded, statusColors, 0), composer),
                         composer, 48, 2044);
                 composer.p(false);
             } else {
@@ -1463,21 +1463,21 @@ public abstract class ComposeScreens {
             Object draftInit = composer.O();
             qj empty = k20.a;
             if (draftInit == empty) {
-                draftInit = new k02(0);
+                draftInit = new PromptInitialValue(0);
                 composer.j0(draftInit);
             }
             cl1 draftText = (cl1) gm0.e0(noInputs, (zq0) draftInit, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object folderInit = composer.O();
             if (folderInit == empty) {
-                folderInit = new k02(1);
+                folderInit = new PromptInitialValue(1);
                 composer.j0(folderInit);
             }
             cl1 selectedFolderId = (cl1) gm0.e0(noInputs2, (zq0) folderInit, composer, 48);
             Object[] noInputs3 = new Object[0];
             Object sendingInit = composer.O();
             if (sendingInit == empty) {
-                sendingInit = new k02(2);
+                sendingInit = new PromptInitialValue(2);
                 composer.j0(sendingInit);
             }
             cl1 sending = (cl1) gm0.e0(noInputs3, (zq0) sendingInit, composer, 48);
@@ -1521,7 +1521,7 @@ public abstract class ComposeScreens {
                     | (dirty & 0xe000) == 16384 | (dirty & 0x70) == 32 | (dirty & 0x70000) == 131072;
             Object items = composer.O();
             if (invalid || items == empty) {
-                m02 content = new m02(history, folders, sending, blockedReason, selected, onSend, draftText,
+                PromptListContent content = new PromptListContent(history, folders, sending, blockedReason, selected, onSend, draftText,
                         selectedFolderId, onOpen);
                 composer.j0(content);
                 items = content;
@@ -1894,7 +1894,7 @@ public abstract class ComposeScreens {
             // 260 dp wide, and clickable only when flowState.e is non-null.
             yl2.a(width.c(onClick != null ? z9.j(base, false, null, null, onClick, 15) : base), p72.b(18.0F),
                     zn0.L(composer), 0L, 0.0F, k43.f(1.0F, zn0.H(composer)),
-                    cr.A(1396364686, new u(14, flowState), composer), composer, 12582912, 56);
+                    cr.A(1396364686, new BannerContent(14, flowState), composer), composer, 12582912, 56);
             composer.p(true);
         } else {
             composer.U();
@@ -2061,7 +2061,7 @@ public abstract class ComposeScreens {
             boolean tapInvalid = composer.h(offset) | composer.f(reset);
             Object tapRemembered = composer.O();
             if (tapInvalid || tapRemembered == empty) {
-                tapRemembered = new h60(1, offset, reset);
+                tapRemembered = new SwipeRowTapHandler(1, offset, reset);
                 composer.j0(tapRemembered);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapRemembered;

@@ -4,7 +4,7 @@ package unnamed
  * Each call reads composition.g afresh instead of caching the owner.
  */
 class ComposeViewSuspender(
-    private val composition: a43,
+    private val composition: WrappedComposition,
 ) {
 
     suspend fun awaitC() {

@@ -86,17 +86,17 @@ public final class ContentLambda implements kr0 {
                 // Main and extra items are still added after the placeholder, each as its own
                 // batch with its own key and type providers, main items first; empty lists add
                 // zero items.
-                y5 itemKey = new y5(0, (byte) 0);
+                FolderItemKey itemKey = new FolderItemKey(0, (byte) 0);
                 int itemCount = items.size();
                 r6 itemKeys = new r6(0, itemKey, items);
                 s6 itemTypes = new s6(0, items);
-                t6 itemContent = new t6(items, items, itemStates, factory, listenerState);
+                FolderMessageItem itemContent = new FolderMessageItem(items, items, itemStates, factory, listenerState);
                 scope.b(itemCount, itemKeys, itemTypes, new e10(2039820996, itemContent, true));
-                y5 extraKey = new y5(1, (byte) 0);
+                FolderItemKey extraKey = new FolderItemKey(1, (byte) 0);
                 int extraCount = extraItems.size();
                 r6 extraKeys = new r6(1, extraKey, extraItems);
                 u6 extraTypes = new u6(0, extraItems);
-                v6 extraContent = new v6(extraItems, agentState, onExtraAction, onExtraItem, 0);
+                FolderRequestItem extraContent = new FolderRequestItem(extraItems, agentState, onExtraAction, onExtraItem, 0);
                 scope.b(extraCount, extraKeys, extraTypes, new e10(2039820996, extraContent, true));
                 return kotlin.Unit.INSTANCE;
             }
@@ -115,13 +115,13 @@ public final class ContentLambda implements kr0 {
                 ez1 timerState = (ez1) this.timer;
                 kr0 timerCallback = (kr0) this.observer;
                 t81 scope = (t81) obj;
-                sw0 headerContent = new sw0(entry, firstAction, secondAction, thirdAction, firstCallback);
+                PcMenuContent headerContent = new PcMenuContent(entry, firstAction, secondAction, thirdAction, firstCallback);
                 t81.a(scope, null, new e10(-576284253, headerContent, true), 3);
                 // firstAction is passed to both the header and the section content.
-                sw0 sectionContent = new sw0(section, fourthAction, secondCallback, thirdCallback, firstAction, 2);
+                PcMenuContent sectionContent = new PcMenuContent(section, fourthAction, secondCallback, thirdCallback, firstAction, 2);
                 t81.a(scope, null, new e10(793097882, sectionContent, true), 3);
                 t81.a(scope, null, k43.x, 3);
-                r2 timerContent = new r2(8, timerState, timerCallback);
+                TimerItemContent timerContent = new TimerItemContent(8, timerState, timerCallback);
                 t81.a(scope, null, new e10(617975580, timerContent, true), 3);
                 t81.a(scope, null, k43.y, 3);
                 t81.a(scope, null, k43.z, 3);

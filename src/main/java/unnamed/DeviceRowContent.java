@@ -96,7 +96,7 @@ public final class DeviceRowContent implements or0 {
          // 150 for exit.
          bj0 enterTransition = wi0.e(d31.I(110, 0, null, 6), 2).a(wi0.b(d31.I(150, 0, null, 6), null, 14));
          ik0 exitTransition = wi0.f(d31.I(80, 0, null, 6), 2).a(wi0.g(d31.I(150, 0, null, 6), null, 14));
-         e10 content = cr.A(1161674269, new b6(kind, this.durationMillis), composer);
+         e10 content = cr.A(1161674269, new DeviceRowNameContent(kind, this.durationMillis), composer);
          k43.b(this.expanded, null, enterTransition, exitTransition, null, content, composer, 0x186C06);
          composer.p(true);
       }

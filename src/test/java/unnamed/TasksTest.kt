@@ -151,8 +151,8 @@ class TasksTest {
         assertEquals(setOf("waiting"), ReminderStore.snoozedUntil.keys)
         assertEquals(ReminderStore.todayKey(), ReminderStore.lastFired["now"])
         // Home's banner: Done clears the task, Snooze 5m holds it back 5 minutes.
-        pw0(TimerEntry("now", "", ""), 0).a()
-        pw0(TimerEntry("snoozed", "", ""), 1).a()
+        DueTaskAction(TimerEntry("now", "", ""), 0).a()
+        DueTaskAction(TimerEntry("snoozed", "", ""), 1).a()
         assertTrue((ReminderStore.dueReminders.value as List<*>).isEmpty())
         assertEquals(setOf("waiting", "snoozed"), ReminderStore.snoozedUntil.keys)
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Home banner buttons of a due task: kind 0 "Done" clears it for the day, kind 1 snoozes it 5 minutes. */
-public final class pw0 implements zq0 {
+public final class DueTaskAction implements zq0 {
     private final TimerEntry entry;
     private final int kind;
 
-    public pw0(TimerEntry entry, int kind) {
+    public DueTaskAction(TimerEntry entry, int kind) {
         this.entry = entry;
         this.kind = kind;
     }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlinx.coroutines.BuildersKt;
 
 /** Kind 12: the update card's check button, a check the user asked for (its result always shown). */
-public final class ic implements zq0 {
+public final class UpdateCheckAction implements zq0 {
     private final int kind;
     private final UpdateChecker checker;
 
-    public ic(int kind, UpdateChecker checker) {
+    public UpdateCheckAction(int kind, UpdateChecker checker) {
         this.kind = kind;
         this.checker = checker;
     }

@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /** Kind 1: the floating PC tile's drag and fling handler (DragFlingTracker kind 0 on the tile's state). */
-public final class xa implements PointerInputEventHandler {
+public final class TileDragHandler implements PointerInputEventHandler {
     public final DragFlingTracker tracker;
 
-    public xa(int kind, PanelState panelState) {
+    public TileDragHandler(int kind, PanelState panelState) {
         this.tracker = new DragFlingTracker(panelState, 0);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * to choose from, the draft with its send button, then the folders' chats to open and the agent chat
  * itself (where folders are added).
  */
-public final class m02 implements kr0 {
+public final class PromptListContent implements kr0 {
     public final List history;
     public final List folders;
     public final cl1 sending;
@@ -18,7 +18,7 @@ public final class m02 implements kr0 {
     public final cl1 selectedFolderId;
     public final kr0 onOpen;
 
-    public m02(List history, List folders, cl1 sending, String blockedReason, ProjectInfo selected, pr0 onSend,
+    public PromptListContent(List history, List folders, cl1 sending, String blockedReason, ProjectInfo selected, pr0 onSend,
             cl1 draftText, cl1 selectedFolderId, kr0 onOpen) {
         this.history = history;
         this.folders = folders;

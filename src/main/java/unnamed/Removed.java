@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Holds one gd1. For example, toString prints a value x as Removed[x].
  */
-public final class a52 {
+public final class Removed {
     public final gd1 a;
 
-    public a52(gd1 value) {
+    public Removed(gd1 value) {
         this.a = value;
     }
 

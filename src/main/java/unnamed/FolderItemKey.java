@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The folder chat list's item keys: kind 0 a message's id, 1 an open request's "ask-" id. */
-public final class y5 implements kr0 {
+public final class FolderItemKey implements kr0 {
     public final int kind;
 
-    public y5(int kind, byte unused) {
+    public FolderItemKey(int kind, byte unused) {
         this.kind = kind;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The prompt screen's initial values: 0 the draft (empty), 1 the chosen folder id (none), 2 whether a prompt is being sent. */
-public final class k02 implements zq0 {
+public final class PromptInitialValue implements zq0 {
     public final int kind;
 
-    public k02(int kind) {
+    public PromptInitialValue(int kind) {
         this.kind = kind;
     }
 

@@ -4,14 +4,14 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.telmeza.mobile.R;
 
-public final class a43 implements n20, pa1 {
+public final class WrappedComposition implements n20, pa1 {
     public final AndroidComposeView g;
     public final t20 h;
     public boolean i;
     public ha1 j;
     public e10 k;
 
-    public a43(AndroidComposeView view, t20 composition) {
+    public WrappedComposition(AndroidComposeView view, t20 composition) {
         this.g = view;
         this.h = composition;
         this.k = cr.f;

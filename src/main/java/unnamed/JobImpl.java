@@ -5,10 +5,10 @@ import sun.misc.Unsafe;
 /**
  * B always answers true. A answers with the value fixed once in the constructor.
  */
-public class a41 extends g41 {
+public class JobImpl extends g41 {
     public final boolean i;
 
-    public a41(y31 parent) {
+    public JobImpl(y31 parent) {
         super(true);
         boolean z;
         J(parent);

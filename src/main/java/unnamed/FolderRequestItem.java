@@ -4,13 +4,13 @@ import java.util.Collections;
 import java.util.List;
 
 /** The folder chat list's open request item (scope, index, composer, changed): the question or the step to allow or deny. */
-public final class v6 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class FolderRequestItem implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List approvals;
     public final AgentState state;
     public final pr0 answerApproval;
     public final or0 answerQuestion;
 
-    public v6(List approvals, AgentState state, pr0 answerApproval, or0 answerQuestion, int kind) {
+    public FolderRequestItem(List approvals, AgentState state, pr0 answerApproval, or0 answerQuestion, int kind) {
         this.approvals = approvals;
         this.state = state;
         this.answerApproval = answerApproval;

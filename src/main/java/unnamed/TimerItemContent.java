@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Kind 8: ContentLambda kind 1's timer item (scope, composer, changed); no caller builds that kind, so it shows nothing. */
-public final class r2 implements pr0 {
+public final class TimerItemContent implements pr0 {
     public final int kind;
     public final ez1 timer;
     public final kr0 onTimer;
 
-    public r2(int kind, ez1 timer, kr0 onTimer) {
+    public TimerItemContent(int kind, ez1 timer, kr0 onTimer) {
         this.kind = kind;
         this.timer = timer;
         this.onTimer = onTimer;

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Pair;
 
 /** Kind 14: the floating banner's content: its title, subtitle and the Done / Snooze buttons a due task brings. */
-public final class u implements or0 {
+public final class BannerContent implements or0 {
     private final int kind;
     private final Object a;
 
-    public u(int kind, Object a) {
+    public BannerContent(int kind, Object a) {
         this.kind = kind;
         this.a = a;
     }

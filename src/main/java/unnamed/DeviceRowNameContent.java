@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The device row's content while expanded: the agent's name. */
-public final class b6 implements pr0 {
+public final class DeviceRowNameContent implements pr0 {
     private final AgentKind kind;
     private final long durationMillis;
 
-    public b6(AgentKind kind, long durationMillis) {
+    public DeviceRowNameContent(AgentKind kind, long durationMillis) {
         this.kind = kind;
         this.durationMillis = durationMillis;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Kind 5: the update card's download button label, naming the version on offer. */
-public final class m2 implements pr0 {
+public final class UpdateButtonLabel implements pr0 {
     private final int kind;
     private final BusyState state;
 
-    public m2(int kind, BusyState state) {
+    public UpdateButtonLabel(int kind, BusyState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Home's tap handlers around onNavigate: 0 the approvals banner and 1 a waiting agent open the Agent screen, 2 the PC menu and 3 the settings button open Settings, 4 the lane opens the agent list. */
-public final class qw0 implements zq0 {
+public final class HomeNavigateAction implements zq0 {
     private final kr0 onNavigate;
     private final int kind;
 
-    public qw0(kr0 onNavigate, int kind) {
+    public HomeNavigateAction(kr0 onNavigate, int kind) {
         this.onNavigate = onNavigate;
         this.kind = kind;
     }

@@ -10,7 +10,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.MetricAffectingSpan;
 
-public final class a61 {
+public final class LayoutIntrinsics {
     public final CharSequence a;
     public final TextPaint b;
     public final int c;
@@ -20,7 +20,7 @@ public final class a61 {
     public boolean g;
     public CharSequence h;
 
-    public a61(CharSequence a, TextPaint b, int c) {
+    public LayoutIntrinsics(CharSequence a, TextPaint b, int c) {
         this.a = a;
         this.b = b;
         this.c = c;
