@@ -19,11 +19,6 @@ public final class mm0 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    /** until */
-    public static e21 g0(int from, int to) {
-        return new e21(kotlin.ranges.RangesKt.until(from, to));
-    }
-
     /** Opens a field of variable length; returns where its data starts. */
     public static int q0(Parcel parcel, int id) {
         parcel.writeInt(0xFFFF0000 | id);

@@ -1,7 +1,7 @@
 // Compose stand-in: the composer's empty-slot marker type.
 package unnamed;
-import kotlin.Pair;
 
+import kotlin.Pair;
 
 public class qj extends EmptyMarker {
 

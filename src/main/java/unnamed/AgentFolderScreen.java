@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+
 import kotlin.Pair;
 
 public abstract class AgentFolderScreen {

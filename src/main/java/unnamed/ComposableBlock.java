@@ -17,6 +17,7 @@ import com.telmeza.mobile.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
+
 import kotlin.jvm.internal.Ref;
 
 public final class ComposableBlock implements pr0 {

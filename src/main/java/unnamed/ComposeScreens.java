@@ -27,7 +27,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+
 import kotlin.Pair;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Ref;
 
 public abstract class ComposeScreens {
@@ -140,7 +142,7 @@ public abstract class ComposeScreens {
         context.getClass();
         url.getClass();
         Uri parse = Uri.parse(url);
-        Iterable webSchemes = (Iterable) me2.z0(new String[]{"http", "https"});
+        Iterable webSchemes = (Iterable) SetsKt.setOf(new String[]{"http", "https"});
         String scheme = parse.getScheme();
         // Locale.ROOT keeps the lowercasing independent of the device language, so "HTTPS" matches
         // too.

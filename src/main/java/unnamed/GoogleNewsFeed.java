@@ -15,11 +15,13 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 import org.xmlpull.v1.XmlPullParser;
 
 public final class GoogleNewsFeed {
     public static final HashMap<String, CacheEntry> cache = new HashMap<>();
-    public static final Set supportedCountries = me2.z0(new String[]{"US", "GB", "IN", "CA", "AU", "DE", "FR", "JP", "BR", "SG", "AE", "NG", "ZA", "PK", "ID", "MX", "IT", "ES", "NL", "IE"});
+    public static final Set supportedCountries = SetsKt.setOf(new String[]{"US", "GB", "IN", "CA", "AU", "DE", "FR", "JP", "BR", "SG", "AE", "NG", "ZA", "PK", "ID", "MX", "IT", "ES", "NL", "IE"});
 
     public static String supportedCountry() {
         String country = Locale.getDefault().getCountry();

@@ -17,6 +17,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 import kotlin.Pair;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -249,11 +252,11 @@ public final class GutenbergLoader extends fm2 implements or0 {
                     // caller.
                     JSONArray results = new JSONObject(body).getJSONArray("results");
                     // Math.min caps the entries at 25 and keeps the bound within a shorter page.
-                    e21 range = mm0.g0(0, Math.min(25, results.length()));
+                    IntRange range = RangesKt.until(0, Math.min(25, results.length()));
                     ArrayList books = new ArrayList();
                     Iterator iterator = range.iterator();
-                    while (((f21) iterator).i) {
-                        JSONObject book = results.getJSONObject(((f21) iterator).nextInt());
+                    while (iterator.hasNext()) {
+                        JSONObject book = results.getJSONObject(((IntIterator) iterator).nextInt());
                         JSONObject formats = book.optJSONObject("formats");
                         BookSummary bookSummary = null;
                         if (formats != null) {

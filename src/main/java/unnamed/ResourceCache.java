@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.util.LruCache;
 
 import java.util.HashMap;
+
 import kotlin.Pair;
 
 /** Loaded images by URL, and book results by query with the time they were stored. */

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
+
 import kotlin.jvm.internal.Ref;
 
 /** The screen-lock check's result: unregisters its one-shot launcher and confirms the approval on RESULT_OK. */
