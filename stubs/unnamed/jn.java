@@ -1,8 +1,7 @@
-// Stand-in for OkHttp's Request.Builder under its short name; hands on to the real builder.
+// Stand-in for a merged class on OkHttp's Request.Builder under its short name; a holds the value a collector tracks.
 package unnamed;
 
 import okhttp3.Request;
-import okhttp3.RequestBody;
 
 public final class jn extends Request.Builder {
     public final int kind;
@@ -11,24 +10,5 @@ public final class jn extends Request.Builder {
 
     public jn(int kind) {
         this.kind = kind;
-    }
-
-    public jn t(String url) {
-        url(url);
-        return this;
-    }
-
-    public jn m(String name, String value) {
-        header(name, value);
-        return this;
-    }
-
-    public jn p(String method, RequestBody body) {
-        method(method, body);
-        return this;
-    }
-
-    public gh g() {
-        return new gh(build());
     }
 }

@@ -181,7 +181,7 @@ class AuthClient(context: Context) {
 
     companion object {
         @JvmStatic
-        fun newRequest(path: String): jn = jn(0).t(HostSettings.resolve("https://project.example$path"))
+        fun newRequest(path: String): Request.Builder = Request.Builder().url(HostSettings.resolve("https://project.example$path"))
 
         /** The backend's own message when it sends one, else one for the status. */
         @JvmStatic

@@ -6,6 +6,10 @@ import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.Base64;
 
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import org.json.JSONObject;
 
 /**
@@ -83,23 +87,23 @@ public final class AuthRequestContinuation extends fm2 implements or0 {
                     AuthClient authClient = this.$url;
                     String str = this.$email;
                     authClient.getClass();
-                    jn request = AuthClient.newRequest("/functions/v1/delete-account");
-                    request.m("Authorization", "Bearer ".concat(str));
-                    request.p("POST", xm0.l("{}", authClient.jsonMediaType));
-                    gh requestBody = request.g();
+                    Request.Builder request = AuthClient.newRequest("/functions/v1/delete-account");
+                    request.header("Authorization", "Bearer ".concat(str));
+                    request.method("POST", RequestBody.create("{}", authClient.jsonMediaType));
+                    Request requestBody = request.build();
                     Object outcome = UpdateFailure.INSTANCE;
                     try {
-                        y52 response = new k22(authClient.httpClient, requestBody, false).d();
+                        Response response = authClient.httpClient.newCall(requestBody).execute();
                         try {
-                            w22 responseBody = response.m;
-                            String bodyText = responseBody != null ? responseBody.j() : null;
+                            ResponseBody responseBody = response.body();
+                            String bodyText = responseBody != null ? responseBody.string() : null;
                             // A missing body becomes "", so errorMessage always gets non-null
                             // text.
                             if (bodyText == null) {
                                 bodyText = "";
                             }
-                            if (!response.h()) {
-                                outcome = new AuthError(AuthClient.errorMessage(response.j, bodyText));
+                            if (!response.isSuccessful()) {
+                                outcome = new AuthError(AuthClient.errorMessage(response.code(), bodyText));
                             }
                         } catch (Throwable th) {
                             // On this path close below is skipped. The response goes to cr.i with
@@ -141,22 +145,22 @@ public final class AuthRequestContinuation extends fm2 implements or0 {
                     // redirect_to query parameter.
                     String encoded = URLEncoder.encode("telmeza://auth-callback", "UTF-8");
                     encoded.getClass();
-                    jn request = AuthClient.newRequest("/auth/v1/otp?redirect_to=".concat(encoded));
+                    Request.Builder request = AuthClient.newRequest("/auth/v1/otp?redirect_to=".concat(encoded));
                     String string = jSONObjectPut.toString();
                     string.getClass();
-                    request.p("POST", xm0.l(string, authClient.jsonMediaType));
-                    gh requestBody = request.g();
+                    request.method("POST", RequestBody.create(string, authClient.jsonMediaType));
+                    Request requestBody = request.build();
                     Object outcome = UpdateFailure.INSTANCE;
                     try {
-                        y52 response = new k22(authClient.httpClient, requestBody, false).d();
+                        Response response = authClient.httpClient.newCall(requestBody).execute();
                         try {
-                            w22 responseBody = response.m;
-                            String bodyText = responseBody != null ? responseBody.j() : null;
+                            ResponseBody responseBody = response.body();
+                            String bodyText = responseBody != null ? responseBody.string() : null;
                             if (bodyText == null) {
                                 bodyText = "";
                             }
-                            if (!response.h()) {
-                                outcome = new AuthError(AuthClient.errorMessage(response.j, bodyText));
+                            if (!response.isSuccessful()) {
+                                outcome = new AuthError(AuthClient.errorMessage(response.code(), bodyText));
                             }
                         } catch (Throwable th) {
                             cr.i(response, th);
@@ -176,24 +180,24 @@ public final class AuthRequestContinuation extends fm2 implements or0 {
                     JSONObject putOpt = new JSONObject().put("provider", "google").put("id_token", this.$email);
                     AuthClient authClient = this.$url;
                     authClient.getClass();
-                    jn request = AuthClient.newRequest("/auth/v1/token?grant_type=id_token");
+                    Request.Builder request = AuthClient.newRequest("/auth/v1/token?grant_type=id_token");
                     String string = putOpt.toString();
                     string.getClass();
-                    request.p("POST", xm0.l(string, authClient.jsonMediaType));
-                    gh requestBody = request.g();
+                    request.method("POST", RequestBody.create(string, authClient.jsonMediaType));
+                    Request requestBody = request.build();
                     Object outcome = UpdateFailure.INSTANCE;
                     try {
-                        y52 response = new k22(authClient.httpClient, requestBody, false).d();
+                        Response response = authClient.httpClient.newCall(requestBody).execute();
                         try {
-                            w22 responseBody = response.m;
-                            String bodyText = responseBody != null ? responseBody.j() : null;
+                            ResponseBody responseBody = response.body();
+                            String bodyText = responseBody != null ? responseBody.string() : null;
                             if (bodyText == null) {
                                 bodyText = "";
                             }
                             // A success status whose body yields no session still returns an
                             // AuthError. A body that is not JSON makes JSONObject throw, which
                             // surfaces as the generic error message.
-                            if (response.h()) {
+                            if (response.isSuccessful()) {
                                 Session session = AuthClient.parseSession(new JSONObject(bodyText));
                                 if (session == null) {
                                     outcome = new AuthError("Sign-in failed. Please try again.");
@@ -203,7 +207,7 @@ public final class AuthRequestContinuation extends fm2 implements or0 {
                                     authClient.saveSession(session);
                                 }
                             } else {
-                                outcome = new AuthError(AuthClient.errorMessage(response.j, bodyText));
+                                outcome = new AuthError(AuthClient.errorMessage(response.code(), bodyText));
                             }
                         } catch (Throwable th) {
                             cr.i(response, th);

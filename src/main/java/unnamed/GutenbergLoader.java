@@ -20,6 +20,12 @@ import kotlin.Pair;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.Buffer;
+import okio.BufferedSource;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -73,14 +79,14 @@ public final class GutenbergLoader extends fm2 implements or0 {
                 case 0: {
                     String url = this.input;
                     dn0.B(result);
-                    y52 response;
+                    Response response;
                     try {
-                        mp1 client = (mp1) HttpClientHolder.lazyClient.getValue();
-                        jn requestBuilder = new jn(6);
-                        requestBuilder.t(url);
-                        gh request = requestBuilder.g();
+                        OkHttpClient client = HttpClientHolder.lazyClient.getValue();
+                        Request.Builder requestBuilder = new Request.Builder();
+                        requestBuilder.url(url);
+                        Request request = requestBuilder.build();
                         client.getClass();
-                        response = new k22(client, request, false).d();
+                        response = client.newCall(request).execute();
                     } catch (Exception e) {
                         // Any failure while building or running the request yields null instead of
                         // an exception.
@@ -88,17 +94,17 @@ public final class GutenbergLoader extends fm2 implements or0 {
                     }
                     ib image = null;
                     try {
-                        w22 responseBody = response.m;
+                        ResponseBody responseBody = response.body();
                         if (responseBody != null) {
-                            ys source = responseBody.i();
-                            if (source != null && response.h()) {
+                            BufferedSource source = responseBody.source();
+                            if (source != null && response.isSuccessful()) {
                                 // Images above 2 MiB are skipped.
-                                source.u(2097153L);
+                                source.request(2097153L);
                                 // 2097152 is 2 × 1024 × 1024, one less than the count passed
                                 // above.
-                                if (source.f().h <= 2097152L) {
-                                    os buffer = source.f();
-                                    byte[] bytes = buffer.D(buffer.h);
+                                if (source.getBuffer().size() <= 2097152L) {
+                                    Buffer buffer = source.getBuffer();
+                                    byte[] bytes = buffer.readByteArray(buffer.size());
                                     BitmapFactory.Options options = new BitmapFactory.Options();
                                     // The first decode only fills in the dimensions. If they
                                     // cannot be read, outWidth stays below 512 and sampleSize

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import okhttp3.OkHttpClient;
 
 /** The app's shared HTTP client, made on first use. */
 public final class HttpClientHolder {
-    public static final Lazy<mp1> lazyClient = LazyKt.lazy(mp1::new);
+    public static final Lazy<OkHttpClient> lazyClient = LazyKt.lazy(OkHttpClient::new);
 }
