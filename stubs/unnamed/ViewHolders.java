@@ -4,6 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.FrameLayout;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.lifecycle.LifecycleOwner;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -24,7 +25,7 @@ public final class ViewHolders {
         public UpdateBlock releaseBlock;
         public oi1 modifier;
         public db0 density;
-        public sa1 lifecycleOwner;
+        public LifecycleOwner lifecycleOwner;
         public k92 savedStateRegistryOwner;
 
         public Holder(Context context) {
@@ -48,7 +49,7 @@ public final class ViewHolders {
             density = value;
         }
 
-        public void setLifecycleOwner(sa1 value) {
+        public void setLifecycleOwner(LifecycleOwner value) {
             lifecycleOwner = value;
         }
 

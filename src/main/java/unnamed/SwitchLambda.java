@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One two-argument callback whose branch is fixed by variant. Variants 0 to 3 read a value off an
@@ -76,7 +77,7 @@ public final class SwitchLambda implements Function2Lambda {
                 return unit;
             case 8:
                 LayoutNode layoutNode5 = (LayoutNode) p1;
-                sa1 lifecycleOwner = (sa1) p2;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) p2;
                 ViewHolders.holderFor(layoutNode5).setLifecycleOwner(lifecycleOwner);
                 return unit;
             case 9:

@@ -1,14 +1,17 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.telmeza.mobile.R;
 
-public final class WrappedComposition implements n20, pa1 {
+public final class WrappedComposition implements n20, LifecycleEventObserver {
     public final AndroidComposeView g;
     public final t20 h;
     public boolean i;
-    public ha1 j;
+    public Lifecycle j;
     public e10 k;
 
     public WrappedComposition(AndroidComposeView view, t20 composition) {
@@ -26,9 +29,9 @@ public final class WrappedComposition implements n20, pa1 {
             this.i = true;
             AndroidComposeView view = this.g;
             view.getView().setTag(R.id.wrapped_composition_tag, null);
-            ha1 lifecycle = this.j;
+            Lifecycle lifecycle = this.j;
             if (lifecycle != null) {
-                lifecycle.b(this);
+                lifecycle.removeObserver(this);
             }
             this.j = null;
             vc0 vc0Value = view.m;
@@ -45,10 +48,10 @@ public final class WrappedComposition implements n20, pa1 {
     }
 
     @Override
-    public final void e(sa1 owner, fa1 event) {
-        if (event == fa1.ON_DESTROY) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             a();
-        } else if (event == fa1.ON_CREATE && !this.i) {
+        } else if (event == Lifecycle.Event.ON_CREATE && !this.i) {
             // After disposal, ON_CREATE no longer sets the content again.
             b(this.k);
         }
