@@ -3,7 +3,9 @@ package unnamed
 import android.view.ViewGroup
 import com.telmeza.mobile.MainActivity
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -52,6 +54,8 @@ class HomeTest {
     private fun pair() {
         val container = AppContainer.Companion.forApplication(app)
         container.pcSelector.remember(runBlocking {
+            // The container restores the saved session off the main thread; pairing needs it.
+            withTimeout(10_000) { container.auth.state.first { it is SignedIn } }
             PairingCrypto.pairWithPc(PairingCrypto.parsePairingPayload(pc.payload), "token-1", container.device, container,
                 container.gateway.coroutineScope) {}
         })

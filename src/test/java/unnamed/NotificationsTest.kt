@@ -5,7 +5,9 @@ import android.app.NotificationManager
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -61,6 +63,8 @@ class NotificationsTest {
     @Test
     fun newRequestsPostGoneOnesCancelFinishedRunsPostNoneWhileOff() {
         val info = runBlocking {
+            // The container restores the saved session off the main thread; pairing needs it.
+            withTimeout(10_000) { container.auth.state.first { it is SignedIn } }
             PairingCrypto.pairWithPc(PairingCrypto.parsePairingPayload(pc.payload), "token-1", container.device, container, container.gateway.coroutineScope) {}
         }
         container.pcSelector.remember(info)
