@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import java.util.UUID;
@@ -25,11 +26,11 @@ public final class AppContainer implements AuthHolder {
 
     public AppContainer(Application application) {
         this.application = application;
-        this.pcSelector = new PcHosts(application.getSharedPreferences("paired_pcs", 0));
+        this.pcSelector = new PcHosts(application.getSharedPreferences("paired_pcs", Context.MODE_PRIVATE));
         this.updateChecker = new UpdateChecker(application);
         this.auth = new AuthClient(application);
         auth.restore();
-        SharedPreferences prefs = application.getSharedPreferences("telmeza_app", 0);
+        SharedPreferences prefs = application.getSharedPreferences("telmeza_app", Context.MODE_PRIVATE);
         String deviceId = prefs.getString("device_id", null);
         if (deviceId == null) {
             deviceId = UUID.randomUUID().toString();

@@ -23,7 +23,7 @@ import org.json.JSONObject
  * The backend is the host the app names, unless the host settings (HostSettings) point it elsewhere.
  */
 class AuthClient(context: Context) {
-    @JvmField val store = SessionStore(context.applicationContext.getSharedPreferences("telmeza_auth", 0))
+    @JvmField val store = SessionStore(context.applicationContext.getSharedPreferences("telmeza_auth", Context.MODE_PRIVATE))
     @JvmField val httpClient: OkHttpClient = HttpClientHolder.lazyClient.value
     @JvmField val jsonMediaType: MediaType = "application/json; charset=utf-8".toMediaType()
 

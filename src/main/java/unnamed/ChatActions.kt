@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import android.content.Context
 
 /**
  * The screen host's view model: the chat MainActivity's "open" extra asks for (pendingOpen), the
@@ -10,7 +11,7 @@ class ChatActions(application: Application) {
     private val container = AppContainer.Companion.forApplication(application)
     @JvmField val authClient: AuthClient = container.auth
     @JvmField val pendingOpen: ValueFlow = ContextUtils.stateFlowOf(null)
-    @JvmField val history = PromptHistory(application.getSharedPreferences("telmeza_app", 0))
+    @JvmField val history = PromptHistory(application.getSharedPreferences("telmeza_app", Context.MODE_PRIVATE))
 
     /** Makes the PC with this id the active one. */
     fun selectPc(id: String?) = container.pcSelector.select(id)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.KeyguardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -111,10 +112,10 @@ public final class ComposableBlock implements pr0 {
                                     }
                                 }
                             } else {
-                                SharedPreferences prefs = activity.getSharedPreferences("telmeza_app", 0);
+                                SharedPreferences prefs = activity.getSharedPreferences("telmeza_app", Context.MODE_PRIVATE);
                                 if (!prefs.getBoolean("no_screen_lock_told", false)) {
                                     prefs.edit().putBoolean("no_screen_lock_told", true).apply();
-                                    Toast.makeText(activity, "Set a screen lock so I can check it's you before risky steps", 1).show();
+                                    Toast.makeText(activity, "Set a screen lock so I can check it's you before risky steps", Toast.LENGTH_LONG).show();
                                 }
                                 confirmation.g(Boolean.TRUE);
                             }

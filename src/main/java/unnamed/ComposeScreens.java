@@ -159,9 +159,8 @@ public abstract class ComposeScreens {
                 context.startActivity(intent, (Bundle) build.i);
             } catch (Exception unused) {
                 try {
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed because the context used
-                    // below may not be an Activity.
-                    Intent addFlags = new Intent("android.intent.action.VIEW", parse).addFlags(268435456);
+                    // A new task, because the context used below may not be an Activity.
+                    Intent addFlags = new Intent(Intent.ACTION_VIEW, parse).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     addFlags.getClass();
                     // Unwrap to the innermost non-activity base context
                     while (context instanceof ContextWrapper && !(context instanceof Activity)) {

@@ -16,7 +16,7 @@ public final class ContextScreenCallback implements zq0 {
 
     /** MainActivity shows Welcome while "welcome_seen" is false. */
     static void markWelcomeSeen(Context context) {
-        context.getSharedPreferences("telmeza_app", 0).edit().putBoolean("welcome_seen", true).apply();
+        context.getSharedPreferences("telmeza_app", Context.MODE_PRIVATE).edit().putBoolean("welcome_seen", true).apply();
     }
 
     @Override

@@ -13,7 +13,7 @@ class JoinState(context: Context) : ChatApi {
     @JvmField
     @Volatile
     var authClient: AuthClient? = null
-    private val prefs = context.getSharedPreferences("builders_chat", 0)
+    private val prefs = context.getSharedPreferences("builders_chat", Context.MODE_PRIVATE)
     val notifier = ChatNotifier(prefs)
     private val baseUrl = HostSettings.resolve("https://builders.project.example")
     private val http = ChatHttpClient(baseUrl, blocked = notifier::blocked)

@@ -132,7 +132,7 @@ public final class NotificationSyncOperator implements SuspendHandler {
                 for (String id : (Set<String>) removedIds) {
                     id.getClass();
                     // "notification" is the NOTIFICATION_SERVICE name
-                    Object systemService = context.getSystemService("notification");
+                    Object systemService = context.getSystemService(Context.NOTIFICATION_SERVICE);
                     systemService.getClass();
                     ((NotificationManager) systemService).cancel(id.hashCode());
                 }

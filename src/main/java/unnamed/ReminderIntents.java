@@ -10,7 +10,6 @@ import com.telmeza.mobile.reminders.ReminderReceiver;
 public final class ReminderIntents {
     public static PendingIntent forAction(Context context, TimerEntry entry, String action, int requestCode) {
         Intent intent = new Intent(context, ReminderReceiver.class).setAction(action).putExtra("reminder_id", entry.id);
-        // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE, as for the alarms.
-        return PendingIntent.getBroadcast(context, entry.id.hashCode() * 2 + requestCode, intent, 201326592);
+        return PendingIntent.getBroadcast(context, entry.id.hashCode() * 2 + requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 }

@@ -114,7 +114,7 @@ public final class ReminderStore {
         setDue(arrayList);
         Context context = appContext;
         if (context != null) {
-            NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
+            NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             notificationManager.cancel(id.hashCode());
         }
     }
@@ -125,8 +125,7 @@ public final class ReminderStore {
      */
     public static PendingIntent pendingIntent(Context context, String id, boolean fromSnooze) {
         // Two request codes per reminder: the daily alarm and the snoozed one.
-        // 201326592 = FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, id.hashCode() * 2 + (fromSnooze ? 1 : 0), new Intent(context, (Class<?>) ReminderReceiver.class).setAction("com.telmeza.mobile.reminders.FIRE").putExtra("reminder_id", id).putExtra("from_snooze", fromSnooze), 201326592);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, id.hashCode() * 2 + (fromSnooze ? 1 : 0), new Intent(context, (Class<?>) ReminderReceiver.class).setAction("com.telmeza.mobile.reminders.FIRE").putExtra("reminder_id", id).putExtra("from_snooze", fromSnooze), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         return broadcast;
     }
 
@@ -216,7 +215,7 @@ public final class ReminderStore {
         if (context == null) {
             return;
         }
-        AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         PendingIntent intent = pendingIntent(context, id, fromSnooze);
         if (Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms()) {
             try {
@@ -255,15 +254,14 @@ public final class ReminderStore {
             return;
         }
         String str = entry.text;
-        NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
+        NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (!notificationManager.areNotificationsEnabled()) {
             return;
         }
-        // 872415232 = FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-        Intent intentAddFlags = new Intent().setClassName(context, "com.telmeza.mobile.MainActivity").addFlags(872415232);
+        Intent intentAddFlags = new Intent().setClassName(context, "com.telmeza.mobile.MainActivity").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // Every reminder shares request code 0 for the content intent. All of them open the same
         // activity.
-        PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intentAddFlags, 201326592);
+        PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intentAddFlags, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Notification notificationBuild = new Notification.Builder(context, "reminders").setSmallIcon(R.drawable.ic_stat_noma).setContentTitle("Task").setContentText(str).setStyle(new Notification.BigTextStyle().bigText(str)).setContentIntent(contentIntent).setAutoCancel(true).setOnlyAlertOnce(true).addAction(new Notification.Action.Builder(null, "Done", ReminderIntents.forAction(context, entry, "com.telmeza.mobile.reminders.DONE", 1)).build()).addAction(new Notification.Action.Builder(null, "Snooze 5 min", ReminderIntents.forAction(context, entry, "com.telmeza.mobile.reminders.SNOOZE", 2)).build()).build();
         // The notification id is id.hashCode(), so firing again replaces this reminder's own
         // notification.
@@ -280,7 +278,7 @@ public final class ReminderStore {
         }
         Context applicationContext = context.getApplicationContext();
         appContext = applicationContext;
-        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("telmeza_reminders", 0);
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("telmeza_reminders", Context.MODE_PRIVATE);
         prefs = sharedPreferences;
         MutableStateFlow reminderFlow = reminders;
         List sortedReminders = CollectionsKt.sortedWith(parseReminders(sharedPreferences.getString("reminders", null)), new TimeComparator(12));
@@ -301,10 +299,10 @@ public final class ReminderStore {
         }
         snoozedUntil = new LinkedHashMap(snoozedMap);
         initialized = true;
-        NotificationManager notificationManager = (NotificationManager) applicationContext.getSystemService("notification");
+        NotificationManager notificationManager = (NotificationManager) applicationContext.getSystemService(Context.NOTIFICATION_SERVICE);
         // Importance 4 is IMPORTANCE_HIGH. The channel id must match the one used in
         // showNotification.
-        notificationManager.createNotificationChannel(new NotificationChannel("reminders", "Tasks", 4));
+        notificationManager.createNotificationChannel(new NotificationChannel("reminders", "Tasks", NotificationManager.IMPORTANCE_HIGH));
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
@@ -12,7 +13,7 @@ final class SettingsScreen {
     }
 
     static void Content(DestinationContent host, qs0 composer) {
-        SharedPreferences prefs = host.activity.getSharedPreferences("telmeza_app", 0);
+        SharedPreferences prefs = host.activity.getSharedPreferences("telmeza_app", Context.MODE_PRIVATE);
         AuthScreensKt.AccountSection(host.actions.authClient, host.currentScreen, composer);
         PairedPcsPanel.Content(host.app, composer);
         PlainUi.text(composer, "Appearance");

@@ -71,7 +71,7 @@ public final class MainActivity extends ComposeActivity {
                     // Clearing the data first makes any later call with this same intent stop at
                     // the null check above.
                     intent.setData(null);
-                    SharedPreferences sharedPreferences = getSharedPreferences("telmeza_app", 0);
+                    SharedPreferences sharedPreferences = getSharedPreferences("telmeza_app", Context.MODE_PRIVATE);
                     // The link's hash marks it as handled so the same link is not processed twice
                     String valueOf = String.valueOf(dataString.hashCode());
                     if (!EqualityChecks.areEqual(sharedPreferences.getString("auth_link_done", null), valueOf)) {
@@ -225,12 +225,12 @@ public final class MainActivity extends ComposeActivity {
             } else {
                 screen = null;
             }
-            boolean showWelcome = !getSharedPreferences("telmeza_app", 0).getBoolean("welcome_seen", false);
+            boolean showWelcome = !getSharedPreferences("telmeza_app", Context.MODE_PRIVATE).getBoolean("welcome_seen", false);
             SharedPreferences previousPrefs = AppearanceStore.prefs;
             Context appContext = getApplicationContext();
             // The store is pointed at the app's preferences before the lookup below reads
             // "appearance" from them.
-            AppearanceStore.prefs = appContext.getSharedPreferences("telmeza_app", 0);
+            AppearanceStore.prefs = appContext.getSharedPreferences("telmeza_app", Context.MODE_PRIVATE);
             Iterator iterator = Appearance.entries.iterator();
             Object found;
             String appearanceName;

@@ -29,13 +29,12 @@ public final class KeepAliveService extends Service {
         NotificationManager notificationManager = getSystemService(NotificationManager.class);
         // Importance 2 is IMPORTANCE_LOW. Creating an existing channel again on each start does
         // not reset settings the user changed.
-        NotificationChannel notificationChannel = new NotificationChannel("keepalive", "Staying connected", 2);
+        NotificationChannel notificationChannel = new NotificationChannel("keepalive", "Staying connected", NotificationManager.IMPORTANCE_LOW);
         notificationChannel.setDescription("A small notification while Noma stays connected to your PC in the background.");
         notificationChannel.setShowBadge(false);
         notificationManager.createNotificationChannel(notificationChannel);
-        // 603979776 is FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP, so a running
-        // MainActivity gets onNewIntent. 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
-        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, (Class<?>) MainActivity.class).addFlags(603979776), 201326592);
+        // A running MainActivity gets onNewIntent.
+        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, (Class<?>) MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationBuilder notificationBuilder = new NotificationBuilder(this, "keepalive");
         notificationBuilder.notification.icon = R.drawable.ic_stat_noma;
         notificationBuilder.contentTitle = NotificationBuilder.styledText("Noma is connected");
