@@ -80,7 +80,12 @@ internal class PcBridge(
             }
         }
         loopScope.launch {
-            combine(channel.connectionState, pcOnline) { state, online -> Pair(state, online && state == ConnectionState.Connected) }
+            // The socket's state is read as the pair is made: the pcOnline = false that Idle sets can
+            // reach combine before Idle does, and a stale Connected beside it would read "PC offline".
+            combine(channel.connectionState, pcOnline) { _, online ->
+                val state = channel.connectionState.value
+                Pair(state, online && state == ConnectionState.Connected)
+            }
                 .filter { it.first != ConnectionState.Idle }
                 .collect(ScopedStateCollector(5, this@PcBridge, Ref.BooleanRef()))
         }

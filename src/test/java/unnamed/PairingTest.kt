@@ -177,6 +177,20 @@ class PairingTest {
     }
 
     @Test
+    fun signingOutWhileConnectedReadsNotSignedInAndKeepsIt() {
+        PcStandIn(relay.baseUrl, "pc-1", "Desk").use { pc ->
+            keep(pc)
+            val screen = start().settings()
+            screen.await("Connected")
+            AppContainer.Companion.forApplication(app).auth.signOut()
+            screen.await("Not signed in")
+            Thread.sleep(500)
+            ShadowLooper.idleMainLooper()
+            assertTrue(screen.screen(), "Not signed in" in screen.screen() && "PC offline" !in screen.screen())
+        }
+    }
+
+    @Test
     fun pairsWithThePcOverTheRelay() {
         PcStandIn(relay.baseUrl, "pc-1", "Desk").use { pc ->
             val controller = PairingController(holder)
